@@ -1,0 +1,65 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Constant string data with no behavior of its own.
+ */
+internal object FillerStub161_JKj902 {
+    /**
+     * Each value is private, so only code inside this object can read it, and all of them are set
+     * together the first time the object is used. No value refers to another, so their order
+     * carries no meaning and lines can be moved freely.
+     */
+    private val chunk0: String = "0Y7i8kDSyZ3QhGaaNUldHj0vgXNxSEY4k1QOu0pFf0YGK7Ye8WpBvYCM2QJTuaPCz1VrE89WAKSOlhMxvvKJURSV7Ob4Xws83ulKCLqXu5OnEzPXu5rGq5hS7SVKxBm2CggocTyMQJXsRdfLysY1YM6TGkkO4s6k5rZZLGol4bP8eiFFcNKhMnc2pmKlG5FzhouYmZW"
+    /**
+     * The names run in text order rather than number order, so chunk1 is followed by chunk10
+     * through chunk19 before chunk2. Keep to that scheme when adding a value, or the sequence
+     * becomes hard to scan.
+     */
+    private val chunk1: String = "ABpGcRxpKG1tJHAF5wA863qt0yCspn3cxnD20XqV0NlrGqZ9caxc7Roc6mXjRRJQNiclbuSHEA80xj8ySFBmKQazymbh50eZucAMmck39gOx4TzE3zHztYJZm0eN3axHjD6ihBJrJ8d1wWsF8HghidbKwG2pd65EnyIUVIUII9xd21oC4b2JQDJJZQJQSinYGxyXsT2oSPo9QtfnnbJY4lHayVLf3Nk02I2rhCqRdeA4hTF40ILgfRyFHmtwWq5gJ48RR6HNTmTnsrUpfgWOzx0AsP9CRdRCQTUIa2i4kWGjXm7s6r8WWogqdaaZ"
+    private val chunk10: String = "GdfZxV3jPAIp6zJYAECX56plcqOgxt6MivPzyinnxJOYzNQxtj5YPWPkzSka8VXG5fspuHmeJD6SyAeiX9wA4uOGNOI4uRmqa4gyCkOt2Ce1tsikOE4nHSR0gjogwfLyPDwG"
+    private val chunk11: String = "PO1NZgqir2b4viV7kqxt6fyf1rAXZbFexP0i1hCoW7ieNGmUH5LfJ7XkXnayi2wHepbaJa5itK2devgqJX7kpBD0K9XSmchQu7VjzigmGRmIb16X5oBW59y3xPntA9fJ7f5avsvC7m73zy0wNV4MfCc6Bn5Ez1Vke04o0Ior8vsIr5w0JxgJTUl9gtgmmBGyo8C1Imi9"
+    private val chunk12: String = "qtgLKsn7Od960SecxRg2oNnCQA1R39GKNNPrRiRr1P98vjpNloXhHiGqIB35NudkC3gNDFpeNv2ZcCR61IL0qo7mGM6xdEPu5MGmHBbbq9Q1eTlS3rraWroUM6U6LiSCERt0cAVkkcjCc0LAhpDFZB4T65oH4dGK8IcjHKVpJRw47j2sBJ8Ym0weG448e50v8GvmIrzkDviB7d4WMENADMmYstbGi1yamg7SMhhP7idp"
+    private val chunk13: String = "U74KqADFe2LbeSsJDeI9NSADppfA16M3YgFmESori51bNdoa1RZdEG8wdokSXFEEV5dsJ1kcMnQrohPOxkHu6LXOtNzM1a3FVDC3Ypzla26xOSce0byVvyUGAJ2F4jlZhGpBoy8p4ninDsWb6GvIq7V0DZ7Lrjue9WkIECEJ5v7mWGtsZqTqK67BcCIZt1sTTQZ6odHsNaf4adzGdmvb45hqeu5RsAiJXdQhHmCZCGQsNYSkOhXpNPwaBQtPBzoR3BAZ2Wc4YGWB8NzTCQNaDxuPB8hLd0yzZ6A0wcvMB"
+    private val chunk14: String = "NHEGkKVWJYXcJLpMLF0Y13YnH2eKGJL662O0pwkL3B8Skz55FLJRIWqYrh4Kc2T9ZY9MXhH3I7bldCStfHPkYB1umnRmB7ZweN0xJIy2PPbeudXf73fMNhEJsoGxQFlzWLqxuMCOMJ0G5xvhydENo9y1kEE2uuyev2HqlMxbJELIVa5PzhzOsZZNbyIMWb3W9GidEcYHYQIYnqjsErJRFNAAm48sZSuRDz2Wt0ONbBR2Wsib2rQICmL0Vp"
+    /**
+     * The lengths vary widely, from a few characters to several hundred. Nothing here checks a
+     * length or the characters used, so any literal fits.
+     */
+    private val chunk15: String = "w9QEyBsYc5xHNZYMjmFQkQr7Pw9iVM5U8e2PY5OnIVXHDezAq0gv1tXvK0PAaHBG25L9KCZz"
+    private val chunk16: String = "kcr6wLD1BbNh3kvxyI77a3eRbU5Ty0JT1L5rGzzyl1LEgYEnkDWGOBHCxwXOXMuhcx3u63oSjfTrYCQnDnQyE7vAw6"
+    private val chunk17: String = "GITzRoSplqLq68oCIqWevo9XspWJjSURabGnQbz5iX1oue0JrYbDBOtXS1FGjD2av8jsWaUPwbPCdU0NTMv0PCjtUAt3fwTNPcGR7k4IYqvherUb7NYcNAGrfqF7wNTz5xntwnWKWhvyjUN9dByvrLtnzqXoTYUa17Yj4lTN2kJYUHMO7SrawYvHUXvpANXwFcHyjCJDvHlOi7oIajz4J"
+    private val chunk18: String = "55uu51H1ofapEMCMtkgLoqkFqJ6AKAwpMDL1URDDsnTQN"
+    private val chunk19: String = "X1yRfGPNOdMdAtgzvFrmouradSu0072n7BBWc8yXrSxzE1JHMnEcKraNBAf9dh5yVqW576CwW0fti8iTnIvrAd0E184I3wKQv2tUPmpwhwBP7QKF6DzVL4Lumj4DmYKymH7FBsaJSPMHhlr7iwgerMBIhj2Ob4Rciz36xkBCQEvd3uQLTwDXiyXSrDNHagYjxqao13v3eyac6ZWDCeaU5WVbgkMxLgbQedrvgJw4kHQCoqjwcFihksUnI4"
+    private val chunk2: String = "m4Z0jaU1bgdv9fr0ta2Ud9MnNbPzDaXnfyELSIuw0eCLUlRIYPGtqfjuRChVOtjz2c5IFti9ZZzphsqWUdukP0UYz0Iv6AKErln3T3e8w5yQkDtYjh3BtZ9GnqGGxFwRY2KSpvhXQXpJPQJXIQG0oydYQtg8"
+    private val chunk20: String = "WFfJIs2IxCeiL9EY5vE2A11RMhWEUsCWqA96WKbTG11dfB7N3z1jIKEaX7DNBpXZljAbcAD10k43w8jmQ75SF3w8eogDfrUsBoQhN2tFMAFSzYliQ6dXJHg22CyoUqDnCBO2WXHYStjUpJhh9Ozu7Bwb33TK6AaRxyuQKi6owrCDbZ6fkbVn9cSkfZpRJV56iNSBcqzCcZi9iIv21VSePT321EUEWttz12bZ91jAIY6pKSBaoXahACUGmfTzs1yIs3DqZhxGPCCBkhiOmM5oXBspMc"
+    private val chunk21: String = "LdYMWnwpkFL9vHVw0WSxXMe0DQsOMwtJujO"
+    private val chunk22: String = "utB3047PBRyrwURDIsN3Qw84wExXZ3jd7SIzXS4aak9TGy1S03EaBcdax0WbGFJEKcvhRYN9LVgAwzPH2RkQlroLodI5WYwbetjTHYGBv0wbPv3ZulLrQ2UWdXyFWz2PWfaaOzMhH6wAeoDOvFftNOv2pJBq4a0n7JCBcPZB8941NsEj04AWSJ5ckSV9PsCpyrAYqwI8VKQ4iD7jaRl0Me5eRNQTKSzgQ9UWUfELVICR5mYSfQfKNCeVlJZa1dWtOVIkUshGMRXjKl8bhRsVqIuY3MTmsUzFRrKdM"
+    private val chunk23: String = "zWf6ibXxkffTaXmv67MPAzGkviY2Gp0XbFAyFfAJmfovgkBqzXBGAAGDbFfmMcsw4g2fCNPI5Tzv1C19t7vHScaydOzFYwoWuYbFYru9vnZcT90bqTF0wMy0bI9Fr"
+    private val chunk24: String = "IXotyZCRsEYrZNumw9liwb02ascm4WeE6qgLnYiA0Sre4kuQ5HDJTpfg53S4AesU6ulq4KmIWDzAcMOTx5W"
+    private val chunk25: String = "D2iuTBSKOVGBmsgE4cgZNX5P7PTNxsxcmO5nrpboyAVHMRbVNezchCVMYyRUGMmYItoVrMfs5Nz6A75RjFgB36T0f40UCyUuKHTKKl1A2GbPIDSLrLD9ZaC"
+    private val chunk26: String = "tUhjGZk3Q3NxMnncE83eH7qcIXK0w6jdGcYcs3QcNDjEJF0aMDHP7vwYwuU04hUjH1dGT94taZDhxjdI6ycjzjJUbUpUvuQOChT3voRF51XCWiskSaie2l6qe3T25BifyADHVBMntzMoiTDD3qkGSMTDHUTC27QYO4Dmz3jj6krCbNjKRZl0eOcwuneqKP6"
+    private val chunk27: String = "HVLhJPRKzCWL79DZ09v23Im8Gjy4BsdI4SS0JGYzdcNX0jRxXoOCp9spdWxNttCASD0BB2PNrNkNko0q0hmOE5zJeeuOOPBsGQGNJ8TDq60WFF1dylO0CdV6RZx3nN8TJnxyVdqDXmewpLYfZfc0NjehPw"
+    private val chunk28: String = "wyTE9U4NoF7BTT94lbHBfXJ2SKMzageBboUCfgG4lFXw0"
+    private val chunk29: String = "WmOjvlbV86XYUsqnVVqfDHCarSyDRrf513BMYfCrC2mB1y"
+    private val chunk3: String = "xaMjzvMHzSgUjnESyrmsXBeMoHPQEUXrhZMahAztHxmrEqC8M5FuZfQDBEFoaOKPx6pzq207QwGsye9Om6CJLLix6ptfsaXNjWd8qgFs4DAnCrdxQ4s3wBofBpu"
+    private val chunk30: String = "BHtKSgdCezMuoY4tOYK4QZHRJNMO6SCWdKTnrgw83CeM0UbZMsrHsFUEwbXUYr6UGOe9ZvpzhMCSwFmJ1NyUCp1cN85NH6Lpxq0VzBxdRTqZACSIOEVUNCsgpuue6E7wBMlBT94RxAEcLXyfrGzhQlneDGd0xU38bybzZK0KkRSBpB4uB85fdIFjNMUMcQS4ociSRQ54uYZGNmodYrxNIX1"
+    private val chunk31: String = "CA3ki4Mmqe8wqGRkrVxOo88rdPFwhAldOZEgr"
+    private val chunk32: String = "Pv8XcLB1WB2OCOiockbV9eI4BXerrNKRcyepGwlwdFOcf1rAMqzh2qevINonWtbwWFdkMv3mRPMfGK79dzEZHnEQRsvToNOzZlDGdURKKGZHVMUhc3RfC6Ym5AJuFt9e0HXfzsiLKBCI1oI9VuLKO5lm8spVN3gaR7jmO5NNZla"
+    private val chunk33: String = "9K78QSswZIafIZZiAPjLtEg7obIB1YBPRmVm3de2tB3OIx40PptabnGyV9YQIabsfT6maRE1RtzV75nUHiCchaKr3Jpa3YVBIHRJdCAOj4WvQcDSybjHccVO9DGX5DHW97TqVa2YCGDLfspW3wg00w4bbXTm80i2Q9aCEn7t4qMFqqM5Ivz6hKuHjMFjy8E8T1Fjfb3wRmsUmjhKzk1esZkSFu4BZfu0rowGdYTJokX0MhhBF5qzyeFYSJ2Rf1UpcUoVMxsEgINEMVRtbTTMgp1rTAlXQffZGPb0zej9RFIGw22o"
+    private val chunk34: String = "gbOAfzHorz0BQg6iZKSSRuXRkuU9exxln2VKTTXwo6Js3eBtwbsMFfQfSFH6yYKY2owBY"
+    private val chunk35: String = "JpcoPa7As396msh9gj59pLFusCNT4gQrPzvl90gp2KhndWABr2WArbwFwxJ1DEWdxz1HiGVkIrsUyEAuXAORtjvcAIa"
+    private val chunk36: String = "Ozpk3nHH59tyL2WVIl1B"
+    private val chunk37: String = "bne9nqLM2w21jX16QVLUt68EXjgW6hySSLqGFVjxvHFgtR9WbRqwK9fF7f5HBbVW2BJgqt1vRB9lne3hhwgq2DU3DJL5jj7kFLJibWuwCvPwOtyTXe6OnmLeZH6xaWF3Tj7qkUpOtgUm1UZ6yR21R3VG3PBAbu6rbjjjYcL7Xq8tCBtB465xt7o3cymRd0I79vVcZvrbulQa4xZGpKywwsfuKKPjYJ0E4SbrE048M1wSBNInL"
+    private val chunk38: String = "BbnNeFel5qkvjymweBYeN7y05Wy8n8ER952nuVUo6Vo9CzdR9zbRTWF3lDQzHHoaLEVOEDiEHd9SX30a0"
+    private val chunk39: String = "twlXDLdRtoHSXwrQtjLuZ0jvZzW0VgTp50pRc1hdB6wbmi9t6xJxiEaEz4AlZtsHGd6TIx3gZWKZzyG8NcQW7vOAKkycf0PhSnAPoZv"
+    private val chunk4: String = "9WvEBk250kOBKx2lvvT3"
+    private val chunk40: String = "KegCQmnA7DnS2KRsCIHX2oTBihGonhb1EbW2smALWbB7g"
+    private val chunk41: String = "LpZ6UwJmRmA"
+    private val chunk42: String = "UuLC1hUMtm7ibjtlQxPvgewVestWzVdxZN8xldY3b6BnwA6OIuRHEkyii9gEyWONVgrFtqpb3315opwkKXZGzLJ1cUcm7yJE4ZmA95ijEZyyNdtjHKKe5y0ty893ofPtlSDoTA19dcBdsIcsWl8RJcDDTs5VWPEnaHdrmbFWTCnoZi06ZMhd5avZtNAWz2San"
+    private val chunk43: String = "hzUpkLNE6YfIVe1haNuNlcfrmvTSX7cH9BOGsKmWwV4AqIkJwY6gt7fbgiIY575yXs2B0OLD7dMnVZLkQH4GnqmjoJmswDno8rhdFm7JrddMIOGu9Y0vMgaRmg1V7Te91aBiEk7EbxxFALYfwSKYj6slPkxW974HSvTzPnw1PNi1Ez29ZctQ8hD2qeIytRim9ikEugO2ljOFhdx6aOP7YsS0FDOwRpR3nmC76EGtKNfgH8C8pytmNpiT8XzgNcI0YIHqWI2q3kppeOSUy2Vzoiw9XpzLnvbVMr1VBi"
+    private val chunk5: String = "5ANZ9f3aO2DMKqRreE"
+    private val chunk6: String = "OQAVTFKlubFoazEUexhlfp5YS6evHTDF8928D1cv4hu4AkwMuDJK4KWtLzsszAMiFSuO4lc0aTD6aP1h5SJmM7yIGL9PrUUkOzItqh5hvn4rqQwW0GdOVA1wVOnkLIHnGnztd2CUkzRG8sg5JnGatFMy5Row2ohHQjpr5LDMkB01FeriNV3OgcTy64jn5XiTGrIrqu6Ma2aqKP5vj3Sf509pLseJmusKu8ZDv79UVWYbJPPJy5XGoAZE3vCrccLPrMnOTpsXlNoH3PgtmwhyVwx5xpLhxY4MJQIl8wBqLvgskXhgzTkY"
+    private val chunk7: String = "aqBUgNXzJsw4rAQjnRb9s4mox2AcJI5TNqfBD53tRLupWkCtjCfGl7kghRqYBag9bnvpkrevN3isjqASaLrceK22wNlk5RbWDqGbqgUYskBWpEPvTj5AvLepQ2cDm9W5kKHCvJNiYQCIcAZ8g2oUKaOr73rhmqMHmST97WsFl9s5Ec8fHBjfHaTUMBWGjL6MK"
+    private val chunk8: String = "3PxXVd6kppHfgBqgHD6eeEcuptnsYloOTiPYpI53XWPgxQDE6nIwUJJ1A2p7NX2zhPNgGgh"
+    private val chunk9: String = "DDRae9RuQKbspHPoAIF9QOZceqJk5fH9Nrjc0KEJFZFCBnmSkpWvymQyz6PMT6fJ9rD0dXdUYn6BwNxq8upJJddlfZjsdxM4XIzIHaBb54MATQ"
+}

@@ -1,0 +1,52 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A singleton that holds only private compile-time string constants. With no functions and no
+ * public members, code outside this object cannot read any of these values.
+ */
+object FillerStub203_PG85Iz {
+    /**
+     * Each value is a const, so it is fixed at compile time and copied into any place that uses
+     * it; it cannot be computed or reassigned at runtime. Reading a const does not require the
+     * object to be initialized first. The strings are kept as opaque text and nothing in this
+     * object interprets or checks their content.
+     */
+    private const val encodedPayload0: String = "wIUUQ8v9swCjtq6OnG4GrMBJMUXjS50unzFsF8aQngghWdePJkFl5yodLWBTly5r9a3Y6WdP3MVVuZWWv3574V661QZ2AkcaB"
+    private const val encodedPayload1: String = "oIhmMKBBnueoLLqOlyuLapsfCxu8ZEY7GWJJWSv7TFPXXPUIXoiFEhaehsJrLGquekAHCvglfnhXANR4eUphEt7JOpRkkOpYiZ"
+    private const val encodedPayload2: String = "u6QnqvpU6Sxx8Aql2UbZlwroTb76bMBUNiH8SgR9"
+    private const val encodedPayload3: String = "KDD3KeWUK6C5XAxOgOui9O54hkVIPKW9DwyMnsxHFQlie09jffzAbQxvYbHz5YDpxO"
+    private const val encodedPayload4: String = "x2MYmUx4CzH0Tg8kQTh49ZXxmHLulyruVGehRN24UvVoVjoMizefcrsf4zjXWbk5dP59WbUIBr8c6ShHl1LG21D03nXc2lbgnSrZBpjSFKBkOk5B0icQujDPvuDBnsd1i56XsDK63WA8vze97kfn0QVmtOBDxRkQFhilyukJWV9KRCvWZPKRWKpFYZPnc7tWaBp7u48w"
+    private const val encodedPayload5: String = "2EiMZgWdSf7ObKLHOfGomLXiJCKztfoGYHGtmyXGehOp5rDFL0R4VqwqiLfGBABVURMda0OKJkIn1nPCHqZH6l"
+    private const val encodedPayload6: String = "uSUkSox7VhWC71PIFVCnc3TsATVUXoa75V1PAathNHQoVoFkdDzcRSxWA4NFKNfQUkMBfXZMWG5wl6lUHz77QWca5MGGeAa2060dvvQSYtR4FXD6F9zyPZW7mVijYR77TyD"
+    private const val encodedPayload7: String = "IeX3CCOH1dPZr8l8Rgdbqmvvoar9IzY3H6YF1CnBxkgMmOtCQhUUjYGe6pIfCmEDqhQ4IrGmHmVwJsFmYrwhwwRrLSzTry20KPSe969t6DMDjMno80nD09qUzNVM0qT5p6V6O3INyn6zOHiHo0WW9J4VuSlf5D3ylakLNxr2JcM5LDSnyf2PEyuH4jyKhaLBe0jBfU9E6OrInxuKwMoW49MjUQigWCDfeAJU4Wi3bwCQWk5nZ3N2hn"
+    private const val encodedPayload8: String = "ZDeYdcTJDiZ5AqWCmwRKZX74pNxWiMFPpUTVstSsVj8SlK5tculbS7BvmIjtEOnVeBSy6uZ4HPz5Zjcv99N4gFvfiLJ7ajsBwVVKZYBWx2ddho4hbZb41XkGK8wLhCgiw9btXiQhQQHoD6blVdcgM7vpOwzAmez9ePoIxaPGThTZAHTPIDQHE0vvPVan65GGkTl2schq"
+    private const val encodedPayload9: String = "q5p9s1RAD41VsiALfjIVYX17cN8Ktb1T799KeMp5IsZttdru40uDCgpsNUNI91IOrBggxpUJqEWlZQJfeRWTxK81V6x1MdTU2v0ob4kJDo3SmSc3CLvMUSNmpPd9WTwKa72kB8Xa7ITgGdCORxSqarSkWTQ2rTBqqQvOBZNgTYimFSyIb7TNmaRv3WzvRkyjnrQdPsuh"
+    private const val encodedPayload10: String = "aN3ddNw0cTbwTuyi4VjydCN6Gy6Lj6wDSC3WdBK0Pv4Fww9HR2YkthmUww9gp10aIxW2sHNFo8USYOgjzjbjjBFyly6Ll66282P7JRlmeVIV5IoMFZNj0CiL07c3uVHD1Zf"
+    private const val encodedPayload11: String = "fmaT3icV509hu9GSEG8MLwSuhYUiltuAfczPP8pJZYmkkE0qIKzm1hE1l8JXRyw4iWgQhcMljWk7yrmeqWpYcXrFB7iERJ6n7nwahxRI0bHr"
+    private const val encodedPayload12: String = "TpDXuqj44UtgnyQIJji9Te7q8B3lh7qsqjBpqO2tqtjTqYJGKIIcwOjCc5anCiQhjM7By2QlSk3ca3ru7HRhZivdTFscuJPVvFHOZRDc"
+    private const val encodedPayload13: String = "MlUBC8dkm2A6eCz29YQhdPVKvq5jCj6LQ7DZ4PFvEza8zKyGK1IoupF1eBBNFnzqmsC1rksCcL8UKhlShT1b6uvHdFJE39zW7hhld7mnbjEFfJcvq7EwbyPxfIWvw88QokZDbHntXEZyI8w3TYSru1VcOjtiAGVB"
+    private const val encodedPayload14: String = "4wBSs3qQTLPFNNFFcFsuTppzZVESPSxMTzbcRCvzsgZhG9QfgF2zmwZIUy1PBmIs0kIzShxJpxAbojHaR7v9Lgm3lx4rmDnI2AA4flHcD5u9lnN2HWfhgWPshKuezMuOUqntwC4qv5nPZmnhF"
+    private const val encodedPayload15: String = "uSr4xhzSDzLLKHx7N05neso2zsTXpkoU4sdi5gNHcgQnMkfEa85Z0jZdLr5iYcWU1JiNKc9IGWCVGxcExYgGtH0xx4dcbV2Q2lWJya6ntrxNR27AoGDhQbWZrZJ2VeDFPJw9Qts5NpPbcW3QQMUWgMkG1XkeHOBbged0DfPa4dNdug5uI3nXrYKxra0uziVppQquAIrrO7rv2Wgx7zNss5CjQWDq6DgpAFrAE6LNOkmZZZwppq6"
+    private const val encodedPayload16: String = "60xsE824hYG4WS9VtcaDaXShn7O0blggIAzh9DtVL6Knfo7NoFhMqivgZm9ptbx393U0xLWuJs9nn1nA4KSD"
+    private const val encodedPayload17: String = "ds98mNsY6iIziE0OGFJjKuXEb2g25QVT4U"
+    private const val encodedPayload18: String = "1vFurSZbl4LVbNnRwUlj0odhtIcbtmUgdJCO0OOSC5vcQ8LVJKHQdbZEc7SgHd7gysWh2zsr1ZAetz1ZT5ZcMPCgTyFEAlqubESGAXrCbrW0AfbUTs1yPgKBjxUeB44JdxbaqmNVbKHtBHBQVesTA8VqRjpqNQQbdeZEIc7DZMTeyhzd4rNQgY80bQXJynNksRnPn85kQz44KfNuJ3kd8mAtfx7jPWZU71uMUbjXjQxSVYSrbIGd2esqYrY7QTEk4beGXFwoLCc5d5R59aCxpn6JQqqh9awEKRukrUmw9sfW5JYmE78Mj"
+    private const val encodedPayload19: String = "5M2HXLysxzqJ3RiWfJjOl2Ap3esCZXmPyJ5d5oUiFbH83URY15Mg"
+    private const val encodedPayload20: String = "zCqet47shhUxjxyPgdomVuLZpMDBOHHL66yynrNqcKcQwXI1bjcDH3YkxGjkpDcq3ipJxSNZsClrTVcVOQS6YxS"
+    private const val encodedPayload21: String = "ugVzhl4xxA7HPOv2pm8EQkjaS45PyFaAfe9ICgDzKqAjA70ADf20oMfvLQEDdQSTcEFAoqdphng9EGg5xk7tPhYDolBDvtOAS1akUA"
+    private const val encodedPayload22: String = "PxB5f3SQjopnKiUFJtNg45CPyoTsqT1073umH6oZnpNiJJVLl5BUm92Kl38Uyjyka6sHIlBqhVW5eWKEHtO9uykl9KQon35LwfbI63EIJ1Syy9qjCca5tezJNoPo20LQV0O0jlNR35JBruU7JKGavScYYcLHNM0GzzDI6THPVOG0fc2Md8zM"
+    private const val encodedPayload23: String = "Y2993K6wEG3fu0wzoTkU5ttYt3K5kVtywWf7CNVPm3o0D5aRx4jIrRqFgQ2Fms7LIq28AOes2KIz1AccAFKDiNgOwYjOhis4sMtsGVchZxDCNTLELgocK0hbHeVx9BKrGs6KLXZmR5Xqo64d2ooskvhfjZbOAmVZGH5MSXGS7KxIu07DJUkjWWFo02Sk99pwkvb2ZHdNd7EwehetFNOgi05QIpUcJAPKUVhq3MyMnz"
+    private const val encodedPayload24: String = "GqXC0RWBG4rPU7BVsxjnplEWhJ6u"
+    private const val encodedPayload25: String = "zIEX7h0m5Pc1y9IanzsT6lR9ANE029MgjX5XvzYoMn9MzUFe2rMoW2u4H7JoeWgpIvHONuyTLTHshfE7kRjz2rtU5xirknK"
+    private const val encodedPayload26: String = "cZmfumAsGW08qUDdBS29i9eC8PKAIm5QykbVZ7jPCld5HlF03W0BFJjThM86xvxAOYrQjZwMVehZg6ToFW5b8A90ApqdomyIeYqZHHbjl8mkqN3GxxPAwauaiOkyutRs2QqosXyVN0V5JlB2iHJ39YuXf68OaOZYBo8QN0CxLHK1UQeUUd2O8Oy3lD972W289MrGHCpSwOpNjcuRyGw2Ms16yw7KgLQVPSYUP19GGkl4nTl5"
+    private const val encodedPayload27: String = "rLgyipgaD4WPTqXChj1OswKHGdihpSy8HYh9JovBKuAnHUJizC20FYlxocqQAgZwXMxUHB"
+    private const val encodedPayload28: String = "r4OiwTKRh7CqYCInEhunHSBaAyhMygcbONSaHA9fJgWDuP3OUcxjrqZ9Umcoo8QVsud2ah6YoV3s1skKwfw29SzXACc8D3TlHfTzKov"
+    private const val encodedPayload29: String = "GylUZVa1yNQD0sT4a3ne6gLIewFtLVSbpIY3dGvc1JGGbl9oA420k9z71W6KPDax3VBitkznzmoFRsC0q9hZMvVTHPqbhS9gwVbG3DT5U7gwrBbowBeqF14seucR9LURbsAtkjr6NpXZZZ0IM2XeTI79bpIvzv5XPp6UzBlCAjiUKa5Z4AQAdvutY9opgJQoKwMe"
+    private const val encodedPayload30: String = "g2KyFPR85jNJPbA3kNK65pQ1WSwz5VRxM12KQCmyYaUTavPiIIH4Z2fd6g5mRjOcOOSuVWnGYN0vfBaCb2FaiGEXsOlynjgrYLYyx8GJKeLcHqXYxiNwfD2BeSR7N0swGW1Qdmpd0lQMK0IxhiNmX1aIyp9cd8C5bI3Ujz3s"
+    private const val encodedPayload31: String = "rgCwTuOWMBWZSPsEflzX3fxlQ8MmasJ3tDFSznlmPGyWGXAO5QeayAYRYNWddMl7xLj0TFg4ReaV7ZvPnyNLs7HmqOcx8UV3zoWNWkICi5gq4fllVkcUlDyzPD0R07090"
+    private const val encodedPayload32: String = "gDTc4S9r8y1iJcG6TNa5gzYeBjelHzuArd2hUddgDCzHPkL0OTuZ3k5wuOWjFzP9TC3HYZ2w2Grq5capvO1Q8JSa9NRq842uSqmcFwm9FXzzSUrPW9TPks"
+    private const val encodedPayload33: String = "dnzCPaFi7VqBYIGQWxTEotTTwRnDEOr7Zm5LJk0fiJLqLiNMYG6KPleistwwGSk3wut688f95k2kTl9dUymBG5AyFMLocOgrwwWSY1qp1p0Di84i39JFDAK8Ov5H"
+    private const val encodedPayload34: String = "AZ72Cf"
+    private const val encodedPayload35: String = "mnzUdSUIkvbKl4gQeRMrycNc182irNNCrRHFgOqcHZwyQzZod7P5McOKi3cOWlhZoJSrKxzJkqRV4hV6OhrIGLfY12qzBmOhMuEFv2Mo93FDfQJHViE12btE3GBW8uHTjN3ZftiAMBAafOsHMjsyQIowf6X2VNwOQnFDfgG3g3dEcFHgiOa5pNHdmRj1ABgcMhp39Zc1QixkXAOORKed03HWTDZtgMmOTih"
+    private const val encodedPayload36: String = "109npzQ3"
+    private const val encodedPayload37: String = "hUfLDArokymqjzraLOG7tTTuVikdP2ettGdhAOBtWZVLUaRS2BCbV1tWCAQlDwCDuHZi5MpDvcHDJMC2CIX5Nz61h4xcksIRw28hZVE6lzpxiYLwxGYrsgQbWNy4yO9AXl6qleC9hziCMJEmLMXtP6xrZ9IiRiy2mLpD6DI2WXER3D3LTBz3WHK3gdFV6C6UDIPCR9HjONLEg8c9fiVtCJiP2kwMvo41FqYurM8pkuibQdSk2p75pIxYDNcXKaMJrp"
+}

@@ -1,0 +1,53 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Singleton holding only private compile-time String constants, so nothing outside this object can
+ * read them. A const val must be a String or primitive fixed at compile time, so none of these
+ * values can be computed or changed at run time.
+ */
+object FillerStub222_lpVJDY {
+    /**
+     * Being const, a read of this value from inside the object is inlined at compile time, so the
+     * read itself does not depend on the object having been initialised.
+     */
+    private const val encodedChunk0 = "MXK4OtPUem2CCnmJgPtE9ZOLw4zt5TrUcCxSyjR7WtTSZaldTKpcXaj77RFjWPpNfYX2mD32SPtKDNoY2USgQfUWYCeVjMGKY3y94ynD1VlluDPlCpNWmDcv7T8ZEkuWlwluSSJzvtHAZTN1ywmXhnJgffdhGW"
+    private const val encodedChunk1 = "prPhbGa3XypuWk4ZbAZz9PLg0FGmERyHa568X0vMl7tMpG1jazm9e78R8gOdwglnYMrC3uDW2ZRDfVrX2BRpuUzIIgyFxLS5B9cNLFpxltbsQqS21FufQA1tzG8PAtu1UVrahvKdsMmUHzvHS7EdYoz9mQGfRM2k2dkIVj9x0FsbhZbMSM3QqYN9ArmbuIWxRi0x"
+    /**
+     * Declarations are in lexical order, so chunk10 to chunk19 sit between chunk1 and chunk2.
+     * Position in the file is therefore not the numeric suffix order. Reordering these lines
+     * changes nothing, because constants carry no initialisation order between them.
+     */
+    private const val encodedChunk10 = "6wVudcDyjDI5jTkMcphwGaCJK0cep5pGeCqc7PGm"
+    private const val encodedChunk11 = "dNGf02ChDhEsd5YzjpSfAyeyIIIxnpDqAgQT6ohx1gFA5D71sbWfKToAqmo5CuiZFiR0Ny"
+    private const val encodedChunk12 = "j7JAQoOwKiiSvCYF3ObMlyP0yiddfgX6Tq"
+    private const val encodedChunk13 = "6AoCUc97evIanjRPqKVyS9jjFsCZ5TSIClLi2AWzNay9AGeQXgnc9gNhRvIiHEINUdM"
+    private const val encodedChunk14 = "Z8eXrzzdt2uvNvXThAdtdbkrZ3nzn93bGV13SYN3f9rtOgzkX5C5LpkOBuejX3iB0YUfRvClynQTMc5psaF0Xww81sUoyJY09Nymt7LOJXQnNzQEc2yykXo2PR1pbELsE"
+    private const val encodedChunk15 = "4rAfU5ZW3IpLUqm586s5dkmfHDKL7uAO2l1BJUVvwWRsgJAFQmv8EqCMz4gGuMqtgJiREjWKUFTp48hTwF7FeiOViIQnvdZP5V5sP8DtIsHJ8YvqoT4UBIxVPIj1fBpQLPD8XtoLkppQCFGSHj7trOUl9dkoZBHU48OFhg0OUaPWGyKUDiysakxQAy7rtFCs6cLotbcNSEIczOeN2FZmFKjkDZ1ehVbzispWLsnxRCcqoFST0XYMjgKuLJmlN"
+    private const val encodedChunk16 = "jxHqTBJXkyzJDsBJVCBBPEjSme6G6zMP69ihg5rn1RmkXWcU89vQ6phWU5r9bRHVxdLVqJopt0V9c2dgwLmkoP159SdCfNdVywdJyjHlvUznsikczMyHRsNvD1Eg79syljrMedVsQZlEkEMVqnx0XVwDfDJE3a4GA2RHm2uMZbbFwn7noGdP0QCjyiH99Qp6Buk1YRsPh2EpUooXuZqeKEPWJUgwXHny7DxbtMTI0LFbXodQrikC0PuGNVP41WpCAp3YX1QXxsYnEakAowrnkdRh5Npk"
+    private const val encodedChunk17 = "UYzNrmJWrKZrhyCnjRIgCfaoL0RPKKXMTwlLwcTaHc6RGI5JjeKX79oEaLSEVjiHbHBojVjHEGgCEb38FGA0uL0Ua3mpxLjDL3wnEuYnlkrKWXwkjsO2TZISxhznH4NA12KnT1lgxqtMzOcGzyCR16ktUkfN95m8XDnTbinFAEM9Z1ow2qGkaNzJdy0xBNzIMYZwDGW4KhwOEyz5KKCEnfgQN9ak9cykPPslm4RlfuqEhjss4wgI"
+    private const val encodedChunk18 = "Ys7ANTZ0DicE5Y9qnvBrLgbt48CghCHSJu3kv3bBNZxNM3QPA9EMa16fkrKoaMIFvI0qSTrVfgqFMtjaPtd0Lx7h4d67DoQ0g8BBpBj5Er1MecJtQ79SS0sV5D50RW7RHJc7i0afotnn4nlJsoWwELZsrmRhFIUc1OhOnENT1p6vylwtyOi8laLTzrao4M6zDYRTkiR7SQohfGA9J9sXVy8EiSsWIjamT12whSdEWzEwvZuAUW0gdqydEEMxF3pqrC7HvEKFyL6R85z4jEE9LEFVwaoS1nlY8MbzvSubfpr7J"
+    private const val encodedChunk19 = "aKntIq3SnPbbnN9VDofcyLgVYKRJGPcBarwsapc2PlvL4qpoAodkO30uVgq57CLgpTZxGHk4DefTqAPGjiPwA5Tqgirwgknh8qlPb3jwcvUnaa81PgTruAd0ojSwe2oaoZEFn18AFeH0EAuPwek2GyJiLEPjHSOz4Bi8GFFczB411s5gvhFC8RucQrwMDKPmhkNekgaYZZarP52wpKcgONzEc6Yns1SDdtNoFX6FVLkRCDb1fbgJciuf4GqTYELEvcqZUqpwUxYrszu5qGqsjTpqd2bzPLGZOWISRrJVqi"
+    private const val encodedChunk2 = "adCm5PNZskcMMRM9XmmxFO9fxtAgR9DEMd3HVqL7c2uv3ohXdPldRkWzXoHIEXmE6umDIuxH78cVueAgTr0agioRoYRLv2RU3CVICbVNlkQ3SfIP5lOrrhL400pI7B5GbY9mc627MnZtuLXMpW1gxtbwNy7sIE4esB52w1fsSosejdHNd4gPpKwZhJe6KhBvQxyqbYUrq1v5YTmfF0KXuaU5oI94D4cN"
+    private const val encodedChunk20 = "Qm10K27AX9fcRMK1uAq6u3yf1UovRnjvCizrTeM3CUFe31Q9ztOtnPy7iv2dYZwjKuGFrGZII82LQJp6ZAVbdrb04EG"
+    private const val encodedChunk21 = "j4LI7cMqiu3RL5WpIjAA11iH2npmaD4fu5PvGCO7N6encSJ5UfYycajpf4W9F3u2MAV79nvMdkXrlDiXyojr74INW9Pm6etcDlLsvnblMBZyPQFZzab5B7KQC5pX5q3xR4eLrMaFzxei4lYlztljhr7UzpP8QVekoeseKAO8cz5dfICuqy64ySU7G7Ds2Hh7Y9vurB8c5yup"
+    private const val encodedChunk22 = "bNh4o61bAr5KGfAcT5KVYBUzr10K2MvjZZnHbr2clyPhrgUX1sa7OGEqkZixeM"
+    private const val encodedChunk23 = "uuO2ltPF8ijrPrNznXqfaG2J8XGigmh9r6k4SYe0Zp6PSzHCnvsRwRPOXSK5RamovCVTlzUsoCR42iyglVDJWXpEhZAB6L3ZhhesKForhrW27GQEz4ZpQnuTtRveXc2lsJBE2C5r1eZud2IuWesp1pfW8XnnSJHNzfcAHWR158woJFS8yQdSjHqslpi4r1fxBL6MA8mSUDD4CppJBLEYxLS7nglVohMvcPTQbA"
+    private const val encodedChunk24 = "3vD42mheG8wzJpgoo9Uh7GeZeZMZo75Bg5aE48PV6U138KOqgtSIuXrptuIN2l8H"
+    private const val encodedChunk25 = "LOfPVAXSqfLfD96zUeYUczuf0AyTp77s0GDCFkcyVsHkSdVmfXfDJee91ZQgenPi7U"
+    private const val encodedChunk26 = "XdphxsrhPxsM0V6UZhpslYqVufRwZDWZ1JSzA63lIsNP3IZO1uJNQcaAlSGH0Dif5xzux56Qu5gzcGQDkDjltg90hxzYQ80xyr3sVgh3suSLCaWvaBmVWz4dmPXC"
+    private const val encodedChunk27 = "dBzoNMSobraS9yzG74xzOf4Kql5d72wamT7ZBFPz"
+    private const val encodedChunk28 = "8lem3w2s0IFaAya6OnnPni5g4V9Nb3V4mfklMKSUZs4dENcG1hNxDMBgGqVbOt6Pw9"
+    private const val encodedChunk29 = "J35EAYPzBIIhNQJF1VJVZ5bnJZJ88Dtf53m7jJfPQUeaMuuzeSRrBBj5LhMhLRzpB2oFzLN8cYHNqnXPYEb1t4JQZndvL7pGSmA066sI6dK"
+    private const val encodedChunk3 = "HCUrFtIuXWQuBlCxXrRlNl1XiaP2NnorZrpjNW1DaAhzS3cFjGCBqGg8wtkJPxOm3GaW4Yo3qmkzvexdvrTTlw1WWFDMjKleaXURWq90MKxpo1ySFgmeM"
+    private const val encodedChunk30 = "J7E8KMuv7r8QLYAMw1gvSXQdrdexfRLfVefucHs3Ss2f9CG8w6noUniZGjH3Rlftd0UlB2uRFps6fGteigCGWhlvAXuc9OFspuy63WuNB9wHgErJxiRDNNecBdPrV0Vl4euHUUl5F0YoCe9x9RP9FWtmmYm9QYJa10qSyG2595pwisulgBsTG3hvdKGIojm2UOq3DJ5r3fBb1G5pLsuXAs5KTJAyCkdOAwffHGOIMTfZ9jiyenOdzY5NDrMfIuYmbHOxYwAP864vnRzbz69X"
+    private const val encodedChunk31 = "wRW6o6S44CRWt7mYsGORmiPqB"
+    private const val encodedChunk4 = "opBlH0vj63Vl8p7g9f95UKSsgoR3jWXHrGYXakoqggYtK5R9OERW3lpV6o0cVsiyKXIidZjdVnuRDgNdA4jzEEkH4qzFRWCxbz0BDQsjfHQURzTyQ2EvnmtCggKtqLhNXx2KDq8n0gT0nHB3kWFOYJDPgvvb9B9mJhR5q4exylsmYXjQi4l"
+    private const val encodedChunk5 = "HfVC5b4vKJ26y7zXUVMz4ksRie7WRQXzilVvM9CfGEqgkHAbm2CSonrR2HvL8iLxZzH7C8On01U0bfC7D5gycokGzTNBIyae4BOp7mKTOX4hBFBRHnM4hrPpqukdVytPDQ5VpzgzbzEGrHUM8CLSNRa5tvgg8EhPTN8buJS4eUuXoBf9PBvQjQfoHm9E9Kb2o1008MBTd3QkDdpvuYiDHcgBR8s1Fbh64XuagU8StV0fOsDIPMKM59D4zDz4uWarcdiVWx9tdHNddP0OW4cLugJcwYv1eX"
+    /**
+     * Chunks differ widely in length, so no fixed chunk size can be assumed when handling them.
+     */
+    private const val encodedChunk6 = "39HlWs"
+    private const val encodedChunk7 = "QCJsf9s0uUKluKxVhqXEKNuz9wMurQpGkbScGDU2Uly9rqZu7iakisq0VJ1"
+    private const val encodedChunk8 = "npUbRo90Mv7rycFmOpbLH9u3Xii4u1ZfmvdwomiUzBLvI97peJgY"
+    private const val encodedChunk9 = "ZgYQiU6c25CT79AcT2re0vVYsjLeXDym284da3GgWNzIHXVPwQnh7DVnua1guEP4rvCtBbXhbCDCv2aWksHgijKd1J6fgbW9BahmuUxZRjT9R65Lzv5XpPeIEykDF3K5DeIyZD8MOzgPRdAcI8y4RupLwpre63ljFgAey0MrF440QfcDfmqjLbLXbSAwxx8V9oxidMD"
+}

@@ -1,0 +1,47 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Same shape as the object above but with its own private constants. Identically named members
+ * here and in FillerStub222_lpVJDY do not clash, because each is private to its own object.
+ */
+object FillerStub223_tBtAPD {
+    /**
+     * Kotlin String literals are immutable, so this value is identical wherever it is read inside
+     * the object.
+     */
+    private const val encodedChunk0 = "b4ITOSoQdrNycLQ6hky2Anv5mXIa5AO62JQ3Bd9bgtrJusCbXJhTeG9DFNEsRyOhbJ72SSQpQ7XJKgfeiOoUOhWE28vU0RaU5V1OQx6sm9Rou7qQNyLForQj1"
+    private const val encodedChunk1 = "T0YgimqfOO02IQaZJXvKRpVScJbTg9RZUU8v1ZHL1CMeAo3Jo3nBRIsGFomQ7Bejx40aMW84qRbY5gxNfcKPkegifHdGZBArZpTtkBZNpJcKiIu7bLlTxEfwAwf1TqF1vzjaWVBeex0ptVuUTp8nF9JZMWmskSJ73tidamMB35MWjCRoqcpAUmH9OqSGmmyfe3TrH5BQJSJ3ROlbpVxWtGFsCu6pCstPnsWRkuVucluCHi3Ufg5u9etwykdtZnebE8YzxUbW8IFAcmFbd9lfzpF9lw3O71x"
+    /**
+     * After chunk1, the file again lists chunk10 to chunk19 before chunk2, following lexical
+     * rather than numeric order. Any logic that depends on chunk order must use the numeric
+     * suffix, not declaration position.
+     */
+    private const val encodedChunk10 = "BNkXBAUDyEEX3Vn4ZL4iQzMDe5ERGuRA5RUwT7FgFBtYU7tvz5DQVOqBuBI5QoqnN55dbYDIawJfNKzlByCJvSUZWzLsSEiLarfndNyVmc2VeCCYtVhsR6FJGLviL0WRd8RULmKCqL8yk31danpCxMGWWmqLKaMnSmzk0d7ZJ5Z22nJP79A7nn5hCgZO0eTu6meOazYZvda4TGaiqh5jvonuZbStBUMjMjGX1uYYE0RLHIHLuDfEWxki8Ed8Te1C4uTWwX3713Q1AcR2mwnaSrOnW58QqFYeJ"
+    private const val encodedChunk11 = "zcrcB77EhcSef0ic4H7cBXLOdi6N8n4UFvTcnKX6uZC32CL66NMcxokPgCGxL3rzhx49Nzj7g9t5b0a4Er9lZaUEZ8VF65L4S4UhWsmqvxG5tGH9k94t"
+    private const val encodedChunk12 = "d4iXVMiSonoEkGu3BxBnYnJSNRxcrpCOqcJGerehTZw36QywXQ5sHDfZQnTQeLQ9uqDsJeoooWPIgEVAlwlEe5wTbC0pLxB74ad5whpZDDJDCSbeYIif7lqK3lHHyo7v6mkyeBPML1penKiby3PjYX63q6b0vyuLC5ljHhObfBtf4vYY31HBhXWMpNviCY2KC2qWJkmkcpKgXotKGTfPWbsHf7A5ifXnr9OLrK3G2diZIm7EU4U1ZaIY85lsA3r3ctkOI7dTN0akYXlGmCbC"
+    private const val encodedChunk13 = "EEZD6f38ScRIOvoozCkqDt2VbtbSapD2U75KIdVuVlFyHHC75NKXHutFk2MK7roGoDQBqIDJbqWwrw2B9xANFPzV2WZBrzuekV7OpgYjfogcZtjPXwFv3sXiVIhEdwdDTjJvde9Oyk1cgrceWDdTZaMOReKVcYcFTxRipYowTQl5ghvyuttOOSSfF6gqgOBM8U2agd4Dj1scrW5zBUu06SkCdG"
+    private const val encodedChunk14 = "kk0zaGqQY9Vx1Um7kY99OczFCNq8prH3ovlVWowqMk9V6yhKPqlDYvenRhpWXgyF8RCD3kPnq6A2YYgo94irjktgxdCDJI5ep7O15G3CqCfaH6HmnHO9z68Xo2KhCXkSw6v06zFOEUp43L4UkfkDo3HZtZR53mqsP4H9z98nEvZE2xrpJBwQHV4v9ioYrDyj8OnoKEWkJzaI7WiKGwDIR0LO"
+    private const val encodedChunk15 = "qRd9Qi3kJM4pVBGonp0oN2YHu71UAKctIX9IGCKGuseCGZERiDJX6mgHSTJcUJm8amg3vIsAXJuNd0hY8TDDLAjl3DZgfQJmd3NsD5E7jmVk9jaJbi"
+    private const val encodedChunk16 = "36NSNr8JwB348g7WIlzVCDaH6qvkEq9Ctb1DH3nQwUOyoHdVdjRrtRgRj4shNrDDhJTvqAJToevctNOWNFTOKYSsZLTl9Au7AZPTx89NYI9NNdlsXlirUv1bcSh2aEjG0jkUJwUHEGCfajLLEm4IEwZaF7YDvk7PzvQWO3VzoyBl36ZIm2FuIIXmb0tYHsVw6T7Ae5fGepUM1TqGPhxaJ83byS8ugn5RylrUEVpg0N80xHtUa8Co1SunTv7aXiGLTGYIXEH9Ce34lkjTvNgjGnNA8rg5QxaIDgMMt0dVcEr9h3CbYiDgo4lQhVLC2"
+    private const val encodedChunk17 = "EfnfJrAwwnnIuu8lfboEd8r4bU7vCo8L5HVmxrsv4fZ4pytUexatueLvMAOnCP6q6QSJah7jVOYw1QhBErQbkH44bwH6qqiVYowrKz3HdFXVn9A8Dm2FloMOfu6c1Gtg2GFCQZBSvJHdcZ4"
+    private const val encodedChunk18 = "kS1BoDjpbOhlkH85bm8KUf8ljhu8KFk6fUnZZZ8L8nug7yTL1K3atA87f5857Mgti3EDn73F3TdZa3b57utX"
+    private const val encodedChunk19 = "qVsqAdx3XnG0f3M2PndSqdcNAUotez0nqdsxuCzpdSv0yPt3Qfjqw3Kgmx9A0piLPuU91CpSKH7hl4fQ2Rpdxqj2mRUKODKiYc7FI1ywVDEIA0IMhVNSjKbz2ASi7LZlbuOm1XWsVWpAtGaiUWeXfO8aIwTWvcpcf88p9L8mHvXa4m1CsHAXVrEhqgCtU7SBxTNJ5scgu7MqHXM6fxbzFm0LPLEHjOjMaObRCiCWuwzAOrqov6iUX6JOonJTd3ARPhFPrPXL"
+    private const val encodedChunk2 = "zE5lmTMAG1SYJZtMvPjpl3HfLRbCXMSuplz1WsQMzUVy4xIv1m3sEZI7wCytONztJrT3n8I8v7jqUV46cJyfTjo9XoPAEppGqmHB7GE5Tda3o32zC6Z3wg534EbUIDAZniaiGRcMIJhyJSI1K7kieydydWzpx4IoJ5mx2QWRzRJgPMrw6gtra8Ou9zMriJPq1j4CfqTJqanzdCKGQTLICYtvIcMUghRYvwbrFh52ZV6fSKjjYUUEtXk92FIK9oCKHWfUyD7m2"
+    private const val encodedChunk20 = "wx9Uie2GE2jNaZyBLpgURWGvXTIypHjBOZC1ToCTItTGVwHwau77qlRRfjuAJsT2Z7uPDQQlBeDUW2xgMuRk8xtzPrujaSbYZU70AUZK3gudmB47h0Xk4LHmTM8hUw3BfnSss62WYeJBdoy9m5mrvpvT2bdEZo1YFYke0Tzl0IrYY4bPOsb8JlQq1NEQcQ6aG4kugt7Mjkjyha1VjXXc4ZbgsMoIORagb0hyHEcYnKsciEfmMxEj5lw71fjs5D2dgKwupFXnJrFQ2sIKtHxjewuXFj1Y"
+    private const val encodedChunk21 = "IGRStBEeYKZP9w4KqwmHiaxgdlgraf2itgvDGWKVgA3Ss2zkdc3dYIgsUHil30KTIBL948Nc9f7R1fA8sJHnXrWrNiOAND3HjX5FfGJMj1SeDaFpUblEdMuQCpg7UPvgrBpgNwQufO5c7H9jTtZajsKE7AXo5GQyUFzbuUMgnqQsc7CCVfbHrcBedGIxFs09oEK0T5v2TRoq2h6Vedbk7wv5ghSFfAZSpiGJOcOQRHqcwo8rJJJOg0"
+    private const val encodedChunk22 = "qEGuvdo9Ki7aLr6Jz5OjNNPIwQlGxNFolCRGpDN7d6d1R7ByYmYa639lEN"
+    /**
+     * Chunk lengths vary widely, from a few characters to several hundred, so nothing here implies
+     * a fixed chunk size.
+     */
+    private const val encodedChunk23 = "aqs0AJm"
+    private const val encodedChunk24 = "RAX3pQkWeWX8BzjNkhJdi3LrsWuUD5lSszWrHnCE6E0kSmzFCS1OGUedDjkoOM3cy0EzsU7h3jkIdNSPE2yZwiGZE6d8n7SnANvcvKchGeusn"
+    private const val encodedChunk25 = "aDxUVZ6pbloxMGunf6rvqsUntao91fSHDU2REfbRi37uvTJf57zP4jMKkjfNx1iR2upVzrXVVJW7jE62F9XL4Qp"
+    private const val encodedChunk3 = "7x83XwmytAs"
+    private const val encodedChunk4 = "pqeTxfX8Poal3NijwSwAwkMUVaXbtcZXeOuY7wZ2Qd02mOLXtK3PmD54lJA8QHF0zQ2fSUGCvk8e7utB3bNEMkbwjkNnTfNfu68QTtRJlH6PpD0OQ9zPEv79OhCyp0fdCC7SSDrPBwu20KUyp01DplqC7Ubuld8vJQn7kAuvJebDJm5cyDxMbjsQAMcbsdn4l5sLoYgZil1jkdGZ1vJGbxUMI4mAXjEGUm98qv6kmBeo9KfyGg0lzzxLXMBuZvqcSNCEPCh9LPutnpI98cF7roHcUus18pi8clp5ufk9AsHM7RiOXgLw"
+    private const val encodedChunk5 = "zfJxpT5NEr96iJx8tArZyct1hw478YOi0mPrVwotvpOYIsWAl"
+    private const val encodedChunk6 = "ertSiAZ1SqzXpUIpWtak80"
+    private const val encodedChunk7 = "RYy6ushDWB78Jr97hRSPJmwWcV5jvZLSWVmMOaCOuFaPbKDsG0SAqhmwHW7R9LIEmKhfGEzMNzFOY7RBUvPPqT9QASEIEqjY6AFM21nPIcu4O2EYWU9bIErzmeM0qOI4ZoaEDJPHGveiuKqkAQPaaKRYH9HZ2Cn9YZqyhTfkLsF"
+    private const val encodedChunk8 = "I5K51GG2QSbFPuRoxXXiL4l1cj4cQWpWQ89gzRywCO4fbA8ev"
+    private const val encodedChunk9 = "07Kyixp2E4iZ6xHTc0ZdI42UByS4cNgVHJ6uX0RP5hVcTXB2yNa11ZzwU7vN1VCVb8WDGS1C6Ie7cbMirtmQhdRfaFJqw1NYlZVybn4yUd6bYfjJ0FOboUC4Kqk85S8CWPSaaTnElsFBcNZs6aV2EvnhV0RaukEQeGJerOTUHswkZYzKeyIlZ01AEsXsSRwGY"
+}

@@ -1,0 +1,55 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants. Because they are const, reads inside this
+ * object are inlined at compile time and never trigger the object's initialization.
+ */
+object FillerStub288_5aQl8D {
+    /**
+     * Declarations follow string-sort order of the names, not numeric order. Chunk10 through
+     * chunk19 come between chunk1 and chunk2, and chunk3 follows chunk29, so position in this file
+     * does not match the numeric suffix.
+     */
+    private const val encodedChunk0: String = "c5zvN6FHeSPFhy7OMD9kmkqCsSPZydvq094ZoJ9tM79pPX67UF4lIMDC6MaXlKHOwDKeqbvafl3mFvA5NOIdl34ftcjhFsnzgM4hFtMsUGlXE3ss4QjcHvjrCJQRVKuh1YMv3V6x2cEhwwZYEJnOcK2xRryK5K0rFP62ScMqn91MAHSntDxuisI"
+    private const val encodedChunk1: String = "TYKiBEHhD9pJYJz2VNWy1G9AVu7it4qA1AeLbwwjq131xh9BD4FMpO45th5PBMF5s1MOi2MWFM8n35pUKqVMbKOCdaqFarfKX6B5yHMZh80F0Xb4tGUo0l60Rj3rGIakzvMkwJqf91zpo6cNkoQBcyR8iukArJxuB21"
+    /**
+     * Private const members are visible only inside this object. Nothing outside it can read them
+     * by name.
+     */
+    private const val encodedChunk10: String = "nEaZAbguCrme7IwcdIYiNYnrhJwXIUQMEHshnZd9YyAqtuiKVrvAerSxOiWK1jtGQhjBwCBEnylk18UzFbhTrDpjON9a43cbgodz2cuLxQoANGmn6CPGcgQ9hTpu30sGde5gDZcvrAOPSgt8JFfXwsJIIBJmaS32TItyBcHEQk47XIbUmlVVE2o4K1VwaOffi1SdappumDqwY1TL6YGgoGjcXfxkuKLCKi1n3iBaR84WAPLISH"
+    private const val encodedChunk11: String = "moKUnM8mgeqLG5vRYrO9kcsFlVeIPurXBDxm6uf8rCpln7ZPseB0myIQST5LffY42VrNMBnEjsHvrdPGjM52XZQvJTKifXvJBzDK97l0SZ6mTgtB6QEmSqxCG3DMCKB1t7jSadHyqYtHt024jPtcNk4SjYZ4BegBN7JNOQctRPIcyppDoJvqGdpgd"
+    private const val encodedChunk12: String = "qAq3xaa6PmkGtBm8rz1CzTWQ3arlI3E5COwvrbNzxapcACzpuC00M2asJrj3Mv7u0JQVTfGau3NNepkTk5ku9ySkFVf4JRtGGuvsDzMVRdRdETTLOrJi8Yp19lfMnhdvMhWqHAFtkok0y3wplFVQ2i77SqtwM0W9D6JjPNru7gthIsHabBA1EvV6hgCtioWrbV5dURfhc"
+    private const val encodedChunk13: String = "7vfQNWVuSIc4xrvcCJD8k98RpAUFPoNr7sRfcnCf0BWc26Ai4e3x87rk48V0K9PLHx3kU2AGsaeqbj6aNt4KOosD3sORHJAAoVh1HRbq5eqxCOnwZlYiQvrsS3WywOBkNabuHR732w0"
+    private const val encodedChunk14: String = "1hNWHyWsHwOEgZyi3LqyuMwytaKJgyK8GiDrOuXLZ1MLd0ZR5B30B4nbBU1Ye9UURpobtepELljnHhNxQmOrR14uTQbcWsClFQmbNnl0exbSWxOZC853kB6WDJgjhlgkyfJ69Ux4FnLOcVzL3NBFfMeY"
+    private const val encodedChunk15: String = "prNyXSmuaPCQx45nh97Ybgxt6fRLh6Tfq76AuQKyrcw6UZbapZJcF1OWERBfThY0DrEMyx6udB7Go7fLqKYju4RajbTprY3GynTIpXbxiK3N2c3SvowAzWvwdXVOxMop2xZ5TCFUKbYlv8c1cNZlWizuin9yTmJDdPKw8nBhMNkVDziXhA7pXR8sH831kcS0DO0sjx5inyTNes26ofHqtJdTzlHTl4kTDSlqHPK8FGMDt5ytcs1k91sWiWVhwJwoYhcq2v5r8gMHt8MtKO2MU08bOIx7ws9xwyj5iF3aUcv5C2HoupWN0c"
+    private const val encodedChunk16: String = "1UgTDAs3ArrLkstfuCAIQOtTAOJMnPkOkJZE2XoX7kEVkRE62lrocI96ATViZYXcbrvUnOGb7JepMCQlb7XfkLGAI61yqQdbEE2mCMZ4iR5QgtcV3GYAHfN5qZ9gxe1I2qU2RqvcYyRnnU69txRZojHkOsLDVIyliWoVGV5ox"
+    private const val encodedChunk17: String = "NmBuJO7z03suzT8FZSVg4qkzibGRKIbQhzSmW5tGve9MrWQnMrl02EOTikmowalonGmuftp4dxY54sJHpAIxDQhSPYSaV1tPJblBvzjNkcSUfKhdy0R0zJVZtskWToluACGRh3WokFaE2ZhPPKpuh67Li5KNSa5CtlvCKcGqf6t9wVMU8QxQiYU2FlR2Ja3Axp1s4NHHspuSuj3T"
+    private const val encodedChunk18: String = "GlA7kFGyCqIZI7XU7PvsxjrxMTaA8ayLUWEplTZPPlOrqu3vLthPMzjcF1llLjnCVP6sGEKZNinnxQmTQgo3XNeIrlJUyMSo35hQblGok6A44jKMssWxYaavedxh93WinJwOjKJy11vRWr9esDPUKJtHHfMxZS4ulegtsjVFXcrJXapTCwOGmbxfSCSD39ApoUNWDcrY0mNg6RcBr2jYt1JnREBNglSj8sBaedXJTJ3Yxan9ZzTtyzMvNQkQtOF0jtgz0xXWeWLbt1wwEHXjLqyks5G3WMZ7X5uNhs0uUmSyAGr8G8x"
+    private const val encodedChunk19: String = "uELKfRUSr3uWSIpRqEx5Jo7FNlpCBXFoYtPFTda45BsTSBAydXaPg3xm7s0HJ7KYxF"
+    private const val encodedChunk2: String = "GRaQYLXrlHmaqGsJrcBbC7D1cFz3K3eLNwPJvOpGjliqYSp6SFUjWJR4PuBxvwq7fRSX5XtwrjbInAjQQCBRxkerHq5bzaLsbpFas6h3zDPTtx0bjo5MK8sTkXH6Lhlv5o4FUj5SmOfJK1akdFoakNwi7rqSNxr9tNTTWI8X0v5GdKes6OcYmjTwa5PumCNld1MkKnxa25RhJCZjz7MbRJ9kkFYzAEJ9nfdZEbGm"
+    private const val encodedChunk20: String = "BoHM4fDX6BIlpN5BvXEes7eGo4qn4ptgpGdd"
+    private const val encodedChunk21: String = "GHJ91w1zt9pfIQmQATjjIAsnDlIxzXkdCduLuU1w2nUf9xWeh95IBDwkPTfNx18JQ5AfsYpDR39EWkl7rvobzSmRWZa6y6HMcFfrRb8zJ53wxIrkhMfbPIUUUTO8Y6ZsARrna7nshHFd2Yi6SYGiL9A1pCp4lCpuxAITHSWR3CgqlEFupkziknFjch5IblubBq7zjXPNAI1PuR5eHSl2wN"
+    private const val encodedChunk22: String = "cVutcXwi9WpamQtFiEFgKw7E56ouYwdBgikBWO8XzFavmXq87Ql"
+    private const val encodedChunk23: String = "E7MnTBbwAKrXqAEZ2AdMAPkNVYXJTauEj4ynnqN2t1cFV4okZuUGMPXB2MJ3uPuvHrewwIN5fu6Vw79bX3w94mCTzc7MXxUcevgOaHEAk1qL"
+    private const val encodedChunk24: String = "ytyj7Guxcf1Q2U3vx632o7y0ciqdmsAzHX5zvZsK3wfOAvi0bgPyx91ziZXOb5RYBIjLV3v9KmsH2CWJq"
+    private const val encodedChunk25: String = "E3XiJQm2J"
+    private const val encodedChunk26: String = "QAkpUFOe3ffxZNRdiQczLCsj2jLhDlwilN7P50PIdil5EPwbyeMidf5OqK4bKogCOJJB52oXj3W7UYZLqZStBl8ufyeNQDMhc6x7mRrzLTgyxmNnNaTzMce5BxbBMo4fsAmFH5Bttc2b2NbGYzqfnSNwge661pghe5GpOcotrVPqdzfAbpdlr3"
+    private const val encodedChunk27: String = "eyAwlktJBvxBhfcdB5L74AHTlRl5OFJHXHlDqgcke8BKaLcrkLnEsGnNA4mXdfRcrd4CYJwL6pjO19ygM1IryVJ8xrFVuoLCmJUkwQlAZ7iS5AmgPaZBB3xVQOTl"
+    private const val encodedChunk28: String = "SpGoKMRW7bNf4XGi70XYsHoIXCo3g0UaKI2pczzNhJlcKjwv7OcbYGWNgabp1FPOinwUCUbAMrfjFR1jzPmIsZQvsjRkT90H7YBmcpM7h5niQVvfkNnEhtXLt16mkKjInCR3qVotUneOPaxJr4JttQM50iWw66NJBBOHD5pxip2RVzOx7M2vt7Rmbt0sLmTxTTpqr0oIBfPrWr6X9ZRdi9gJ0LNGnK0vkx5Xp9KtWwkbr7WpxdXpilGLgaLXmTy6BNAE3cWUaOhvQv0qUFMjfUGNXtwjusDaD"
+    private const val encodedChunk29: String = "2ZlAq5YbDZIot127nFblLnsETIVrlcLPY7RuiPnMGZzzPqa9GxwBd5Zi75x58dErMiTPvLfaoARRTCks17Oo8uZvSK9aEFTPM2fuGYsN0AAFaztr5tTfhjGOcP52S5eXPHJIN4hC0bZFuuYgi0KHzHxqIxM8WCCwKQqRlOSj1q4aQuo4f5w3OX3WuKwTLePe3iIUfVxQgpQZG4QjYfxCkbjPUcktu4SHqyeAmFHUTgDNkJLTTzeaclUtN6QTnh1JQqaqLJMfS2kpHHaPTO"
+    private const val encodedChunk3: String = "DWdzPNVChTKMPiiqMTVmzN1gsxdjYsv1drFKO8emkrjM"
+    private const val encodedChunk30: String = "4NqztcrHEqTtXhzN1tAV2L37FsOeP1pLHRMj1l"
+    private const val encodedChunk31: String = "y38rSHImhxddum5hGCafuU5xYeR1bzkYx1eAzqpNLneCozxrHI9D7fdNx2SluT9WOjEg4hUIMSAc1vLPEFd5ig05ojI3G3h59DfWUhsSwvhkAZ7RfjQcdpW5zkPoIUDmSUGzCFqs0NDGq9KzW0Kshv82aU2jcMdFrnrpJDGFX"
+    private const val encodedChunk32: String = "5wWHQG57Doa2mOrqgQJnPGO9MDmCk87Ry9Rdfs604XJoGyQfb8bHGbodIWqGh4WFL3ov2zEc390r7CXDOkfGgSqhUFCnb2mPXkmTCmkQth4hMUwVS8NvH2mMY87666VuhsZsTfIv3UPGxEzk9REGD3pJtuSxJ84G6TvkxzRnteR9EwkRRwYXy"
+    private const val encodedChunk33: String = "f92yFNl5KOFTRTJoTr09VSafndHteKuJLDruRr0Jn2yHD9ZantYWNFfkCk6xBxuz548fOzOdKaOovOePTHbjPchBlf0lgM8gwk4PVxmRAyK42x33OpRrglXUfw3VQUUYS2izEwcj1ggwoefZMou43xU3yJ6aGzOHFp8TGggsy74mQbxTjSEySkIuX2e3N9xGD1zlnhIU7tjFneyyTBcqKW3cVraxRuaFiWAXz9GdsB8UAX1msCJzd5mPo1Y4xQbqEl"
+    private const val encodedChunk4: String = "9WctJxco7POcj0B2bxSwHGsFtul0hpexCEcDZGRfZCYWEPxjfTFHCIbdny8AGMfTaAGNZAKgM3N9UJQ1tJED21gDk8N2SNSvZVWz2iOvs974rhvLehvfnwwSo2oLnn2FlKkCZVguHgi0pnNZgrYyvd0sx1vrqI3CL9S3yc7QK2sB18Dh7GStgiu8kPMT4AI0eqMBPr4BHzxAANkJylAuLLNMQXlCpDLls3YfPDmxqVbY7kh1tJK8kxxuV"
+    private const val encodedChunk5: String = "sqwRf8V019Pbee5fkyCiB5yit8ypdCT5X2yyaK8ISIdzb4sJwp9slZMbQyOgJZtMOln6PJBidvQSA5nbZxkmMwuNXzMcuflZB4zhHyZPhfP6sGkWvV"
+    private const val encodedChunk6: String = "7kaq23btSHnrxcMZvRlaxo94ayf9W2owKgF6kmwzPrdsH7jmG6RaUlNb3osQ03bQPuSkvZpQXR5TejMMGhWe80E1uJIrWEV8RRnZjCV0ZYI0p"
+    /**
+     * Chunk lengths vary widely, and this one has only five characters, so no fixed chunk width
+     * can be assumed.
+     */
+    private const val encodedChunk7: String = "MbzPN"
+    private const val encodedChunk8: String = "cOYzKZeQkmJAPpeeJWOVgT1HIpkyI31llRrFPc88LVyMqvJr8jBRgxg9TtLklMsoaFn48Hbv3usxwD0WaVxdoDWtj4Gg0Zonbma1dwLJKNAij7HuoYnyZjlTKPEQsf8qYMFs5tkl"
+    private const val encodedChunk9: String = "8rkHGEiL0SIbYE9D1TSOOMjJVUJJPTi7NrbvEw6CtdtLYBuu20FCZW7ufuRXRwkQIFpvjzwX1"
+}

@@ -1,0 +1,91 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member is private, so no code outside this object can read these strings. Renaming or
+ * reordering them therefore cannot affect any other file.
+ */
+object FillerStub336_Z8qNbq {
+    /**
+     * Each value is a compile-time constant, so it must stay a plain string literal or another
+     * constant expression; a value computed at run time would not compile as const.
+     */
+    private const val encodedChunk0 =
+        "C8DdFMLQlPgtSl6YFcxtzBe3fYplBnHHbE9gB1Y9QiZ8BhrG6rV3bmxFz8QvEnYfWtnYXOeZFhiTYMSdxNW5J4X0WIirZ0VBcY0B6XPYqjWVSLYZbUlDEK3xTAZuS7yv3FK3WFvrBGFcax7X"
+    private const val encodedChunk1 =
+        "20SuCDUWKKy72XiwRGaxn8EozKkSD9A4YM6uMVPn9aGX4hF2lrukyadXvD6eYPc6qTAJB39RH4J7tcylv7jSn"
+    private const val encodedChunk2 =
+        "h3ijfpF9VegUzhvS2qLTfysHqmOc2WpbxaB0MRx7ag89fVR6dsntsnVvHELZwF5x9TOizw1Fhu7STce2k"
+    private const val encodedChunk3 =
+        "q3Bo1YlMYcfNr3lOEEAqCRXvoQJDosrpoa18wsLo9UfToJ2Ddi8uafeNblkynSrOXZUq14W8IIDTggo3gN4vnCiWM3rNwdV1fHRUXaI7xwig8xMqvHIgaIGXIjqeURJv1aFNp0fxw1V154cyUU07jBbAYChu26TAszmuQaWITaiMwGYdPijd1TNPsw3DxOwxGvsPpkhYvqP0flNAuO4TBiwYyXVN4xW"
+    private const val encodedChunk4 =
+        "730QlA6v5CvoJP8DZWM1hBnAK8JzA7LPEYj273YNfNX11RXkUNjMWIcgthaeDo6NqknP4vYGmST5OdWQimDF4ZqzRmhLPvW0t6TQyCmFoZT9tLGv3k9CEG1f36MQNszkURTj4KWzBHm8NZNNkl4cdT3UjJBmNV3Zi4bcUd2Z8ZJwVdL9LICmSyBcaYng4MZGlUlAdMlGjYeC4nDFEii4yEnK2bTI4z3MyWnAZhyUbLy5jpILseNh8RujHfJnUD1Evr5STQlNquab"
+    private const val encodedChunk5 =
+        "iSCVF9eJ71G7PRw8stmb9ZfUtCtMQyn1G1CCkqAbMMV4raOvo37E99gLoS4FS5YabWJW2Lj8KHgiEj7cThcL4fF8vYcdTXRN7zrJdR8Z2ExvxhZYR5TyYOPRJWHU0u6E7AbrcOSWiQXtHa5yzTApcEhFy0sezG1e9e2uAot10syERYhtN5XOxmU166P5nZUh9IPCx"
+    private const val encodedChunk6 =
+        "mxsWcqcnXKtDubi1vyQdS7FJiWxME9MtdUcOQLPBz2Dv"
+    private const val encodedChunk7 =
+        "a21MrHiq3U7RTTAOtRf"
+    private const val encodedChunk8 =
+        "nLIO0kiwCxqBLOlVArbUFtmLzCb8aYDz1BbSDgtJ9wMailjtv5OLUWiDdd1yC6kKz3ICjSoVY0pz5DpPhbIVCqZoMKXw8GcZCQpN4KCQ3HCILprWX1APou8d3uR2pA3snF7lptYnRzeyA8lR86ekc3SjnSR0RCAsd6S6KtCdMQZtdN3k8gGeLO0sDWS93q4NrwYHXNgS7stXufs440qUaTsGWLFWTLQCYBugUZ3R2WO4SsrBJL5hJZOWl6Otce6qrMiGk3WnYGXz"
+    private const val encodedChunk9 =
+        "7m8c84MGez9xZBa0v8jF6nREsJeNkvua5rsraF9D82SrGFhSSN67hRlY2r7VS0HgFqLGpgWShlAJrCCilMqwSkEocxbtQ6NPchnkkDEXzVtmIdIaTLWmYPCZY5545aO1EiAbrJNqvQSS6Yd8xuWELZ8ugl9fxswYQ42ZsHNgf7kURPbQzQ5AF0nHZYYxWUiwXUUatDokov3wXnVEhIevxQrctpvxgEQDq2R88c6ODqedUteEYPJz24P5Bqa63YmLQscCOaf94eHl7Z1sO"
+    private const val encodedChunk10 =
+        "xNwW4TrwwWKSruWuTyLZNcCOhaM7kcy296McbIrw7bFqxKUSp6705fRrFXuUMo7VTnufmld2YiZjgM1CRbgzeBTLXWqeiXrDgrfOvyE2S3vA0HWrG3Evfw3rLndTmTDaXBHZUAUBCRwkGrPZEt4OZAgFRdisyvSFfw3OOFMqXa0ywnaDv1Iq"
+    private const val encodedChunk11 =
+        "fegdjT6E3j9yTougLxzv5s72NQOPSaAG5z"
+    private const val encodedChunk12 =
+        "dNPTW2PWmD6ItkCfn8EJjrHiHEAN57vkE5CvZGRu3thTXknpJijf54MUrSEPpJC76uodLgTyesQqPdXJ2iAHsAiW7vz44KcP7ErblPiDbwsMQnehlPnP7mcogWhRefuNGjcfNjw7k8PT06EyegDkmymuhkdu6cIVIG9UvePGaes3rujdCifCR0Pm40wM2aXyzTTPYYl3mJej7BV6w6jaBg70mxTJwLHHOhhkYtJdTFJeMz1dpdvy8QI0cUFnDViyKVQNXpT6zRapDdVHLahYQG2WlYERzikBsC7RhQHFxeeTo5cNVONrm54Ayq"
+    private const val encodedChunk13 =
+        "WU7npueamaHvdwBBXYAD7s4YCcvGtLRamls3bZUijN5vqoYbjvkFAG265s9IhxjFLyQFpGULx10qvQF4LjeIFqNziLfB34XbELisW1PBpiDyWJHiuDkFszZhi8ZKIvtmzPA07lwD0gRiDKVgBP9a2p91JmAzsVaXCkbfolVDNfS7ilB2kbE9BzrJC6wfXqUFawce9gWuhPzQpUPaz1XuNkuvPv43Md85ACVRNyiph54wGU0q6ByC4aBBSOfvUxjqCoYbbd7zGP9ByFzcM"
+    private const val encodedChunk14 =
+        "fXYAJ7CWJZJFoyqa9ThCJt4LWGARtD4xyQvteRerjhIJaCpFs1d2dHgAbkMy8D0U3dMymFeJmByym4TNP6oEXIDI2WKm1kCjWq6n4YuWKrtDjg6SQCbf4Gmgdf0PGyTY"
+    private const val encodedChunk15 =
+        "YPu5UpuNSxE0yoYexDf0tvI04MLEVeLQHJ1bzpqNNjqkITPerEJKPKyfJ8pjEf3SmyxsQZ7qKuqy3Ny0MoEewrxkxHWedabj1Ao1tzULhGAtTM6JvSUtNSurdB5WyFsTPvaJxPb9"
+    private const val encodedChunk16 =
+        "MDmCABFM5E0G0ge71bsf1yPfKwf5qcS8I0M7Ln1w6LKJt0hvM0lgbth9wzbJStpBeXdN9GXyHdgu0hJCQkatH3UcfkmLkVzD4nq2uo0D6zHvh0ISQ9OXD9yRFEumzFsMSZP3FgYqeKO3Gh5QhPWYES7VfpWEbaVRUPkCO1XXVyMm8iM5NtzSMXlHy5uzuu4P8w"
+    private const val encodedChunk17 =
+        "BNn7jMwauBKw5eyGjn48zxzFF6RjXeFZOVtAHYRBNmAj3VQQHTbAs0t0E4Vk64XbuSyCyBfA7im1thoZ5WWna9HqUtQwf9Bx7GVDncX7u6zY14I4VIXd7T9aPRLD5bbERh6XuvUjnTUvPOn7pbrsVxctY45KWV3dsXlCkJXUMisx9Qy3HpnO4bTMhOmfJciVAamSSF4XFRveGzYMVG3dzyd4QCQj5OLTwzsOvDEYbGJuYfWZGUFOMkW8KRDAR85aRgzu2h6wzvKyCfEGCrBZe7rnTBx5veEUXf9rjU"
+    private const val encodedChunk18 =
+        "sh41BtuG3pA3JsRrIaUtiUMpsx3HzFXRbk3kzIyBRHnCS3O8vb3BHcwTagO3h9OCSGUph4Y6KI0AHmaVJgP7iTmS9e8FhEYDCDA5wrcOIBqPwPW9ERYyDXqlDAMgiFlfux5OqcEWnuW8mPHed9OYXzfXlXVIR8ZdxnPI8AwsFnEV0VErYcJwGhc3HZbnEE4tQTXLkSE5pGSPO3dv0n4KX893AQse1Z1mo5ny6D6cXrKq4As"
+    private const val encodedChunk19 =
+        "ceMKJiYeeKpV2V7JQLFofDXTNurM0QsvvDzyQzD9MlDwZkrjsfZPdbGmAbI7ugZbHlJECg4iBcGR4IASH2DuvGDsNVhJeIWfYSlBl1vryjA5rEuO10xApToxLmWrOeURXIuUr9Nb0ump26MwpXueFl1lCs8r151PV7ARwKVgENa69BW8XdCV5qcelc8ccLcX0VNMYpB29TUYZOlYmu1GbFjyV6e"
+    private const val encodedChunk20 =
+        "13joQ8v7vFjxEE5W9z0yqAXaVHvfzj4DL7xGigXWn87Z2dKJR778hqnLanqDTDMUwYiFdSYkg9TWZHRfcqpUSaEtCubqhc7FN92iKIOb8nJn2lGU2dkMcgQEgXZ4g"
+    private const val encodedChunk21 =
+        "I4QG5ivCT2GTgV90naf2SAoY4MadKV1IdnCOmm7E0NqQqYlmdH7Fna3Au46eJ5N66RjSvLOMhcTbeB8olwpNNA83uPdVN9F96KthE9tzqIhyFGxytsLckA8Fd3HRYnXT304sxEuD2eXoZOeghR8M5U3GvsBAAJd4TCCXlpc4WnDaJklYeK8CfG7m7UkfwuMpD6BvTx6IMixJtU1FF2npncXNmhuHbTPYs1PaEdPdsuZ6aNV328j"
+    private const val encodedChunk22 =
+        "bp650wtTF27vuvamO4ASXM731euGlGrklHRzzth0sQ8yLE6xvgwR3lRjtq1uUOZWTK0b9E6DtuZl2kHT6oIod4hlbazJ8oGywhkFZSaBDPG6Mxvf4hFJyX52jAHuUPqLzjevnPheu4dzL4K1EtQgWGlVTwXGIHHT5UfbPnH3TLPR57t0OJy8b5D1vtd"
+    private const val encodedChunk23 =
+        "miT6Xxvir7MznUqoJ1WBQgMZfn9oQKUAHJHzYf2e9nL7u8Mcxy6BxMypDNvBIgVoSWZgpR7frzjw5s8jz8kvBo3oVSbt6Qzfht6TtwDBu"
+    private const val encodedChunk24 =
+        "AwCPLzc2YvbrpofKWHbAWgcXr4E89KEuDw7cizomnQgXhLXvQeXjxGvmqKFNcJZdmRezITBCUVa7RetFWgATrJD61pryeCCg6e9vLnbIXG6wWh1b7G9pnRvMkIw7LZbJDWqtX78kkUIcjkGVZDrwDQfQVqGAkMugAhKRl0sbBJLAdHqTlk4wMQp0aMUnmXNctswKlcMiCQG55G9mOOxG2u9adIDb0vo5iKwfVkUp7pjZm884qhB1M0S"
+    private const val encodedChunk25 =
+        "k9856mdFnwgOsb8eI6wnFjdFV4IQxeTavJrsFCn48buTWyHRsg6SZfemXoMd5GAoryowRNsFPTeBasnec1ohfcKvMKQn6xk9ZGYij9wWizmYWhCiAuiJOKqG0P7tVPjQ5rYbV8kjPgrYsw4Kn3Pmz62qJp3rKfF6KsQni62LU9L3BzLdUHoKDS2zSFNS1iVnDD6l5SWeXHpHrMzTHhhsZ1FxMflTt9z56RDwzEXedsYlOFlSX10dvqSE7XrPQRQMqnCYPS84onkpHBbQw06USyHRYpbWJ0S0"
+    private const val encodedChunk26 =
+        "ev82lR4F0mt7uHmQvazaNYo5TY4YXHIVhvPNhOMiPrOIPbDVNSZ2OgDFizrYE9Rs2X19L0PAAXbqPKWFxlnKvP9cozXTv8jIGHZJOCVz7IqG9rd2BRBFhlUtcn1utXVH4OkRjyISxdQUsqGEIoEIDrv4DfQ2Q56VtskkbQiEeTcIk0xhgAhkdwA11G2C7RjQsvUCq7Y9Dax1EDqFZ7n80qFwduUT1XgMPFruMJCL7ABXW7gg7Xin7tuhBGYWiaP1nIJYGEcMHEXb0jKeUAx00klKjT5ywwWxnoTXxzPcAL07XpixZqbo"
+    private const val encodedChunk27 =
+        "jLXIz0W2xYQM0GXAl9D2TgehCsh8dWYiiQ83zitQE5zxZrRpOh5An4qjlYTsqnb7kzfaPUYc2jOgZBfh4JNDkbqMLaJqDFqdOa0qhYkItjKc6M2AFnaLkJrKT7E99gDC4TP2NedYv1AuwwZGO5w3ItAJu9RwrDtMWF"
+    private const val encodedChunk28 =
+        "7jLmmN10Dbq1jmr4jK4AYCMyxzjcRtU0ohn3WTCRyfb"
+    private const val encodedChunk29 =
+        "NxcC4gEu5BvcB5qvUFMFK6oP1OUiy3MyKBNBQkEtWFIuRstu7n7a5JCK9eblTnMvlhyP5yLCxOvCHDnWAn4KqweHINGGuSDDkg0vUWaSAoBMe2YUnjdBShBfFuvZ4N2xxg2PhVNZHLdwK0P3MUwfmii"
+    private const val encodedChunk30 =
+        "npSCteF95bFflO5Cv06CkGhSrnOiJxFeaPHxjgpCaJhZAPNjwtmwqSQiayZnVmtb95bKVFrmrx4f4uTTmwyEGM7aCBLltYZzSj57JUzQYq0Pg7OuhKw9xZPzdp8CR89"
+    private const val encodedChunk31 =
+        "VFMyGeuq40kfgm3XTXz658dojmtcBcuQFt8qh9h3cRUrprCcfflVJdP6P2heJgzv062CxlL0cKMVvpWIRN4JldGOd6yxpcsjKqRODDkwrznn1eYTfanL2lHjOfMZEgiHtXt3Fcbp62BTmZoQDJyl7ZiwrlJdiAGOZ3k"
+    private const val encodedChunk32 =
+        "AsHnJzXzWH3QR9FoaRI1ImxycZ2A7sWSJQALEGtKceK8vACA"
+    private const val encodedChunk33 =
+        "0mJ9TZorJVk8IvdmWlIOjAEx93FmcehI3uQblNwPFqAmk26O5PCq8PwehlWYrBJVknact50zqnqMImeB4InQzxqcubWDd7ySgQ08G676OvJEEPLZfdCLEclI2N3nfJWVmL8h90z5iFdVBWF5MNO9PcNbaK6oj9pXGnaB0H5BMWuTSEmIq3wrAKexfXBDobzQcBxcF07tlOtDfiUecxebQqyXbFFGSSIM1QEsmTLOkY9yuylZQHxcf4p2qVxFHQ2X"
+    private const val encodedChunk34 =
+        "44crKhKuFNSvYKz57TdlVRuh3DGwxDRD8YCo2jksjadnu7bywHIDoA2zn2nJIF5yJR29HVvWDrQPjnkF0RxeYE0Kc2CvzQRYdoxfjnpCk1rN52GepMTKOD4DZny0ePOMjnHsIJNWe4gnuIBIEPsHptJ3J2Zc8OB2zYJ6jZD1C5NGFSqui9iZYyWwpQFYjoVtCkVU5iHNtS2koOzKYapXSvfRX2711f3gBPDvfySjFU7NfnDbbaPIPrwo7bONXq5FM9vnv8Nc5Tof9CVCPziQbKNzEWWqP5AJHhYEZ"
+    private const val encodedChunk35 =
+        "CkQG8u8bd7cBInO9P0N0kzTaPYDxgiFr1vbBL0oYMeHnW6aGTHT2MihnDkaYS0QlgsGVfBAXTSXoCq6HdgZHfSF4FNs7YzLrIS2SrJqRvKLD4pyUrKfMPwKDrtwvI59K2LiDwACD54iLh3gkZwImhlRqEeXLvusG8Kk1a2SS6AcdgedhAcd1wOotfT9GVLudOMad2Tn9uH4j5z3y9mAaKKBQXXrFEX13VFl00A"
+    private const val encodedChunk36 =
+        "2EeBatfzbo2QlfM0npM45arHipf3btDohtSjE4sBGvk6O77dmNu99z2PiWdClFSXE4NOjmMpTt0MQqavE876ELJHF6qkVTquOizD84yxhOvdrxbrtRBhh4ENHuiTGMcQL9fQfmSNAGFeVGFAQh84Idg2YeklsEwpIOWTOkuSfrt7zJ8mFn5s7Evu7vGa4DYplKxmoAMh8yozwmuxljrt1dZ6"
+    private const val encodedChunk37 =
+        "ikeOYni7mG1O2iCR5mbt4Ad6aMpUeug8gIW7cdQorbSnm4nBvETzbDn0HQdpPf831bWxj2YKMBdEkkYiTDuz3JWrjDaDNTtwec4V4hhD34MCvhhzEzXAu8hlzRPmIC9l7Yhh79BnZFecBuB3Fi7pINi6wiHZqpmX6UkB7WZSRzhquuO4ELoz8A5QifC0XEiWDEBY4eM6o4dDQGh5ml4CHLWHuQ5kD5L1aRLu7E5zJxvPiLIvKo9hd5drNMnePZe0gxrP9KuNUGmzonNS1ui2dj9KCEyZNiwpX9QFyZ9qEaibS2ZWuy1s"
+    private const val encodedChunk38 =
+        "fTkKwbe3N9Qigr0s5Mi8CaIUzQJDX0Fw7ptZH2WZAxhYYkhSwuvxCJMEXGFZFKOyApb83qa3nuKiSNeMfhewiOyz4BCDXcWw8p9s0GwY8I71QNB2Klpb1dAosUYcsZwJZHd408"
+
+}

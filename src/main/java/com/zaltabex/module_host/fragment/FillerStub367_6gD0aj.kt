@@ -1,0 +1,115 @@
+/*
+ * Holds a fixed set of private string constants inside a singleton object. The object declares no
+ * functions and no mutable fields, so it has no call order, no shared state that changes at
+ * runtime, and no data flow beyond the literal values themselves. Every member follows one
+ * pattern: a private compile-time constant whose text is set in the source and cannot change while
+ * the program runs.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object declaration gives exactly one instance, created lazily by the runtime on first
+ * access. Because every member is a const val, the compiler inlines each value wherever it is
+ * read, so reading a constant does not need that instance.
+ */
+object FillerStub367_6gD0aj {
+  /**
+   * A const val must be a String or primitive literal known at compile time, which is why each
+   * value here is written out in full. Being private, it is visible only inside this object's
+   * body, so renaming or editing it cannot affect code outside the object.
+   */
+  private const val payload0 = "5pJv37az6WZZow38qmPXCXYoB1LAYMvbXO1k61vedLYOkrHQQD56zqULvUeDgr0bajeELnOwdnuL1GMpqff330Qr4mr1goWG7LHMypmzKI9GAejZa7DwCw9Bz7A5o4ixMNiyg7bu8sFPEH3BHE4K8Y2CKx1JsFKWRBrcoW8ZUdkZtfTDzqhkCSInW3YyQoVlY3emXViHSEBAgBTnWl4a4hjWwXV6FFPT"
+
+  private const val payload1 = "HC5goFVa0O7qko2JGvg3AcDFFaKYnrpKqrqvg6sgh5Rs86cHOgm4V6FQbP4HFGOUFRoLEQRMZfSxw2n2DvszFFWB79OB3mqv4hWRiXnZx66znJMNLVfbuxyBJs65cvukrNgasGNvcCPlPT2mjWgdpfQuGbAdETqUnbOJ5qKAK"
+
+  private const val payload2 = "vOsqgLFgfwbpm4SAC7wyNUftYeUONmxSABdkpjBQ2tbPTBJFgS8QrOVYt2NphXhyOJZl7KCQBzoLw1RyGYmrxQlJ4uJfHxlpCmSVzQn8F3Ceiz1d4TeHeqlEnPlq1XYhVV7K5xwLATbpifmHZtT8rao7NG1djLu09kECuDJ1MgHd7zgHj9ccL"
+
+  private const val payload3 = "14ybjhAlHSfblPpMCCcTnOUh6lJzG3rEGzSrgrIMu2suW0jawXEpndEtWLzqsRmfb8jKTGAPn4OppxmAQ6Z5yd8kQFhJq4dlh8hcyyFa8OgXu21Y8zbJp15Alzo1TXvKegp3qDjuKdUmhSPsXFgiAd0ttiO1vp1emYxp2OJj6hu1UEhVt08bdNknNQXNPMKPmSgBOqLBcw5fDso3Cilu57U6qMZAUbGW1s71A26B4VbyRdpVdwzSrfeGoS1jUQQdllyGrrDdVIXJu4CQG0exJ0JKvkkBqAY0eX85YTXe"
+
+  private const val payload4 = "NJA7wZYpiGwalRQx9q5GK3LB4ZSjT1BbHNbZNsj1SynROpSD9vb53Z4XjdQKa8zyan7kMda7qG5YUfvf4nq0Y5rASszmUZrYA03DgP3b7rlrLGc9w0PWX3HMZKH0CWvlWSjm3VeBmbXJG9nbNnfIcJuiEgG0RuyV8SKzWUBQJeQ9Yb33A3HUkQ2oekU1T1yhEqJUKyajiv57yhcvCak0yb4abBQ2XAPh1Qrn6aVQRSjYfAgU7NESNr7HHk49EZt5FW3YGEeN4CxXdFbmh4yvirR6lxDH0XhpOLsEGLKaaM7As7U"
+
+  private const val payload5 = "wy9l563VZTc6cIVFuBMaTnV6m2e5FfDeMpMXVT9SmXi2xvynTpAoptBuq2frFsCMqEA1pUKdSdQpVqBEykvIoiHYC0ZptRHVmrxW9lUztRmvdmnISqUmABKIEMFZWz8DWeOFlRM9nRz8usrxTU4aeCq568I7WbsoDdq2q5xxUZMPa5LCXlOut5oZ5IlQa3JnJoSsOatPnmATQS8RAfiZ0vqCh1Wjxojl3Vl1rmmqTxkW54QmKY30x7pxO2iFbDwC7w9erMe4imQWSQTEUJSDlHz"
+
+  private const val payload6 = "7fAERtysNv7Bi1PzZk5F9drGrVnqxT9CkF6YeWpMgcBo2aaL3C0PTyzd6SiNJaMspJVuqn6qsdF3xrvmTYgSnZHWRucY4peupjnhuuHoPMdHno4GrB6XLfP7oxjPNxBq68Ya52KPtTRlwGNq3ziJasTYfMy9iQ8RyuLx3WHSSNUopmnqxW5CXvFnNQAGsdkSoBNsrJmDB2avbRyo4o9wgYIAJTjJM2DG43YQ2CGqV7ySimAArAMe6We2YQmHB4SGyOjnIPvsns78VV7nR2QbCxxdEFKM37DJ7shcYkh2d"
+
+  /**
+   * The constants differ widely in length. This one is far shorter than the ones before it, and no
+   * code in this object checks or depends on any particular length.
+   */
+  private const val payload7 = "bbaWZ6iR9OGULNr8KX8ixwt5viDsiKvVlcMsztlHqFT76BDv70Iy48"
+
+  private const val payload8 = "92PrdCgr9B0OMifzUJCSB20RQ0LEst6V8paPRtlymN"
+
+  private const val payload9 = "OT8IoHL2Wxr4jlIwqnvoa8AxSbkvva5SLbUiusdeXqE3VS3tgSCJFtIXcJHoXZZ9MZ10Lg9qG31QQ3aCLCoeoRsjUgkfyJABwrjUNzwDwrWFQispUgU6lIzFPKd7kSIR8hlxHHIpb36C99JUw52zBkEdyz40pWOSeIBqN0XQil2G36qZixK"
+
+  private const val payload10 = "LEw4QwAwyJ1V8iolqBbyR4oq7n9FaiAkjsnFXZ3VdTWsj5nMyCAxbo185cfy6RGIBLOeTKRu8Xo"
+
+  private const val payload11 = "9w99VoblfKXMd1EBxOmgXIKMbSsg60f0EMWfqWY1hWrnExMP4beo3VTZmAUZpQYgCMTqleigFzp54aYuOxrbyZdXx58zpqgPQJoOM9armFgFaDs2UE5Z3B7EleQPzaswD9rF3YN0olb3Gb9ASxkaeJxWI9QyZu1nAsEt1nSlNNENgkbb1zF9rLK1GT64hWRpnv98uuljWilOCJSJE7cycfRNCYCNMNBnPYV5MVNeaNp9QBNtxqIGxJkQ4PnDclInn3qsWgdzF9hQDMSa"
+
+  private const val payload12 = "P3gXneucizdHlPIr98dsauLI1tT8UM4Pj6a8B5aIQSYfhx2ewHZCar6uC4njVHjdbeEGkTmx3O4ETucFd5o0gcHI1xy6DScYsdEgrCfWMbbtylYyP5O9zum87I"
+
+  private const val payload13 = "9YAW7bufWQIeilJaXAr0MB5xSs2B6xkC8MhhKfeDKw8ppBMnSMJk49RB4v1DoLRRSMUwOsFSFxEtm9daWOePEVXKdBytzwEzVP8vw5ToFIpAaeiZFyVY9WTiTo5QzoCUYniSEmjbgtMgFPJqByUSUi16wEdDEo2fDbTxTQox9hyBmjPVPvgQllidVKeBxaQ7ogN4ev2568ozoxSM2BYolZuYbEC7cJp6kmjx3CsHrSC6NsvlKXLvn2xqXjbGBfpOC4rqBxnTdphLmZ"
+
+  private const val payload14 = "IncMpfT7sDZrY61g9vYvrPjXueNAv6rfX7EbPmSAgFaJqYHUo0iL0O2Vf48wVwrgYI4VwfX17zMZ7gGNNasjoCZtYisMpYb4KhNZg5jw9xzGHdHuCao4hwLsF1tc984FXMr8gwcNSoyReJxp7RqUwR"
+
+  /**
+   * At twelve characters this is one of the shortest values. Like the others, it is a plain
+   * literal with no escapes or templates, so its text is stored exactly as written.
+   */
+  private const val payload15 = "d247bTA68FFg"
+
+  private const val payload16 = "ZND4N9zc5hZ6OWciS78H2A2GmzgKR5AnpTmVc270ZdbFt52z3DMg4"
+
+  private const val payload17 = "XkBvQuGofEy4GNof6r1gzQFgsSOP1VE5SS50B6IafTGtFkBQQJzFW603SWjuAWeycaxz8X1qYxE1UedBiiv4GvWsIbIfF7fFLXAPMtXmPZQuUjoZ6egp1zSpG6xxCst6EwndS2TADXgFctuS5sYGUIzSjAG3MhutZatBJKUvgKA7FzyKMkCdzShCJwjNrXeuvoa0Ar4fREPCGKxwVPjeJNczJHZ6kWp6905jsLR0AZf9QEWwnktPwk45bDRTpz5ajRTk0t4L1lVZ8tXt"
+
+  private const val payload18 = "YdY9lAnmRduYZEbfzAypB6kzBn7BxPxbkzvcUp5Y23POVQu7"
+
+  private const val payload19 = "GqY3tJaP4DZFdq1YUzEPB94LL9bHfs3c4jPYBnzaJqftukBrdeAySwxT54FOJi3ZVNxEm0YOKnraF3NAKKtuhmtAfsv0eQNmYPK0lADykeuabaUMfGqzx3cj63iZXL7bZq"
+
+  private const val payload20 = "I9d6BJ0YvtU1qBZSr8Ka3DnRbgWTNIIE5sM376Ia0uF88fL0yCzxzkyJzvj47QTCeMxAJDSUYPMMzTR3aXwr29EutnGiNAmddmGTYkJRRC2io2oUf2ScOcHOi35I0aZbvJCILNerEMwQqx3V2mr1cP7Iifhy4YuhjanUtRv5L76PMofVRxpJFSc6ftsrTDrtjSJZsgxC51CdPr6mgdy62YEqmEqJkKa53mfGV2NrcRYeD1cFGUD"
+
+  private const val payload21 = "M5jdNYOS2rXBa6jti5lXZGBR9ReKaPQOYc6hxRG6zPURPH17Ri09lkBWqJzSOjl2B4SDNeySP3lQ2jMe40VYa7eQ8yotjAfJZppCcOegwd0yKq6V5RW4GW1HTWWn3heYxOUlV9xXDemHZWbbN8GcM1gzCvx3mMZNgfboK5KD96aImEdGkwomWOmMjr89lxWIeuN1qhCBcpY2pdN5P7pdUE9mrMgdUP3faLpnBhzTyfz0f5cVX2mbaGtMzifCeg2QmqEp5ijU58VifelOpm5daAkk1xFvCx7"
+
+  private const val payload22 = "w9qFOMg0aEJvVR2s9pgV6eEtI1jeBtFWaSQReHZTsSsoJLKS8BGyMlslMmjHEJkzU5fk0y9d3x5waOob6Cs8LlA8pfNbL0XeTm3dqWdxZ3oj0Oab5TrILI7jSUD2b7OhDSPxchhBEmCBpQ0QpG2zkVNSgcJKCj3JRb4YSBbgdlevrS86Np7uyHGSvQxgwr3OAc1FmNJqvjCQqCyebC2mhSLcuOPmjGe7fcuwvVzI09V3IV9INWWmuEq62G394"
+
+  /**
+   * This is the shortest constant, at six characters. Empty and short values are equally valid for
+   * a const String, because the declaration places no limit on size.
+   */
+  private const val payload23 = "Kul3tK"
+
+  private const val payload24 = "LScu3YlhqWBO1pJLi5d0VRbRQnCOH1NaEHOotntCtbj9kb86uQwBqJ5P7KHTHKoGtbMcotWFujhgLWC5RbzsLt7jGto3OybVWCUpRBwOKPjxrD03jryXVAcUowU9a3y018EwIpjafYzTVHTMwHZHBaJZ4GDCWcARH1ivM0iQgu1e3NvXfjWBTZhAprD2TGMOKkEx9B7a311OUlvzDRXALiBQkrKKtyF"
+
+  private const val payload25 = "4C002LFxOH7CkI3OyBEVQkAneLKDui"
+
+  private const val payload26 = "sO0LIqmCDcrBmWfZMUrGORLRtvLNeNrHdbyMJDLVAb6bRiOE6SCNUA4boUvdM1Ou25Kb9B1kpYBzXKaoW6z46iu9Zj2kAEL6ceyfjNqEoI6hJA2F8TB7ZKab2gUOAbhWHnjUlmxaH9Gb4xUkGxYvMQDwlWPa7srPDIrv4i7N4NmdSFn8qauoWADGUWHhE7fPFIS4ZmkwHAC2C2s6Q"
+
+  private const val payload27 = "BbfNuQNm9FUgWBjU9OPOD"
+
+  private const val payload28 = "Wz6G94r3n38km8luTQ7z6gX594u19RnWDf4ii8jkLImg61dnINHnkATsnGvztWSZV2QLkTncugGzbz1vEJQu9dw8PgKmAJPMQiVtEuUOXeU1lzgyByEokGMGBtOC54XLsrpNXJ8Pjk04rHGZ77fEMzrr3XGhruoitCPcLktr2CcaBjA5sPuEI9cUcEbL5KruEEbmzGL5dlQvoUetAgXiPaf42cX"
+
+  private const val payload29 = "5OjPRjRvYU5BIMJD7XHi24aYLBaqFRukQ7PXu2ov0Dda"
+
+  private const val payload30 = "dOhUg8nEFGQX5wXD3qPh4xkLPY8UHZCgIttq99HWszu4GGM0YmmlNmvuA5kiQ6iwTCqTLEK"
+
+  private const val payload31 = "C5soNbMRrDPxk56uWVdOd1BZVJYJd9Gqz6uGiEK8XyNdS2LA9OHhOZeTZYT714YP0fLCzXP7fPEIyGTiqfe2UvwghuiiwHLFrBlk80f"
+
+  private const val payload32 = "ioT5cLP1R9pZiNSWwhjq5ic2w539XYjxLbWZRG64oM0PoonAQNR4IDTrMvzcsWNbmG4VU0HVcQiTzqiw9LxXsKJ81bzTSZIkqemPh4dvu1doPkQU4FxIPbQOqhwGYGaQbQUScvRHKPM"
+
+  private const val payload33 = "5DIglRTGxkEG3KaHylINvpOAI3GZYb59Eh3cnWFMOte24ZWnid7lBXejkhh1JVOqgr840VngeMOQIX1XWF2dneOVWyUp95bltsysKBx1bNu1kgZDepyjoAMY0UiJtiCSsbPjqUh8Gg56QuKzsuCfTc2P79puXOAJiaIJFf7m0seLUxq5FtX5WtUyOYei7KfOtulIbKTOtjIxpfRgGkez1AaGubr54OnF0idpoSSwbBO35d5pvsMXMBtwZYXrLqWoR2ymzvJpWH4hYre0EI8mMG8F9dHbUh9mVDJ6qL4wSu4ErzBxX8xuOvhTD5MPNYWQ"
+
+  private const val payload34 = "QrXa5EwFNzYFQXJ8V7Je5plkxgq5I1sRVd97V7QaQzmUviS18NfuQmPHKtfkAuSYv48D7xfymSLggtjhxvO2MyDIa6PeRJRgFV1HphfbMJKWMv5ahuNjeOJNWQX4sbXT5jsP01BH4qxwsSQvv0g2weSd1gJFF4zGy7wu8GO6pyJ4j3Nz9yLFeRoMWd6lAn8GLi95rEUOMW8O1u0Ak6i8wf9J7PYMGvesZPtiQhVPojOwYJH11PhKLYKVAq"
+
+  private const val payload35 = "tM4IwlrzVT5MSPz55KHS6xbuquU2qrPnoCZwwTQvctyTB7O7knwZIY9MWyt978Ub9FVChnzvGuI5TBZxI8bT2yQdEDFr0GEvlimTQG6lmr1vZBp3q6MQN9BJe192qcXopqoIwZe5Idol1dNpabVZwq7cLmXFCqkvBBvLDB7ZsDb46hW3m3srDpe20hkxQdBBzjrtjGCBKfxeWUmHnmbfcmugRDkSqtvtaS5F9lOkT9ID3lhAN4bSFeOc6xbunBiDAFcURHcSmAwqp1C6KW4otQEoidSI2CiGOyqTEEwbFO2gI0stz0Py"
+
+  private const val payload36 = "N4g2z5IhTa2A90JJd4CYR8BaNm9bwE13KR4bDH4NnDxwXJauBricqFUGt8k0F5TnjXxyxtCGsms"
+
+  private const val payload37 = "gLJW9irEziYT8B2uNvxY3nNMI3tsiIpqkrJDLYAKGziqBVmjnI9mzbUl9JJb0BlRVjrO5ApKhixNFqgYzZWGd8UKf5547PR8kMIkEE4z2X0Qprsivdkx1ed7KtY4Q9sCAi6xicIhw47S3I6h3khlySCWYvJaEi31sSs1JXnSaX5X7jmxtZNpChRRbbCvVZkameNnnbUPmAp8DxDzoBJy1akZA7udwOyT4ECAl1aHcfISilblRqFAhKP"
+
+  /**
+   * This is the last of the sequentially numbered constants, payload0 through payload38, with no
+   * gaps in the numbering. A new entry would follow the same private const val form to keep the
+   * whole set compile-time constant and private to this object.
+   */
+  private const val payload38 = "iF97y8jqwIOSKDECGSdlcuQNu4Ubc"
+}

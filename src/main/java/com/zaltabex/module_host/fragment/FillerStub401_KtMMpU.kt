@@ -1,0 +1,115 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * As a Kotlin object this is a single instance, and all of its properties are assigned together
+ * the first time anything touches the object, not one by one as each is read.
+ */
+object FillerStub401_KtMMpU {
+    @Suppress("all") private val encodedString0 = "ma3SQFDp0BbF32ISjMgerEdTxfDujKAGBFVfsZIuBrg9I5UH7XcnXY0k77s4jnd0eZBMnRz84ze9IJPNGYaRDn5ECyAmdt6M3wuNDtxpO6Fby28ZCRy81THsXaYGjhJnLYL6T9Y"
+
+    @Suppress("all") private val encodedString1 = "TtUf1XOcBHZDYFmM0QLlt51XFX1ZIUsVfPNyypPJyp721LSxgTI1TDkPGNnvov138K930hYoUN7jgTlxMbBgTix40euVLXFjee4K3VV69c8adIXvitA4hedCJEyAeMUthaH4eiKmtrl11UGNGKuJ1zuMuyBEDpsqsUUODLo7BvcaPpU1PE1DZbjjGQGEQj9pBEkmSyHMKgZ0zCPgo0XeCBlGbO7AUMPR3gGjeTqqO5D9xlRuvtf5kMeSnPQUuYwDRD"
+
+    @Suppress("all") private val encodedString2 = "gLGLXyB9zJGM81c1iBBuKtUYiWBsaz8mrwVOKd6QEWdWcDBKtoANvqAdQGdJJEswY3LFkXftgrE7ATbSoS6PVfYkwgNtwiX2nA8odTl64CwwDPz7tjQBTC8WNz3LkW0mCS7CSFaPgXih5CpKrLUoaXq4rYe1wZ654COZ5XPrYdGnbxAT2AW0V1j7MxceICLJzk3kerJz4TaVnmcW4DcAtFgm1NxDbwq9Z8BvSjk2jN0zW2887Jk7obOcLgy4lFUPWJ6aqRXKpViMdqamVsdfl9UMU"
+
+    @Suppress("all") private val encodedString3 = "p6k93Ghnu"
+
+    @Suppress("all") private val encodedString4 = "iixwZxn3UuuwpiCtZtwnL06wLaQyo5nHIpdNwssEWQ84b4NjvN56kQNE9NCEhPIe6XbSyzETitJrQXSmCNZsNPMgWYTe0Rlizy2lpGeyzE0hxrpuI8ZclVG00Akt564LsmB"
+
+    @Suppress("all") private val encodedString5 = "qfTJgrEQN2iYUBkVmwKKFiaELPwa9ncsDQKi427d86ksX0AdolOasOLcp6rE6kpa4ifjGYzu14Vo617bVpSaaIQs1zPzRk9HhGteKWLQU3dSUWtVXAU3HRCZIhz7BaskEIFhlvlBmJR6XhW64Cy0bmCG2GRjfaw2Zj9deHPegKIayyCwAM1DYNJIMp58DSbUHvnrf8Xra7ty8sxQ6AEzXtpEkGCeXe3wuehL9dXFRuk52yJ"
+
+    @Suppress("all") private val encodedString6 = "6v4jtGu29fQl0wWQiTY6qT1pI7a9FkYQ0FJbS3dVKVlveYGpfsyOIhJwFQ0TZE"
+
+    @Suppress("all") private val encodedString7 = "icoXkuHpz7Oj9iRNPjArzx5HlKV4lLFz8x3AW8OpF8TLEpEWzpbI83TdTiw8zNYdZZojDuZOfSBt0hdz1XHL7jXTVIha0Ty1UwaZHxwaiRApYRmu4VrwxTeD2IrAkdB1yeSdWW7b4ToS6tw2CzgtaEGvvFlH4XddiBWHaNfab6pko1kWW7ej4NJzpRYBruhIzkuF7ZL66ySL2BPkRJ"
+
+    @Suppress("all") private val encodedString8 = "Dvplb9ZhDD0OPjYABn1mwNXWUkNlbs8Idrb3YFTvV8mGod1LrwAmfA2VJ2MUGgub40hveMYWFMNLqlsummlfZ2Zr6U2xqk3HhTW0Zcpco3wwWAZld7JmRoxUukGZy7YQHsRMGOMEad44Ps3A65NGuK51Rsxm4k0wh2h4oAdbxC9k8wQdZa5w8OAhNwY4KebgiH3NDNBvzQE2vpvxmFEgCxmGFe8UpgyVdftvOESGAV6WKozfHURmbnHuVG7dQRXhsXKl2uiPZEZjytVJnEK3P0t6zkOjOTwqL5qFSs3CNG"
+
+    @Suppress("all") private val encodedString9 = "0QgGd4QKiZ9m1Vie70XstCwzHpbTF6TbTzWk0E"
+
+    @Suppress("all") private val encodedString10 = "fHuMcXfVFC2rFK71RwVKKvGwRQCsgFIzlwW81SHzs44CuILycpa4IP3tGL3yw0yAvAml5orHvFRa8J1rpntCQjVvsmh2Inz1Co5WB0M7l4rSvfMiA4Q3o93AMlTbaxpQqchLzHzGYqU5F9aUiWroWUlXEH9QgSqBR3lP9jLOs90ExxHeCDOPzKJC9He8hkKQD0aJeoOZXqQepaFJOFoFuFYn5f8BbkTNDfaMCHKFE4tUzXF25E60nIaisxoaEWM6s"
+
+    @Suppress("all") private val encodedString11 = "cRhnTedxyXNLOrMdXL9WCPPbllExtT8oj1bu9s17FgZhx4K0HQA9SaGJhdTYbAHAermuXV55ZyHqk7ceFmhxypMH64MjYgN6TGuZO3ukxAyAlRDWIHCh729UW9nGYLLNv1BcL6KSNZSluumqYpQIsZyb3HO52o2uNQmg6vyMM4dnw7"
+
+    @Suppress("all") private val encodedString12 = "ZajcOC8ay9LRlW7mhFCHBZrvTzcJwNi5PtcqTOmPXzeAF8BpeazGrCScdprI4PEluRTYJf5O"
+
+    @Suppress("all") private val encodedString13 = "NZFzYKYAP0Lz4nkU8k3nFfcknNGf0kEPp3lpzSNAityVML6X0kMwV31jsHm6jjYeQHagVrNKejKtLuKBdiltFWkpqyJ2or3wJOAqYJ5JEkF47Nd6Fcg23WaHWQ1lEQAV8fbbBG7JEKNBKq3IdFhyG3QiHfcJ8x2yc7vhMMYpf82YgvoKC9ZmRb2kba1zuZf4WyZCQ"
+
+    @Suppress("all") private val encodedString14 = "xeGQ9pDGoHqVaMtO977Ycwl2KhjRhKj3ZG"
+
+    @Suppress("all") private val encodedString15 = "eIFGpoKYcbcKCRVQAMk2EYHfutnjERyDB2CYQFdgz9kETfwICCeGVJ7fwZVAYQ8kI6tpn6qFNLNbXPIAFUuLH8ESplUUpTOa9cHF8amURc0sgmoxuOmVyRlGSsw2"
+
+    @Suppress("all") private val encodedString16 = "Y9PcmwY52UEuCTqLtvmennywYY8LQT61Cy0AXKM2LQgIwqmw0TEdld7c2BXYxwTzqt0LPHQ5Xou06MqWoIbr7jy5Q3voFJXgOhLZygeidu0CobuhmQlT4FB9mftaIU8qNd05eNKG2KXhLJ8m5RN6BbNXgFMDRMDcDz8Lzw79NYJb1qkZy5KnDUA6GpuEFMAEHKRUxFJiTp8dJCLA57Z5UliGNziUwifOreCeR05H8O2DAv0Zxsp0LkRw"
+
+    @Suppress("all") private val encodedString17 = "RR6jMo493cRz5TdbCA6tTy7jo0cITACl5Ay36NoaLNolbRKjDPKRcrBazAul1Ms8upw6vv0ECY7zwRdfxMSWENPNi03666AL3ZRj4pSN4E8vsfHeGRPPLWHhs8WrfiGlA3uxrzGYUHY27cSa9X8OZLmlG8rVS8gDZReygRuQxwmIsnK8FNaxz5xjIurwhKOp6SvM094BBqXZgmDT3ZK6JvaYczMYXNm"
+
+    @Suppress("all") private val encodedString18 = "FLYO6hMp6IG7nTlAv6BjTBw5xWrfgiQoaCIJS23p2SLe0sEMpJwPgbyYkSS8VAsMA8QJIfHrL9gHVLYrRAoeJVIEHZS5J14D2eKdGPzfFCW66LskDm9gIe7RoMYRGJKbaSaZLS56rhPn8c3jn"
+
+    @Suppress("all") private val encodedString19 = "kNrw9NIw7za6YdUX5yASic"
+
+    @Suppress("all") private val encodedString20 = "JpmW996Kcz5ltjZ6VWI7cjDDAeUlxoqGdVHEG91JXZLQSDkCcstAgzWwj6gCmlOvFHf8PD0mGgZ6viK70WGULtDKNErcmvlasIzhqsEljvtiqMQsrHwNBRrzHaZRGqEkdBZPtkFTD9vFr731iUX1eovjvi09mYP0gv6E8ymP9h5vZ5Wze7dvoGFtQbP347dwWinNrUiKAnUsV0Um6TKH73Ac"
+
+    @Suppress("all") private val encodedString21 = "ieOKtlmM4e9Fc3mu9sXaEcEsqP7oFtu3YMsskS1BuEwfqw3IMO643adQ1MwBjjtzhaBfsxMfPQorOLy7HVklPTvuoNfkyBaTGpUIhhNfGGqvCIEHdoZ93UKXck2oq7QF0yQ15dYmqUoIEyjnVxjzbEFPdj1xLGCgk59IqT6Y9qEPyuT0dplcCC8AKtbb"
+
+    @Suppress("all") private val encodedString22 = "Jsr2tlzrsG5DcvgK"
+
+    @Suppress("all") private val encodedString23 = "hY3w"
+
+    @Suppress("all") private val encodedString24 = "1EtuhD7aZ2ZChNSlkKPbuFnM0odsia76OyPKRxrrj5LD7RcXWS83tkLlaLG81BPVpkZoXXCKvCCs11j75rUYyPG0TzgyfnKywv8t8cmNoMofXarCnQBRXYm2f7urrMfhTQWy4pcLanQoUnXjfDWjSscvI135sDTQdLdxVvgpHov7prrAVAvDKRcKaKJGF9mQ9F2myTPn8rYcPizDnlihbfM3wUBFOTkSErdcekiZduUzJARQuze5Fl2ieocrijfuAbNOYHS8uW3Pfe90P1RFrNaMafd0LhbwBLnany40qHWxS"
+
+    @Suppress("all") private val encodedString25 = "wI1Q5QQDtclZZVkaPR3bXx5Meuv42FvSuuATV1EMEu1gvvcg"
+
+    @Suppress("all") private val encodedString26 = "XNN0HPftC3NcFqxr49wazc7l2YydKBf72uESs46xGacrLIt3rwTwxpjhPDruapfRhHftwcnEnh1xPQtocO2dXD9yJKNLU8a8b2MjxpfQCOEDpswLBBC8zbRlUPoeNgbcsNCKBSr5tPRtEbZkCd4NjWF8l1OvXfIyCqcxORkws9h3X4Gl1FKm6xOYjWtxbNzLqSqOmkm7eQQDELfmrd9QjDiucK4AICHa2tniHR38NmxfL71Rtdt5HM7Y6lY"
+
+    @Suppress("all") private val encodedString27 = "YMMAzX9"
+
+    @Suppress("all") private val encodedString28 = "4o2LFAI"
+
+    @Suppress("all") private val encodedString29 = "f9VQzJaeSgKUSKvXLqz12PwJpLe0NKNgJTkgZwsJsIt16nu6iSmqcTGMp8DwuuRMqERJPwpPtDjj0W9lEiOnWbtLTRjF2lUnItLBO1GNxGX4G2ll5LXKDZPBzdjBfBTX5FDbj8NxwKMoCbKjZQQnQqWjPgiEQORVmQTc6Z3OD3aZyGFgnD6HaXoagMpsJaIHmEJugebYaIjDu1Ix81csCl1tRgSHUQMx9jK0TkzhMGorM9dBVTDmAYVm85EsEkr1vUU2V14ReR07aXkwIgOx"
+
+    @Suppress("all") private val encodedString30 = "i044FP32stxNbiyXJu2CHS1gSXr1hYpKrEiwLsOGpWCuesUN3Dhn7l9yKklNkAZ6odjUMB08JAuJI5Ji39OyDJJhHxGRVZQwepEe"
+
+    @Suppress("all") private val encodedString31 = "1Qn7t4G6nbZ5MAHZ0exasN7TmexGrTbefIFXDjXb7cEWr2qPJwod2GxX02SYdbOa2lPbBkHI6c3AG5kdXt7OvMxSX9ESgfdmulYzYi3r9NmD8XrRBbxmcb57S5g4"
+
+    @Suppress("all") private val encodedString32 = "MRGdqjdcBJ0TeSYktsbL0ujtJLIppYWSZBFinnO0yvuTjnd2T6nqAm3MD2Vzmjf6wLawmZP6iNJqgPuA5xbdLJIaNtXOgXq6KLAdcWsJEtnTnERCNIpn4UpXMDCVbI0m5yPbQpMtrBmzgmclONl2xcaIAq4VdRry15zvURyBxatiRJAGeNgz"
+
+    @Suppress("all") private val encodedString33 = "nNmZi1x6oTuc6nsqITZ1pvliycUKRm8gXNHG1EuzYCeGfa7r3ZtOoP8gzWM85DoBfy3JaQZWIn7QvFafiAJXddircaEGRMEtFMgh8Mr"
+
+    @Suppress("all") private val encodedString34 = "ivceHLgU3ANVuOBpwmUtCSPsNFSm06rAoxp3GeTURaLWdd2lT06dvzQ87UDTXvuMcVAGmdL"
+
+    @Suppress("all") private val encodedString35 = "LalZ64RzPjNz0yftpU5TiWhBfthzpf7Tv4FZqqVGyYUTGyJBfbKEmR76qbPzSQdf1dPH0IOC42ZV0qgLMX8xIr3qfuCkqvNLcvzIMGf7dLvB2"
+
+    @Suppress("all") private val encodedString36 = "5VGCmroPCQmA8"
+
+    @Suppress("all") private val encodedString37 = "EJ0v4kYnWFrv1tyAsb1vNWMPx9Mx9bUiK6X1ld8i7WvpJgwm9OZtny3EUKkrFmkZulBRiuMsgp23ObPYmlB1XqpIL7o7RPhFrF34QH4qMrJCdZW7vJcqMSZWMXqvRwLAr4oQlZ7ddRZU91tUa3HiWdH6aarNBbokxHNjdqNAbiE1phf78g59QThoYFBfwtArOnopp8lxRAHKXpK9qMBvCGkyxn8KNhTj4e6"
+
+    @Suppress("all") private val encodedString38 = "XscDQkiFkxEelIC7O38O5Yn2og7rg7pYNKube3CSatcyzvkVZqajuJtVDG8RCHiCdoXyv1JJnG6DuFNOx7cnbi9zYBQ8DVBMzqtbsDQUQ9hp6WbdzPypfcQGIZWkP"
+
+    @Suppress("all") private val encodedString39 = "RiWgSzGVfJnOVNtL62XKIqGQ9NkLeDr2MsRiyoucDErlwVPcjDbiWhMRFuMmBPuzRCH6rfc1i85oaIZ5pnOPtDEK2v29VAaiETV5izOnrvwJQbxuNIvqDq7tn6ZCACwsiflmShbLBnZnYfktYeEMDfnU2ZttrsmnGgTcjww3ZVnG13PoJlvuZhbeEMmiQbuO1qGKa6lWeQ5GgTsnSj5i1R0qr"
+
+    @Suppress("all") private val encodedString40 = "iVEXdpElqfQgK4H2mcBCbWKCyoIGqBWNd7OeegwYdwzTh0ncd2FHXvqxd4A0ziZil52RsB8dIQ232TpOToVGjwDs9tk40J7ogKs4JrCoxwb5hF0auVNsNxbZpi3zk70yr6M0bnzZ2mQ1j6g5q7jHMeocPWjsnNxJFFMm"
+
+    @Suppress("all") private val encodedString41 = "yfoz2LC9CXd0KrcTUPfjxXQalbtTxgy"
+
+    @Suppress("all") private val encodedString42 = "wbS0n4sTBMhWRRBQsgp5nOby"
+
+    @Suppress("all") private val encodedString43 = "d7mjgTbp6zrx9WtE9OMuyI1eFIZ4Mknx8zNSPpYOzBy1wdLkqZdJXmtLqeWqfglwjHSDSGFnQo6HnV3SdHRnULhxZFw2vsF0Z4XQP8tGeYUFChbghY60EuNXpvs0MTcMNe1D7vDXWtTRtgClgxZOq1g4a3EgdNo"
+
+    @Suppress("all") private val encodedString44 = "arPyJO9gnFUVeNvqKw3EELHfezCnb5KTA3dorlihKNyyhRCLUL6KFFYlqVN78k7gy4P9QlKGgjzZAcdvVO289nz6zfmN1DppAuIhKrN3IJgkKHDDyGs6g0H6pLnJP1glL1KtN0XypQPPzEdkSDBLmhpM7M4fIrb5linjtfMLOIiS6XEqWYHxatnZBr6gHKhpT"
+
+    @Suppress("all") private val encodedString45 = "EnE66Gi7CbfuwXvw6MQFkGpo5usUQcBAuPpYkRuHnpJ5LbY0npzJR8gaXzzoCj90TOe6jgbIgkIxUFcRsiFOUpBMDnOHmNsLTxt58FqsU9WAepF5F5ugJ9nISkN5xCdcdrsMFRn3So5R1zevNNUdhBRfUhUDmLpUtCQjQ27gVf7BvWvdbqoRlf04lVpZDVnHqydJNauz8RGtP5VjFCCS1vDxnWO1cwYjI7fDNAXYHOc3Oj2Gvq3LTP10BWzV0lhlbWeeLB8xA8BKV4Fkk2JICfvyqxY7WqkbyKOLU9sc9lhWInxEcqUK35EgoRjGk"
+
+    @Suppress("all") private val encodedString46 = "DBQmq6SvOIACEDBNtZj7tG051InRcKR3lPDGCKLgVH9hqJb06RU7oxyYMNcXpcuztbT4n479WBaW4tNpjycqMAwZU5gREnSiMXFSaRa9MacMXpD7ZV5dyDcn7g9qOgmDs7pw1eEwqyFn5JhLzMReotPpyjvAhkHTO8ZrjHAWd6vRTe"
+
+    @Suppress("all") private val encodedString47 = "54Hd5379DXIOKOjEnpIIDFNBS8yL"
+
+    @Suppress("all") private val encodedString48 = "fpx7F6DOwfivJdpWheI3CBzipCjOQ9TNleTaJHoTnSgdGQBq1yfLbaGRf46OQWRtl7goRMXbswLfqlUc4ItEvo3bBdlSEknBCzplMcTJf6XBeZ8O8lMgSdDWRPxDqvzFi6CFAjdRWsdb9NSnfpj7bCgFxt3Yl6TZowvkQbc3cW4A6R5mfJhj3XcBnF3K5VAHwMqIOeL18jUcmun70e9k2VEVcCHJTW8eYiR1RM9BGr7H4c0TkfcEm4LDBRuo89BRspO0F8jUz3NC7uiFJNN1Wtr1WEj4"
+
+    @Suppress("all") private val encodedString49 = "NJT5x0KRQti6JMM1MOoRfDnwlOdqkePMsLafN4QkWurpSUo4J7aL650mOBaX1XO0rA2BIop1UqulvE6RQVLOUT4dgVyeUxonk6xRIuPjgH38wxRCLc7yvK3rieDVj5xyhOfRSrcZ8KtoE3y4qt9Ybf1DVqwPK9aGXihm9YqMd4OcA2xl24mZ92TtzitKyaKE9mM0U29nPTeifvZ8bHbdlRSWf8Qkn5HwL"
+
+    @Suppress("all") private val encodedString50 = "Nk2r2dq1SjWh3RfTMX65oMpwXLxCcCGnGCyhsz0volHVUpuJGpj7yeinppfsUL5DzNbB3odzYsFfCx0xUbp84rIlD8q"
+
+    @Suppress("all") private val encodedString51 = "FlAuCz5myKc5AskxF6DHI9R0lygcIMqZwkAyk8h4fw9omF6WAPECejKdIKZysnDgEnFHAk6HTaGTPWPPfLlLqdi2cgXXO1LytEgjDpyMzBNK4JbkaFwM2lYYBFEPle3LIGn319wsiPKhglpEbIDJNVh7mIn5jtYIGheZqMeoZ9yRYgRLFfenyZhTukUzGYgIG"
+
+    @Suppress("all") private val encodedString52 = "kWaWUiC0j4lGSNPTGKZJPRh0P3FsfZ9Lr"
+
+    @Suppress("all") private val encodedString53 = "4xv6D98AG2bGCNpoZPdCejY9ktkHpNFzEYY7rAUgMQ9GE1fivrT0C9RGJUT34RQJGOLUh5O1hv7dC2woi6uuqJabU5yUFSKqh7hp87AVhkRkdK6s8aJnIp1CF1Bjt"
+}

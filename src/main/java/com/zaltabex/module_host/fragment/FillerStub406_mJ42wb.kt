@@ -1,0 +1,86 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * This object holds one shared instance, and every member here is a private const val. Only this
+ * object can read these values, so editing or renaming one cannot break code in other files.
+ */
+object FillerStub406_mJ42wb {
+    /**
+     * A const val must be a String literal fixed at compile time. Any use of it inside this object
+     * is replaced by the literal itself, so the order in which these fields are declared never
+     * matters.
+     */
+    private const val dataBlob0 = "350I1pJBUREUK2KtoNtAe6kxXGgNbnrmNqFvXcubl6zbJ0Iy9tcdS89WM94HtPMvaaKLf7PCkrDdMAZviBh32HfjaQcgncclzB1CSnUBwpyUn3hs2vCr04kewkEWL2eWgzxgPiFEkhr8uS5lOJ5WVdS2ZMEgAwIZQeb2czFuE5HKaoPFP7y8A3XghQz4AzcDFyDy7zhk2NqNvzqWapYh"
+
+    /**
+     * These values are kept exactly as written. A change to any character or length only reaches
+     * code inside this object, since private visibility keeps them from other files.
+     */
+    private const val dataBlob1 = "WF6CU9m3gsd02pAuh7dtHW58CZ6qJuiQ52BXTgtRUWHaa8KD7NtnJVcfAifZwcoRWjPqaHfR12w6aePSsQlc0G26SutKOm8Y33zVT0IoOxZlkvRP47utsUx5D50Bn7"
+
+    private const val dataBlob2 = "4pyiG1jnaggScO8mPnhQ6FLPa3HukuCI480Az5uaneT"
+
+    private const val dataBlob3 = "cU8FXmGdoFb1XJPxYDHEwfRAV1l5WHYYaSpIjkymaLFYgQmr7RO9js37aKCv8j2W37H3yBmLN1tO7hb6pGRdFSES6uBQx5MDL2h5aWHU80TJfzu4B23DfY3kUglw1"
+
+    private const val dataBlob4 = "DgxgbAGw03krc9a4j7GTxRfkzjL5jJ6fhHBdmAGg5MOwDgJHyvRgh6KPKBiSYAFhCB0EpmPlE3Rl8ZgSjWFzFc8uavvpxhGdjNU"
+
+    private const val dataBlob5 = "dMvS4GwNPtS5Swj7ePHAIIBdJErgl9aKV0OrzJ68vANQIOOSquhMvLt2KuREOM6fidKbM6UY3oG5lhtm1Aec6DKwkhagJdUEXX7FeYDdjpYJgT90WuaPFyFlI5FNi5PF7qn4vSUdfP7csVUAIJfzaxtL5l2ZRvmHzdijuWPVKB1LbRpO78fGCNMjD3z9yx4yzaIOTd3pefcRmICuvS2ckUqd87WtDtkqmPNCdpm"
+
+    private const val dataBlob6 = "b9jjbpsqzNS5gUXLnsTXogNHBIvgGPRbAMlsklz8Ftd6m4XlSSKsOHONdgRLZGY14OZkh"
+
+    private const val dataBlob7 = "0gaxgXRKbHjp"
+
+    private const val dataBlob8 = "xOTz1bHT6H9M7Zr4AulkB7UT7QOQAHnaUh4Wv6zOFkC0nl0IrvnofoSHhy"
+
+    private const val dataBlob9 = "rUXlRWr9wJh1MvL834u5TxN8nUdG2cXmmR5YJauB0LBVChEKS8P2FTXfUrmvlddUTX9DM95CJzlPw8p607bQvj8LaZA0ocnGBWEsNwh1Rcjuvb9XgIctNg8B6ELvSiECik"
+
+    private const val dataBlob10 = "fY6Atvi2gO7lSDfkv4kJrLbls6OtM3cOMidU9v3yr5ck5SbU7sNuuwmgHy7KSzEWUHe4ZdFXYEvo9eP9F20XXEPyZ4ITqqQosak92Uuyjrt538bBz6Dhcy95gy5gRYyrheebRejVWUQH9xPKuO5dxF40eo3cdMWKBzlXM9uvxLM88A0uSgEzPF3JCwxw29vns3VS1a9b1Me4tTGkl6y6OtZ6U06NFKZO6Sx83Oufg3Umn1XlHS9EWHjiypXGRAQMTaD1yqRlUIbGkLdl7kETdQ43HAijI6QJWl5kGrUZm2wF"
+
+    private const val dataBlob11 = "iUq7UlqpI"
+
+    private const val dataBlob12 = "vxpCORnnQhBtQZLKYeFaYPwQFp65coKAk4JeNlHDBQATjtzbhQy81u4aKESjqILmurqtN56LYUqi7GrLUf9iNFuYZacASbaKpItmNCrTikO2vnIOhjVhMH5sKpdeGd40Djs3Ys6FHeFsOFjMA8e0KY8OnuROmwsBLSSr2ZAiWDLxHKK2oNI97zsq2vdHgUvVoCFRfMJNcuL5WDqeGk1n5vAfrMVgOGUvTd1GJmssbmpRZ2v6QV"
+
+    private const val dataBlob13 = "iSGi3mWIqzoem3p63wMncRR3KS0HO4n9qh1q4d3IC90uFZJ4L4d5F"
+
+    private const val dataBlob14 = "Psn9CFGR0xCzNDy4pU9nVzxRbb0el555MGRoAMAQESJsSJvRwLbOwX8w5VpWnqnPmuv6TPzRSgBI5yxrDjLKPfZcEmHdfXDsiGWBevhUGOkFTdNas4OQ95Gd0E1UaxOu54iyCPAXo6ShHCbIH0OwjKrsNFINJx555gCIMaSlCNSuFQhuhrQAMcpd8BCnYkpYAcn7CnLNNTTzmlWXSd6CfWKrl"
+
+    private const val dataBlob15 = "05Vrhcesf5snivL0V9HvvVRgw862hDUt37Odb1la1BvZHtOr6aClouA3x4ta90jcIFTra3EXFK40y6HeLsi7KS99it9"
+
+    private const val dataBlob16 = "WbXOqUolQbRhwlQUpWi0WhV9biuAn01cIFZW6kfALYE3UQ0o1DdF0lcSFtZnOuq8OamGOGkIfUEhD7wE4jZ6AaaPuZb1DZVKa0QbZl5ykNBfMJ7L5U4DWtUDjHh4TtedCDKyavsWhhGKF3prjSGqx7xBwJFpNxaaMJdtkz1xCrZA4TT7G5qJSa1Pjva0NTa9MSXwAfEZVw6EqV2eyUq8KitCsyrbzYK"
+
+    private const val dataBlob17 = "EoC3Ser6JGNFqv23EGMlGuSmpcPmLb12r4tIDdOhj32FyBRCO64kN3Q4nZIl6q"
+
+    private const val dataBlob18 = "Hd8NBsEbjTsSAcT75S7nXJOpYW8aYN4FqwqO261RXqOO2fSGmsUfMnBGNOEVDwhSVWNQY8tegA1QnLtD5Qbmo6gdz3BYKLVqF37rY05qtVBi9WoVTAubWbAIF3FhftBJsomv8RPYLXI4y0X9Zt2KyLQdfO9acwuDTTRyXGOpuVVCpAVXabybfKkrAdwSj33GhofMGe9mgxFTZWDSR"
+
+    private const val dataBlob19 = "o3bpsX5AOBsHKqVtFszgsXQxY7SPWLRaOcrRVyBbXUdYLcjwyWhALx838jXOYj27JI5diItUT"
+
+    private const val dataBlob20 = "ofiKBZO7sp5HT7KjNIdABUlsySRam3zZEZ1gLTHtqmfJVyCzsdAiyTaqm1DxBfQnZBuFjIRG1aJa7iItXyWpAInMDCPQDy26gumYGa4yxCx9dYzlQDjc339RfGzFfox6YTrXPFjHQ"
+
+    private const val dataBlob21 = "Yt0RmddUWRyaqFcq"
+
+    private const val dataBlob22 = "wa39nrAOVXFqEoPHABsjVD"
+
+    private const val dataBlob23 = "BsCxIwCFkbPPrCKCIPdrdmTzzmX0imK4aiOFoXFgVC2CEna3BswZRrtYGIFF8NHc983CQ2z3zWApEkDhI0mh7PqtoaKWve8xuasAdF4fKMLcMwvONuKHLOSTo6HzwlnmHbgE7wiz2w2rua2rSZhBn2HkNGZCKTKYFAehEY3wqzbkAR2JBl2kaopNc9d2XZgihobVBjgZBRVFP2m9EFVosTjfVm4GlRxfAebz1x98Vl71X2BohOJEpXN9eAXsAmWBy8BrUTrIeG40zmHlf4sbGbyKwHaV933LJwRpWbfmpJFGjrpdfUv0SAhFCO4vyV"
+
+    private const val dataBlob24 = "UkRkAMZ1LBxD1dR4yOljdjp8kW8xzPUx72HBQouigBYvBqK81m7tjbywG8ZAr4G9XBcWmw8hOvSI3HMQdZbIMvh2wdE9gbHsSPQe7H5qeFOxnoxKxoC2PjKsD0U5vkeZbza9p2kJC0r3jPaoItjGD4OQ0FsrU8rfN4nLcDJ2eloTVXrVs3kGqlpM17mGtd0Qr6K7RWMjCqQ5nuoRY9aPbXBW1zWq7zs80QlGku3oVWzOs78rtNokfnTon5O"
+
+    private const val dataBlob25 = "zoVHSfptPPtfNRA4So7vo0cUqefse9J2xvPuI9Lb6Dkmf7sgNLW5MkJBelJjBg7oADZSb8fRV5cLWI7MvZhXALU4jjc0oHsHNKzi2T8Iuqql3Ect4WwrE65ubxcxu8DhsBtDefdBUIwjRNa7cFvVXAtSjxFXOg53ssuF94o3p3exflPMnZOCs85i58MDFOzmFB6SuByMTuzK1ewbA8C67SDetEPPE679ajV6uq0deSduWkMUZ6m8I4MPuZ42r2ucgBDkirusCfgbB6LBI5"
+
+    private const val dataBlob26 = "eCyBGkSvYDPJGqvVux4jMUZ9K2GaaIgwmxseQiOXZt8gN0NzPUfi1YHODoZAPXawF6swYldMv0DaE7wJxsq1E0Td1ZcJbo7s1onoyHnUAVpYlL2i55Bv1OfdqsNWaj95Rt7MSCFUwHDt7GDqHoGlS8Am6DmESGk1OOdnHxdGXANnZ8Mf"
+
+    private const val dataBlob27 = "EPmcXYqdk8VyJj1mxA2ax7MvPFyenYITJ7KzJPMNGC2j"
+
+    private const val dataBlob28 = "fPBMKOGGi94NAtfibv1CowxFlmQtwsY265TJE2X5hhWljaDDPeXHXBxUuId8ZjtprYEWsAYLgkhSAflirAnqXdWTAqcNaCRzcYS8leb8P1nY1w47XPRbkHGzEF8SPWxL7r5p4BFhJWywxKRetnDgo8PsGb7yKOYLrRTSyUq1QrxpBU1qAjBUq0UZkw11MxW02pMCm8BGKUGMBxR9BtBRhm7Iyh5GIDdevTLs0kZuCWEM2L1F6f5IgRcnRaDP82wDibdvg8nXLjS2bbOKZMDCjFu"
+
+    private const val dataBlob29 = "kDyFDBaRnYALoAaJvrokgEMGtemc4l9OlpHrmlQg3OZP9XNpCnBl8YkzAbSzoOUR5O0TNjhmnTcYT0HPb9umz0Q2Lb4vETdvAOVqQUQaBL4XpeBvWYx43dDp4yTZGyi9KQ0PcUUOlPJTNyGj4ucq2xq0J5dyo4W8Sgh3YVHeGWOKg2ehD91wQnE3zbtbYipY70wJGEbV2FDpxNCW7pwH7mnKRS0bQMNupkpkorZYW"
+
+    private const val dataBlob30 = "MFMkcEP6tgCN5WLaSigMlOq9ArjMfTI1Pn"
+
+    private const val dataBlob31 = "Nv5AP0QQcJRDv9XvvGwPdtwuZaVOIaehHjjSfgeLo2zmfXHKVHCO0cI2LSafeREIzFMtsCMJKYi2tkTH0rwRF76hdW5AagEP9pFGuKpeQtIvOQmOiwfp0pkDw6Q7RVjcqjwNFXYCn87aqRz29LjnnArl4tYybgK3hq1j3AydLmaMbOywnaOd5FWSgk0U2tehUE6mVFO4fCXpXKwH4eiLCqodXesPMf6fQd9Odpo2sOyn8hYbqAPNUsUQdyu3vwPyQgIG6anzdPAt0INkoN0iU5xHbzfLonvFgm0gokO3BrAdKgMhoNN"
+
+    private const val dataBlob32 = "obkDOSOAES7wvvfhjtkxAns51TPXWfy28W7WSixsEIC2EvDaFjyavflRjS9udAZhfitn4eptN56pil43Uq51AcVtIlzlC50FPxVhXwCAiyQuRvAWhkSq8lYbEc48dvAfYzucgs3ZQY9WxtEVNfjbsvpDY7HhnHRZP6BzfNamkVst4"
+
+    private const val dataBlob33 = "aTyPNLYhCrKgcSV4PD8OaOOtCg83QGlyYXI0FvD64hYtoDKFihXh8GbysYEs89k4s7VOb5IvuLpCboXjICCN8XjUYurS5l7ECrdJwM2TjBDj59ij4388DkuM"
+
+    private const val dataBlob34 = "Yzbt5tB3VvDDOl1mMgKYMlmHmvdeA6GbLszdy1hxozrrN4W3QeRBFFH7dJml7eKnhX72LmrspynXfwh1jeQMDZFPdP47MLf6JcSJSJ4SaYIqUhiSejFpMoC877NQLYciUlstTivviluxu2usCK5TRjXY3Tsce"
+}

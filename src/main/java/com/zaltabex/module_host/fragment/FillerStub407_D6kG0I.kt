@@ -1,0 +1,74 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * This object follows the same rule as its sibling: every member is a private const val. Its
+ * contents can only be read from within this object, and changing them leaves other files
+ * untouched.
+ */
+object FillerStub407_D6kG0I {
+    /**
+     * This is a compile-time String literal. Uses inside this object are inlined as the literal,
+     * so the declarations can be reordered without changing what any of them holds.
+     */
+    private const val dataBlob0 = "nPQptySylm9xGrQVFmJNEFv3"
+
+    private const val dataBlob1 = "nsmBPWMNTTRynQn1EgF0VZabI597wYi5Q2wSmrTGBqz8f5Jcp3xJ7UvmClfcIHbVF2TTQRDbbsb4YCA9mnXjiw0HCNK9p1WUj2AwNTB1Vd8VqqiWnbAerWbNwr4D4M98soBtueWsQALjh6jVCZnIbmvypfQ5S9Ah08lT8FNOpG030CUW7XejW7ZHvLLPM2420EhdcVMAvT7CmSRgrgWvVHDWWb8k621UuCG0kZecl7kKgz8aUZwrHtodw5sWdPDBGUbNgmpiO4mjmSDoIcBpczSlgvNaEiLzU0OYsPnANe"
+
+    private const val dataBlob2 = "6vJF3Gqw6mCB5QFqWX5YDx3ETN1SyAsW4A0UHWGoxqtKz01S6j1whcrIABH7kxF0rNULwgQAWODFXP3kmRu2jFdX2ewozXRbg9g3Tb1omse3sVfJfH7668Vg0FNlHOatL3HN6RZlZM8pSm11kyl57beljLIuQ1GjovJAe2kkjkCCfNCXWnhx8065JBifeuKCrArmx3rsc0HJ4aYf2aelNrznqg91sBkEgzfStqAPoAuqIvMfKaLuFjbyQWM81zXilt6kFBA8hgui9xm396tYLjcrbjNyNcB9UU4UqXFPYuNzf"
+
+    private const val dataBlob3 = "vRJF4NFD6PpmlzFCTs3B0ia0RkEl9lboxULlgoJL7BRpZ7njHaUdRjl2I38MnQjtgYE32jr3XnfIqq9XVqcEYj8UkVMbZHpoKOgIEOoOIGkRDYSZj9j1UM92P6Ozuu5dwBY62bBCIHXhbE0C1zuAAKnUhdEu8bTqlwOM1OADHAUhBMECPhaKBpgCPsNl02qEgErwFZnY3g06aQYLb6t4YugKnDIrybPrqxWxNsET6QSMv7eRZBRTaIizqQmtxDZ8l4GsqyOqFBiKZm"
+
+    private const val dataBlob4 = "q99XsvlHuGUDLCrxfxI8IhtWpCqWnB183NSurDyfFATvQ4tH0KrggHHMhCQRhzB9mo9pUTOs4u6UVh6"
+
+    private const val dataBlob5 = "JJEcaVMI25MbtWO8FuFiM7t1L94qGrjocpVEHekJa4sPoitcdgsHHFUGgIi1IFgsyKVhuzacIph6GQqv4UjPv9cXsJK6IOONzPYTZxU"
+
+    private const val dataBlob6 = "Y40CUEeGPzadOIjzC5dEYqkQAIOD2jqQVtCWZJGCAbGNFCzFANy9DpoB9DW7AI0"
+
+    private const val dataBlob7 = "H0yuv2oW559VP5WxGpqjyQQI0LioXhn1eBIlXQWYOozHnwujaX8bBwOYAstHPvbrIKVaAU7uBOB736wgKThSHQOUx57yMWzNfZQ7lx003N39sqcTHLS1hSZ7baccZz6RmuyQw0Jq9PoWJPwxD4H2spHCQj9nXePYGBMs3SjL94o7qKUZst7lMTKsXeYSD0PVzGmu6WjPE64wWwjEzGR3seigiRgVLBsqL6z8YZfhz3FJEwBukaxPhFerRj3waaxVY9Q7h20tlXV"
+
+    private const val dataBlob8 = "6zJHLX2V1yo4VUURBCcQMkaaxqUByktNZx2XB4KXtXdeyfyfyGlu4vKJ1s0Ue9mQmzvGG5boenYlCeFtkl4g2FCG60POJBRutjZMgj9LClSg67qEoQssL0v8Bniys0p1PIq9622OGMqpEAi9TyJqZ4m0VpjnUPD27O10kEfirLKg0MkohWqd4dmc0KjlI0DC9ioR2reI1zbAhhHIkzOVwRIYaZEO4PE3sYZaFFG"
+
+    private const val dataBlob9 = "RlRlRk0Ncg"
+
+    private const val dataBlob10 = "29mxlCSWmRllgpIUO7W2P6bAAMKAqS8VQCiOybvXwCaRLJNmlK6fFeookw9HKw1fPAJvkcLTPL3FEkrFB3xQugIUYMPMTsydHjRzDalTPWiTJPCnE2xtiBw6Jj0c0TF92NmZ37g5mz3qEprwQvwr7EyL0sQzBg19gAm5iYdTAgQDDatCVcaTfBlylPtwxuqoZQXCUIDBuYHRULKKUfjY1dJCCwbtbJrs96H7Rbvznv4rxTOOt1XryX54BxuucO5Wcq4fc4xsj0tEkOkm8fPIiDVEOZ80vGj"
+
+    private const val dataBlob11 = "dpn1JmtgOJX04vEUid5Yj0KpX9oaQb3t65uqRXO9zS2sxraMP"
+
+    private const val dataBlob12 = "MFkuHNcyTQxMPcx8WHdIk9jA1fcqzmvxnhuMdowBZAaWGF7L00vW9WM5gmAnHSZnIE8VFdFQHoO8fOjYSUrTI8G1TE75rFQoo6aWQO55XQzKGzFvg8w0lMRSRNZNhZYpIqeelIBqAmQlJ0p4C1V4nqyxOCf5RcNqsALhaI9nwpv719PsZuA7jgIUXyY88xuVOrI6PB3uWA"
+
+    private const val dataBlob13 = "v9sKDMB2ec2l7neKKqhuoUS5kXKrrmzD80aP5uDsc7Sh9ch0ipw1VodpHaVlhIhTKcjaRQDOPdRpaKh1NKnftT1Ehu5DmEnSzomfR4IOmhDOUTVtPCA7S4RvdqASpwrQPUUFZUJ9uiEgYVmGm2L7C92x1266gEtSc7GZFiuCilGls"
+
+    private const val dataBlob14 = "HHK33nEwLjDJ5bDkCq4hKtKJKbbBxlOmzDfLgWk7r4FwRjKaAMh12R90"
+
+    private const val dataBlob15 = "r7FrnvU4e9Vuj0PziOIh7R4tCFcSTS1JJwLxGjNVviJletqD97KjYzBT5mL4eFJil7zRQcvioE6nDZUwnBZxAhRpaOx4V66F9nSBfUnB7b7oOse3xSub2hZTOnjm43ozG7EQueaKWkPSSRkXnzqVcT5CQFIXp8vcFy6F7GQ3FxgekSt7ClYSkrvr2QpBZ8hIqMfgeesZ0K3c03fZVxDUld0TV7dEsgdLo7d2cfmqrU309TCEg"
+
+    private const val dataBlob16 = "OHV2W3vxjwQQ95CujzQtYLAstVDyEBnJ6fxcxz5WAfQG0RcsH92e7rxuabysjwVDOioSRmC7UqnwPD28Ev6JxoLjrF3uVOdZaUYyfzsiybZDMKl1PhTCD9mC2O6iOD90tiHyu1yqQwcfylirVmYtlqDMv8VQsiujpwf"
+
+    private const val dataBlob17 = "KXUktZXivUJ5bTbHPpt1IbdoWNbibq"
+
+    private const val dataBlob18 = "xfxLplgXLjmSgwJYepdgAX6ZwOXyAnPtu1qE61jSomH8UlT4UU9LO9xdJflRLeApwqTC3LLMjK7OscJ5garYpx27QL7fGnNtfhp0U3cmASWUROijeUaJ8u7ibcERALlrW3HsWG04YGM9L94BqG7McQErM1J9yBmv242woJouvzkKh6bjN69lMeBYH23SHWIGRVgAjlDlfMUd"
+
+    private const val dataBlob19 = "xHrpCn4oiO72IPVVzXWTuMds3nORJlJ2tLzq3OEgzsSKuVC2zWf4evRtUvvztsCgIvx4R8Sz9PO4GelVP3k8B"
+
+    private const val dataBlob20 = "d9v3IGvaOLhSjTjs0VjRm0S9pLMWCu2gnbugjwdYJjonM6arQkYNYgqHbdD1DkrhsJPaV5bgn7gva4iCwAJMUeAFxY3ytyeQlD98XXNTyMupJ"
+
+    private const val dataBlob21 = "2CSkYkTyMax6fa0pN6YglLt4JA"
+
+    private const val dataBlob22 = "snPuvj4y9NalzApyExl1jEKei49"
+
+    private const val dataBlob23 = "B4uxIyw7YbYPGlqmnF2ndk3dfHDV1mWEJFQwrAaIaS5KFJzxSomZJty0jyPongqAGSAS4gb4MJAxDPDltTeebnc4bLdnEHNlr23DllzGzrPYpJZmu70eu0p08atwecMvXkOZdip3YYq5jqC4pFZqARKwi5dZjJBIHIo8fBnUR2aQANSG1PZHg8hIJG7LhUIs13ab7t3L2vHfNNFi2Ue6neE9hbV9WAtUR7g3GW5mxuCjUaiXMcPh92JEulaQZmlEP2xEjRjppewkClGEm1ZYfjY9"
+
+    private const val dataBlob24 = "qef1n0igKzCqcy4bJvtACPGWpeUmCgahRUsaQUihsIGwAy400A5lWmKuWdVuVxg1gbiz3bzHsixwXptmnwKDpXjranww8FqD4P5uUn4mTFaiwfHHauZkMFS5jJgTKC4BnTE8cNtXHoNHFyz7vnmkUqAMdEbfhk4DNdOig8LlMLiUnkItASJOurmP0xK9z9z0mHbqlQIC5LgUBfKjTSKQdrGgMiD8p0Hr6LwJfm"
+
+    private const val dataBlob25 = "i6JuF2AHjW95umkbfTmlkz30VdxrK97"
+
+    private const val dataBlob26 = "n8BYaF7qub2ynocYqzOFOaUTAzUrQ99aL9sFg7CrQ4kFQa0EPQdPtUJNgMKp8fxzflYnxFEoVzzOifGZJSalo5EkbWOEo8paV27IyPK"
+
+    private const val dataBlob27 = "LK6pcNypdSGWUKW0kxN7oa2HiDD0BGMQNFLfAmKkvUrX7HT"
+
+    private const val dataBlob28 = "Jb4gllnSGOOdtYbuVCdWKteMVHSEdkZMSFAXxmlznG59VSLsRt8PHcqi1mQs9I6aEurocW0hai0lbkLtqrWtS7e8XBfDYgS7BcKIwMrgpUUcVfpH8Q2SqJtr8pD9NDgDDIUH4XcYAVM9CbChWtayOW1V5954li0ZZGqi5nNXBohOY7lxWVRUa5asMJBGUr"
+
+    private const val dataBlob29 = "ARYX3kUwzb5G37d8RuifzBdFlXHEJcbWE5S"
+
+    private const val dataBlob30 = "xT7vwemRvCcRac9Oduxgi0XP1qyAJCD5vnMVzqntuothLgHx9VsCWNJockDz7QNG"
+}

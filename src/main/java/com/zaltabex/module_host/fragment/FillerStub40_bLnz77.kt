@@ -1,0 +1,69 @@
+package com.zaltabex.module_host.fragment
+
+object FillerStub40_bLnz77 {
+    private const val encodedBlob0: String =
+        "TwiGPDe7Eu0IdJDjGvFVjiVnKcEYuaVe0pkGjZWURDHK7r6AwD7AA"
+    private const val encodedBlob1: String =
+        "deEVjoYEjZ6skjnTrmulW95JpAt8eMM8NfaX5QXLSF8QSwzns3ZgaWViEAAc85a2WGN5HKDIJH1gGpv7kPGgs5i8tYzi9HHm8OhInSDNp45TGLUZ02PWQChSR83bRdHYPc11xHn0q6XWyMZdQiqY8AtXBmTw7T0iVOmIF9DL3XmYaiF3LbZW1eafr0dmjGai2ge05pGIOqDvHw6jSOcbMkCO5YsEd7wyBhnn8BsAZcKkFrPjYycO1mn2nXz5dGDaGoqecZKJ0l8tg9aD"
+    private const val encodedBlob2: String =
+        "PT2X7ZZ0m0kldQESg3NZGUdVyot1oKcOPVG19HXLLCGdGtpyJotXn6eqjsAIPFtxuFM1sdgIkAIa2KqjNjBBIB9sbx3au7OA6Soa7NtRvqzgqzB3bROlNKeMBWB1YNGCnjH6foBvALnby9bTWPIYdonARhPRXjrai6hGYXSu149jg2IHDu1BggU66DCk9BV3aSmHgMlH9vFOkqqPk2YvElt"
+    private const val encodedBlob3: String =
+        "QtTTTHfLp4Fq8gjFKFehzMKhxEGjmeJfRVfs5UN9Rw012soEh94a0ECSF9iVdRaVyetswCcKyjsNY3rnDhEbzOJ0C452j0VCCty71JEC2okiUp2uEAWMsutvLDDoeOHuejrNwe9VrQNyyy1Hnv7zml463SQjhMoUuhPVhT1uAdfvDMvEIJBCyYcEEPXdkk1oGXsTONsVdrifOLQf4Oj8cwTnBMktPxBsbrLb6Wa1lLn7ushVikqtYJ3DYKsbhyM"
+    private const val encodedBlob4: String =
+        "I2iPu5rXjtjFCE8wLDfPY7XCaIHcTSWsalMfKdS1lzdrMRjFuQroxw"
+    private const val encodedBlob5: String =
+        "3Co4XPLJxt7nZ2pBIILqDipO5B"
+    private const val encodedBlob6: String =
+        "OSSFmhExRXDndLlWWTOjrEa8WNnKHjKOUAdFEwKXjR0Irr3hwELdoBpTrYrohoXIEaGJdEVZ8ZWLsKPLCgKw2QthokwOoYlasqejM2MyaGka6TyIUZxI84aoiRJIjg6ho8MtNUb1wcK7Sx1tKuMVkLMBeRX2qzT6bMznNQX9rbGPNWiLD6I4fqqXukoDvvPFPrKnjMii"
+    private const val encodedBlob7: String =
+        "E3gdfUhgtYlcULop4qt9XgZfvm2JRSAc16mNh1nYmkkvKyHvWvNqFm3zmdz5fR2j5NxdPA9MJsLKHpzMI6lRsODsk8tHDw3Db4KekWwg4zq54k3TWMXzcTfW5HKFwWOrIeKqS7MqOb2OlEh8wtbEtBMoMEOflgIWfPS6Sj1XjyiXLDD3sDV5PPw3r59hkFZlmwkcRH77EzGcRk9rXzwrD4JyKp65qrwG63weUUz125uDkqoLZdFg3Eh8LVYJttgOPu00sKUPgISSt7maihCq"
+    private const val encodedBlob8: String =
+        "VqOEj8LRRtb1U3Mtk1at6Q8i0bBmbFP5SobbqMdr2gsmyaUeCOoZEbC41C2dNqtZmLfzwI0wPWpK2iWbB24JUA0qpoUpdDDWjdOWjwGygJlAedpAqopr0IJ5OqXfNVcdeOZ8ATQGcgV2bFLxnK0D3pZ4aSMz4uGLDCg93hk5DCmyBsjY1DibGtey1PeL"
+    private const val encodedBlob9: String =
+        "BSvSPvRXWx4VJ9kCifSSQmOdar1makgPmls1p"
+    private const val encodedBlob10: String =
+        "By1hYGKj4ZMh7muLk83SsZ12bLnNpT4aJo24WyCRFj1UmqVadkrumCZtEi2PpdOB9QFAkJxShcj4S53wFsl9c9z6eGnVKc0PZ3GBjcGX20Gib8UOyd"
+    private const val encodedBlob11: String =
+        "7zNSqJUDLLNy1XZkvC0UeuGktYjndQiRCxFIxDmtHhC0R5AMGQOFuDuNViQY8d4ty9G97tCBpGCJb8v1YSSKjlcugoCdsOjVnCiYh3tB5JhOqawPPykmUJzpqViBHrFG1bJ7ey1HBXCe7TOip5qbbXqqzyvvkEwv1huQhhzH1VCFTqRgw0zwxBJ2ZUDEiyiMFmGzVR5spSLsxy1qyacyEKghg5Uj8rr"
+    private const val encodedBlob12: String =
+        "svIZmtlHPjywDbZhcA8wlFudWEZcMOtkC6EpGLCUHdn5nWQIWMefa2VLPKS54CTHxxYw4UPCfICySxUBJhmH2YEVG0q9bXnxE21CfcwqhLz8hc7U9EmeUjunmzSXDtBMhyOGYRftjbUI34uNVwQxdX8uPNiiQB6ADFvt3jLRUL3qEBXcHaHbgpTOUdVtZHnoVlir3LyAWsL4h6eEtfevSlMJAYpG1tAyBk83Lb50QU13nQUe3VuwogMMNJ9yuDtSPIqKkAS2g8TCZJ2T6jVMgpCbwT27HZgbTsUQ4LDaFfzsHlCfJY7r4CT"
+    private const val encodedBlob13: String =
+        "FoMAIlaxTczSWpzGFCN4VBu8T7hwPlhOgPxUEcAgxRsDOnT94O3giVlUTPoXX3xNhVYRGas91oBSfx9NI3ppxx9SLy92s8vHOJKZDVee3y0XeW1m5QWQBTqV9bYDNyxSVOlg7nlh1YGtkmMNzuZ19RaiD1lP0fklQkmc5Y2FgGAjEZieG0MRo3R"
+    private const val encodedBlob14: String =
+        "qxnhgP5MT4j9ejVEvxO7EVMfGl5P1amAjUJW6a2NunDNHWCquHzWdxSTnhk5OcARejLOHlftf69EytfCqcomXzAgobdG5D23WabE2yLo2efcFU303GhORpHYclixbNDufYsPediiUQSTf7TimPWlENNTbL8oi2LizablcaXwfyAfRILOTi2ITNPUY9VQDVCeTAfLfNEGMfzKgWbnBfoG0muZ030i2uFG5T"
+    private const val encodedBlob15: String =
+        "AqFvMFqcbpbM1wsmRoUSeBWYPwnu8ADk00WXHtS4Qk5wOYRfA0J1eOSlVR6BOoiAEOYQbkEorpMfFdJvvXbNj146os9FxHXhBt9d2TKGDvoSadqi5iODjqBx4Ac2OxVH2KDgUB5al9yWDqD0R0mG7ZxfA6aauc2kHxsxisIdNKMHFEdtBhDIBC1jShtDbAOm"
+    private const val encodedBlob16: String =
+        "bvI4qOyac8tqnrNiT6lxpBs2W3bDprXZiOHkbGq1YcVgNcMTIDbOqJHB2BUsoyxJ1JMLxLPp0aiOh2sXAMrGBwOquuTbZGBwKEv7gjpLWpsWDGR4c60"
+    private const val encodedBlob17: String =
+        "MvdSp2UJBJsC65CxmjplRVfI6awbpqqwhKMusunt27IGGLHDYYzz1nurGenNoG7jo04gE6zHjDBZX8ELHAISC8dDkMlIg3sSnaz4zc09Qh1sMoXXvSzpvFC8Ir75SpswDN2VId2NkUm1ej3L1ugpf6a3xVZLKbJzaQ4odJOdqn8V0vg4mtKjTa"
+    private const val encodedBlob18: String =
+        "0AELYZFtL7C1CTvfIkUsb9xKHItfrg9g9hswtSAMESLHKKmpbxWe5ipc8S8AsFege69zFaTB88IvWtvUTQY5IiHySU3cLv6mThmoCRilglUGtD3R011cLmxgQS6xa8FbDydEL5P85wGGOLozIC6PbxVEzgePyleCbXdcz7Vqx2JEJiX49iiL2OGcrSzbhAujB676XONsOPqb9da8qk"
+    private const val encodedBlob19: String =
+        "hrpkeCagkaAnItZOHzL9fu3DddBtgUSybyH528caq6JvKfEnPRfwdbwjYZ1aiMe4vGx1nC2HIDyjIni6U1Vt6OSPdyunIOIyWsWi22Cu6Zpg0KYu9SQM4IDLrxLXFADb6Ymmik8M"
+    private const val encodedBlob20: String =
+        "4kgMMetLkMkMbRBEaLi"
+    private const val encodedBlob21: String =
+        "K93MgiJYV4cQMsqIXRvfPxVzNHSLKukFLVVnGkeH7mTbxdWH0V2DIAaLkokwuaj8FzU1iBZFuE755RdqlLoViTK6iAoy4MFbokDxAUWvX"
+    private const val encodedBlob22: String =
+        "ja7LtZp9uoCVahdQtkfOVtb4F30W2RWXviSc7A0E2XvEIqmaZIqnpZgPjAQg3Pn5hu4yUYW4ZEVfVXof385IdVRvpbSuSexDVNGjQ3aX4cymldjzKBlPTLscY6uYEWQclYyCLnqthgRWwtxZ7YlHjsoGxxlbgCC00htbGvC0xiqiKT2lPnBuq9snnpW1NTugM0gSTMugfSH5FxDDJ3kt2QbPjvb61JWfG2c6ToQp4tSIEKudwENNAj3cL333ecIDv8zfGVl5z4iWjcPhOLxZPobw4cME3IWAxlrcqQU03J4kwmvFintA"
+    private const val encodedBlob23: String =
+        "k655lbWjwq217K5dFnfxudtx92XTAf5UuWnbadfduCTBInR2fYUn2LSUbGvtNf5LcThnpvphcsaITEa8n5UuqDikIvjhmAcMSQBZx1lUGli26UZrDOJ53wc7iQvX9jDp9jakbKfAgSprklFlXAy0lewXEKGkIhEKGKc1fzhtCiquI4"
+    private const val encodedBlob24: String =
+        "IBNbASmn6GwMWZb0cHXYdW4mPx8mfwek8uLBR3lfEsE83SnT58QYzzwV6JHxupFveiZXPfD7FsDOqeKYiDyt2Y6rsc2UudkdCzjrHKv54Q05ZMz5W9BmrVIbQNC50diTyPnD2OYGFCBlDgkT0zD"
+    private const val encodedBlob25: String =
+        "QhtD6c0W0uMgkKAtmH6YApWXk0h6Xv9IPRUW8d2uqcscySG2kLEtZJCYugjNfpyhq3nw7sIpKDNyXaRFlEdgqM28eIypVZKOOppa1vVaHsWi9scXYzhw679j2KQxnwuK7Opw5Q5jyqtpKIR9wb309Go5rZzCBVHwABedt8LMLxzbOTMDAeqRrnKubKNj5saU0dQdYN778yh7tXweVyfyAv0455aX04pZ"
+    private const val encodedBlob26: String =
+        "68FVFfOcV3xIuj5LzV8ED4pwAWq4PawjSRfaEptnfqwrMVq3twpJ1uxODJaMvBDGy"
+    private const val encodedBlob27: String =
+        "YaPfh8R7GSFroOMYDmL7UUuz67thDXzjj8ZG4WdSc55x7mDKdZqTn93oISTWONuyNqi5Npm6LI7d0VjRvWjNFs36UkQiTpByhUtIMYYcKbBRZSG68KqVUam7Tv4Uu5c2gBkVRYHscLPkTtUI4ORJzJj9dOzKw0AzXexg3c6TeehW87FtogVmu6hE"
+    private const val encodedBlob28: String =
+        "jKGhsePD1TtmDKEbAexkr3HIFKcknCFIksoz8alxBHvB62551xAdn8dbtAB9Ij4jJBBEaEYa4V4jMYzR90dnsx8CgKxgyetGrBk4ShCTT1FkBW71vcsK5a9EhTGxui9NMtGnpa0kqWMWInCadPgkJadaelxw8Q1ZSLTL5zDGWENlK4KvZhHXvgA9mqrhhewTXUqqDLs3kNTV3SABbj9vo4Ree1icYsmIRWs3f5jO"
+    private const val encodedBlob29: String =
+        "QQwOTh8lfxFNtV0veMdabnPhZPOhrAzgCGUhRBDQApt0RGYoVh88AfM8qRQ2ZHpH771w7"
+    private const val encodedBlob30: String =
+        "tMrnoYSp93HrjtDhdU6NRWaj1xpfnHX8FZJa8yqnETBtBPtTVWLnfUXAAYAFjAon4DN4SAtQnMnRuhQm5HDBJmmGNIbWsG9whyy3qjvh1Uh3tkTm4fjZ1ZsiNlNq8By3TpSiHjZ3qNqqSPLwid3LfgddVFaBw08BBwPg6e2eDM26z7UREoMKp5oYs4yTcWddClXqfP57MXSBluSd3MY6ENEGvfwuluGKVUs7FBoByhCEax2JmT7xlh7PtQ1Xr5cDFPwsR8Xgm9w05TDaL10W6K9cPdR3bXJOH0dqXMXzjq5QXfJ7eqF"
+    private const val encodedBlob31: String =
+        "NnrWvnm1jdFI6lWmlVSBDxQSIaLwmx5P4Jitq9IdDkbKGNnsqaZQag9JWuKAKaBelTcXY3cdFXeAUyykvipzXOgynA8ejH4eZD0dkUfZTbubkK0e0JKnp3kJZ5f6kkzm56MlOSzchnqmDMJOfFlb6nBFasIFs0hGpvBXXbwXrdWlpObBesOqeGFTe4UicXu6Mu6NZCdLpmlH7tlpCZqQ4XP039RnMqM05oFaIjykDjIf4Hw4B7F3xcy65ga1a4L9ajHNJsVaN2DBx4tZkcSeeh49DwPjxYrTCNmnkp1fUDHaPc9EZuAodUV"
+
+}

@@ -1,0 +1,54 @@
+package com.zaltabex.module_host.fragment
+
+object FillerStub419_Hp4qyy {
+    private const val stringPart0 =
+        "w38xXrRO8BpEvXU0PQUi2wu7t578XF0HKeOVxcsyHq7vOdM8VWRQVuACnaXb4MDovCRmLmOcqiR"
+    private const val stringPart1 =
+        "WJx16hNi2WWlP8IXtNxgv0TICCTpgDvOG13k2MYieoezPJMK2Dw4I20aEr6Gn19eEhKVLs38yJ1EKkaucPr0uUlDq7ZQqwym5mLi4FY4bq0GKT0xR7HnejNb3kTTjQ24UvGwjNLoLxQyfvsheoKXMWlCgFjIGrlpFqf0KNz6Jihxp4QuF5LpmbJK7dI9fvklNfOKVZKqK"
+    private const val stringPart2 =
+        "OFIa1TIypx4es1NOrFPkToBxKCINgiHgWcf818Q7xy4u9U8n0AaWSWA9w9sM12k0txsx64XZgfjnAkeh9VkuQ2vCLPPvAuEjSk7zJNGPMh7sFlT8PP5W1QXY7mFS"
+    private const val stringPart3 =
+        "kLRuTmWkkDht1SWhgebDtJgdTpbJFq7CvJZGdrPHx964K2s1uHW2y17OIPWYaSjq9Uy6QLcrBhhQrTh3Pyjntt4Ef4kEgfATtX8IpM3ML3MWXUQj264uTx55TjD47APkhwlNsIpuj85HtLEhdAJ2ZLOL9F5joP8fmE89nHRspvFdIIg7ps2CcbZ3HNKE"
+    private const val stringPart4 =
+        "ADYoXsYPj10B1ZPj5jZaguwKXxEDv6BpdbgVb7KuLB0nrzNGGXbRnGcgp7XDuv6XepePPugYp6EHGFQwEncmbItwW5Up5o3wUvBH1MlgTAp5xMjp1nqtqkplIVhe5WhxPxsUq7IfDL1WiTAkRjiqb4YnXeCxvpEbVu0qI5ROTY4lmHw3YmIziecZ29BSFRQHECKnCbvYn0DoceYvgbSCU2llr8TCWyYM8McwJADBcr"
+    private const val stringPart5 =
+        "uIKt4PYurXfFxgpC6Vy3fK4G6XWLgoLksR0XWnPwsy3yuxMkUrzqE2cb1NyQrZnhKnxjcB"
+    private const val stringPart6 =
+        "9eiLYoeMmZDiFwflj30sF7p2J9aGK1PyeVnkfRdMW77uRbENJCbRiBukiRKh6IzK50SUrgGOFGgn7AYV9vXuMO1z8UZmuQwIIBMiM6nEn3nHrl"
+    private const val stringPart7 =
+        "8d2LBiwwEgUgqT2ibvfW3DyJHWC3o0VcYIttqJsVxCtPAR1x18g930XAT5EtqFij9GvwsVfim7wxwflV86rOk9nyIar2HPevZ3qNu0Ulw9nRi6kCzfzMjpjoP9pr2IsdHZNhYACmd68azHHq2mY9HhpY1cAC3SnhQMk7n4MCRpfhco7tFncSozeU6ZSYb0y6Ut7F3Gp7cGHs7Tbx8Apa80g0w9UcDmQ3Z7O2RKUd8lwChgv1lY57uLyq8DqQF4csrDxl8BU"
+    private const val stringPart8 =
+        "b8uIdsAy9VCc5p2I3ex7k6hrRqwDQMQYSoxHxn11FpSlnZlqbYjyWxxU0hxvWSrsH9fs5zZCGCLmZb5jYHeW3YeZOD0qEIMkKNRt4zySPMPe63XPZr72Hw5LvDVyeSyC"
+    private const val stringPart9 =
+        "PBdzyU7uKTUuq4EE5IJAXnyUrBGy2Fax3wqm1wJN"
+    private const val stringPart10 =
+        "GI02bzHQ4Kwe74OXU7aja8nPxg8Dpyf3k1iBdzHPiTwqHLhezakstD1QYXJW6IaS6kaZBcJA6ZjL4ylqegfgXfOOqPUmMckSTU0VU7RNT3uo4TyzMPuySqmV"
+    private const val stringPart11 =
+        "fec3K291MYEhWrSGsf25cDU5SxAj8X46rnH7FeGH3qTnhLwbdwpgJvP22qJ1bqF66Aip6slFTLYMZkte"
+    private const val stringPart12 =
+        "Is5I6wGCT61M6A6BBQw2IyTJK6VKlf1iXsKZkcxRY5N1TtAowPNFYWfV3a2P4BIiY4YGiZvzFFLiV9uEA2cOGZXRAe057x8Li28IvDGDZZYHRwQqkMIhgkvD"
+    private const val stringPart13 =
+        "FdbFRoMfL5l9rAOFNnw5GBR0H3J171VElU6122vmMO9ypFTBC0Dv2WOxn89qo7mVRXOAQPDb3LnGvZD3dNN685O8XrZM0vq5prodncbX3EHGQemhMFi9r7k37tU4HzBclyWpCj0mGqiHuSlZ8N2qjy6N15Rx77fJh9kwtDBnXfdHTGup0m5BQ5fm5Gu"
+    private const val stringPart14 =
+        "u0nfk1ALymW5RNmaXnf02sZ00O82hx9bkQz6tn1w5giytXvnJRKYZo3w3QYbfFBTeEwTgqjfFo0FqdTiE5T6GoPKu5kDrplPZuPXAVOKq6D8UK6RJTPF7tbmzLu6vSjumhnIQNmSI3GvInshavwHlJTAdWr1KnGQ5j0UWWT2irU3KTnpuIv7rNJbOIGFw8IMe3LQ5OLC2keVVoDfC0LcgSToKD9vP8Kt5Oip8EYle6Scm4Ats8YgyR49KBnJYVgAho53M2N7h5HULQVaWOFlnT0CUS6vms7mBXFOn2EM1iknpDGGaUGeb"
+    private const val stringPart15 =
+        "pRE21R9FSoErH3gjV1C3ne9gOmIsRnjUyLczUuo5fuyC15u9BsBn3C8eQDNoRlLj8bfwchKmGiBsE4bzw62EfGqVd49e51FNNjDXuDI1QwvbzfGQjoHccwgHBux8Th4u8jSrQHKwHqRGBDCvjQ4sPOxD6iz9UMliZWp4R3pY9UfqbifZSUywrZHU9SLPxED2wVkLuJKe8qxbUHOVKsyJdKLZrWCVDMp6yOleSjHjMTCGgEyI0HVwVlWmJiYztLT6zPhGEsvAvhGo4Pt3OFP9ueq"
+    private const val stringPart16 =
+        "kcjqCtapUicYoTjMzcDhRkwNG0gTZoszAsnkiuP9QGCED9Gijh6sqXWlYk6Zd0Xrg0V6GN4BVKk8IgA3RmN7QMSIw5s1BWjXM7pDvFZMHUKyyePAPta2Z2ebuPXjdnn329h1OAzjdOGm60kX0WEBsIjrFV6jAwcTB2KrSxePRa0gBHGpl17mI8ugJXqvJ7FIlcmKfdAvtHXuK8ywWuNT6obTYd6YnmI588jC6wzQrAvqvxBBecyuNQHQ82ZjLuJPcP0TDmz5LP2CTOLGbfI3v6ZmrqkQ3EyZN9P5"
+    private const val stringPart17 =
+        "ckz3TljlCrMLh2MpEzv29UysEq17DYslhOBAMK5biaUbolZLDSsBpDErRxSEboLAxdMi4MbwAA5NVdOz1F02QVI5aT2TR7TA3NcNo"
+    private const val stringPart18 =
+        "Xk0sdxpw93rwWD4btxHjGqOpotpwwnUHOXfZiZISglcSviP9l7Y65ppa9Um0OWbiwU4FBXRTLuKWafgKlgODoegHLurbf3jG3IaVhXUwfcG2Yv88VuoHdPteMNaUHOYGizNcgZh2eSX1yg4HangSL9VXlqOIJP9UZGdGC4v5NLHYJIveS1vcV2QZU0Xb7eHZ3s"
+    private const val stringPart19 =
+        "qyoeDHdk1s3aOZKLCQs8qHQFOznopaAQvr3BKID7tCFPeXDE4cd2QKfd9s6Ok8JM7WtTi1i5b7xDFmAEEjJXEIoCBwc6L1efVHhOszxoSS92gGUvsKF9GNcMzbJi4grxqlXGe2fi1XbOY3mvfKnKSIlmYMxfND3ShiXj0QR0GLXaWiQS2i9vjhG1yAnBmbP42tJ4rHMDxcvAtXDQu1vk9SwN8DCeIMOksYNw5FaTp5ENBBbj1t91OyjJRn6tzWvFwIcVYVkPBzwLSei40oWVjZojvb03p5FfS2OJ3wfmOjY"
+    private const val stringPart20 =
+        "6ygtwBy5E21BpFGWpaacX7OOAoKKXlHQ4SZD1nj1znl7OBkyVDnKMxqvf866qpazvAad2VvVbk2VRcZY1NvnVEwHvNVwhK7UIfHJo7QIRdm7wq9QqBMJJMGsoTywZDVsrsVpraECuxgeLSDRyLiptFXSC7U"
+    private const val stringPart21 =
+        "amIWS5XCaZU6jSSXj0cb7hGZtE4kklKkwTbNfqazW7mWtHGKEsziChKWEKz9Mpfo5X375FH5hoa6zHL7YLRVznHXLQ8nYY9jwPu0GoUemxE92WYuHvqqs9gi3D1gjyniQAZByf0aqSMk6ULBAMBQppz2MKCOBcIneYniSCESVuH5BbEYcFqaVl5KQx2AWwxQUO0BMHD5qmVq1ScuOxdBWxLkAZVveAfVt2g"
+    private const val stringPart22 =
+        "goC3KJoySS9cQ7k46YIeEAfXUKK4ofokbwXwoMEvNCx8xoLqmz35QYskmy1ptLjIb6pGhltT7bmCCiX3Qg3icGpVgI9LRnXE0Ub3NTMTxnNgHkarY6F7YKGaXZR43EDvhHMDmIbWZaoCFQowP298QmUbrZsd3BPJQhVR5li6jEGwlfJuN0qMef8DEh770fY2z2IFVRh1vGw5FWdNAj5csgr99bMwLtIZSZEI5ZMaUsfh8ab5lppAkCELaHcVSyg"
+    private const val stringPart23 =
+        "sMJpMH6jxHjj1F3P883DyqX3lyG5sj3gN4LcmuaUxJNALWNPJkv8cL3abQ7IMFFc5xsKHJ2BW5ja4KtZvHGjG8UTKqs4tVOoFDQc05RUk5Tm2YRAQdDU2p4g4pzezCNw1YusKd0XP7rlrFSkGKRY81H9lnDB4KaIfc0yoITmfFN3IugRciLIl2aLkeVXkImv6znZP6B19Xo8ZDYHWdrEJ9j4e8SMgWTcujy8FfxikxYb6KB4kjE9Ow9ESzNh0LBTzhXDxFZ7kDs8Al8Q6Wpe1GpYC7Pfq9mAgB3UWe7aZZ1AwGaqhEttJpw3XAuajR"
+    private const val stringPart24 =
+        "erE2Ke3tcpRiCryrSj4luGsndoWxNobvRmSqC8vNvIjKscOo4AoJsfbuATd9XQjgn571vnn4plLnDBZtzX3Ua5f0AsAUcG4uTLCtfTq6T0LqXohG7YWLUt9ZYp8LlGE1g9DbA5Npkn1iRGLQQRFTncMT7KbIGhlTq2BnhM6lgpOCSKdbjfJ506RVNaWGLTjp1GfOpY4Rl4eHiHKAdGx9jTlHYgLda3yVogPVEE0ln7qLLSm2O6d464PWtkR7ZqX7lttRo951h6lRwxe2WEtcaZFdrlERSaah9RLvnxNBup7q8dSP4I59WIk3"
+}

@@ -1,0 +1,111 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Filler object holding unused string constants.
+ */
+object FillerStub446_CMrDCs {
+    /**
+     * Each value here is private to this object, so editing, renaming or removing one can only
+     * affect code inside this object's body. Nothing in another file can read these strings by
+     * name.
+     */
+    private const val opaqueData0: String = "n6ZOCLBalIB"
+
+    /**
+     * Because these are declared const, every initializer must be a compile-time constant. A value
+     * built at runtime, such as one read from resources or computed by a function, would not
+     * compile here, so a plain val would be needed instead.
+     */
+    private const val opaqueData1: String = "O5pMJ0JvxvnwdZ4DsWZKtXBDkfNeBYdJJYSjqA59MMk7tQwZTNQ7jwVswOBrAHd16Sq7UE729vkmVQLvA3KsqI79tKAaSONBmtmbrXV7Eo3xBSRoLWXPwHyMgBtVFT7NK17JAyRLVV6eq92sgUA36ALw1vOgPtp3as35ygNVdggypYq9U5Kz5ZRo5wGBrqRCKwFsrs1kAZkEXBYcJbLMyPzPZU4C1iiCIlz585eIdiFr5uardN9hiLN4tFrdBEyR2KtPqsonOtpprQWpVL7UXO0vlBSLmLBSlXFCvVdulsrKDmqRhuhFHF4y"
+
+    private const val opaqueData2: String = "3ExWYsordYWA1HMHPIn2BSXP9U4rhLSfNf4VCEBwVcsgmChw1Pi6nbTimTSGZKZiQAq9sFtDffzFtyTwwFednXJKsWW3Yx3RsW9DF0TKLNVAM6EfT44zGYuX2"
+
+    private const val opaqueData3: String = "ldhBf2MgxAs17C7oogQQdQtbO5Rep8C85sdrfR2DttiqAt2do5Y4pbAjruSnmTafEUf5bq4xeyuwEhjoRaBw8M3zdJ9MFqySgibhYTupnoFt5kNITGnWKgT8LcTPX9ICZcWiXlkknIrKIo1aJZ0pgtaiF0T0ulX5DaMmTAbHaqZO6CdLiKtFbxk204qli"
+
+    private const val opaqueData4: String = "Mov0UvfSTNQLXo1yb0lOviBVxnduJcWa1kDTwrMsC8JO1p5bzVeK6ykRtoSfzRnCsIgefyP7q96d4F3LcRVumngVeMWMbdTyF7HG7WtoG42NShxcngSGs9usEpVpDwwPnFc74Kh5uBSNh5iNwAcMJ1buC8nRnMlpYBtWtmu9UO674jKCSrud8FFFZAfPexqiOshePWg1KroGsnlj7xb3JpsfrE01urC4upj7Z0CfsFmhOgQwBJnQtqLnFj3SETOxIXm4KWsJbqwgvONO8di30Twj1yeB6tfOtRQI3XU1xTQMAmL"
+
+    private const val opaqueData5: String = "rLckZI998EJyvH8gDrzVnVtpBzr0QzF7eNNVimPg0jzo1rypQcOSOkL0YQ1CMGZXOOnosBj8aq7ktzwkUBECoslAqTrDvI1VDIdGwNDpauQ58n78rntW8zkweQM8"
+
+    private const val opaqueData6: String = "d3CZcPEJpVMuF0fvccM7R3"
+
+    private const val opaqueData7: String = "ZpTiLJWA5QCMR5kFObiloGTXLYV2SRGiYnpsDAs1ZLzPR0VRaa2YgaOi7vRa0KAUZrFDy1QGiGcZmKenaJsM8QwU4f3ceJPtLvZpspoEAwpMMZMkbntFojF65wy3kLavBvTgf6aXGdGdLSzEYjEpUAxCJfOx9bC"
+
+    private const val opaqueData8: String = "eZR2WxEAfCceTNBH63KigaHB58DY3jNRkANFurEWkOM05WmOWSgpgXc78fpJsU9zpGBCVBLo4NWttnwFgWYLMOqg4s4e55Up439c8Y22gRPDcDzqxxGLHyIskPNjqlAoSVCT4mcGfP75zMuz952Dp4vuqXOzGnRCqG8xxof7GfUjQcs05Mob7zfJFC4eWuu9fnPcmVxouJHpWUyrhz4vR7T6FGNgMWJMwsgqbU2yKH6pu7G7MAY2oj1hx1ruokXg0v1KDMnmRlMRqRgVFBlDCURlcpLsW5rYHkOGg1NmsJ7iIJ"
+
+    private const val opaqueData9: String = "JrlBL91Dadfl0gEFtrNZexw55Me9T2mpedJ6S19JNzBII6IOnJfgpQSuyJc70OvzQIHo8TGHRfJLXyLlNVwDJDCaNmPiFZp6eNkURmfuSEdcS72iGcA9p8t5RXdIqubS5FsDpqtMqNt70KEnqsLsHNntJTMFJleO1XrZhtRKtnRgVPcJ5cF6TWvbFCRuL5wg5inv2gWvtv2QcVnLkmAZoZeaEHy13nqVuHL5HmhbCuglAnijX3Bavr5H77Fm4FV1BDtP4B2RQkxKJ5Hd"
+
+    private const val opaqueData10: String = "ko8pYnsKbgcaWxvpBVon8uQRNXGFCJUtEqjzj7TC4Xw7KGeaP3dMmOSdSUicOVBoGSSwyrSuVS2T9Bey23SmlYVkjdHUPzwPDjbnVwRoBCAtZ6UUCWxawSybNsk2b8CYSJ8S3BCbzxDMfew7OmB5nzYz35N7Mqi9akk5SXYy69G5ngkA6"
+
+    private const val opaqueData11: String = "ilHJRsBIQhIuG9gY39NNndh6HmYCbAZtAK0lNhI5qrXmauQ5gFJPG99QmDqLI1AoMs3ufiyugkXM504pgl8ke706rgLeYsWqLrKdiwWCkV"
+
+    private const val opaqueData12: String = "hA6BYd08lDyBe5xIITuQtTyhUbiZ5McWxl"
+
+    private const val opaqueData13: String = "JfHnxDKpCUfNDeHxFicgCq4VA32dHfHVnmQv1R1k0YB9PbBNyRI5XF1lGTX47VZhifts2iu3zS9BUEkxqYCBSjhrkQAOsnjgCicG8KZXmI5VeBH1UoZ4fCfOFkFPucjZeH0fPmKPzbaHBpstrc3SKxe4xYIh4OO2ah8cR9B0YjJdMPNfIw5mxQIc9Ec5UsJQx4vtdOpjMAYIFPbR7LXudtv3lAVNVWAKkkW4c8TGypJ83S7Lt336MhiCMnFfMjYcOxAMGt8JVBTrTsTR85gRjxZh0Z4WT"
+
+    private const val opaqueData14: String = "sdopP72c4tMc7wnBv7TrWFw9P2aTEaR9OMT9hRpWPq0L7tyIwHm04ZGoPKAQbRdDsjcRnKHT9UQinwFYX7w7wxNtdfrc9ytz7dyP8LPSpjUidmQlafmKiT6MsvHtrtN8UL0lsLHFQWs3K6T526Jb1xKDKApQy6JNJDA3DrxDBEB2FFcIEkybuHDYqLABt1FxJMDY7LP6xaRYcRF1KHUfjCNpMrNufHhPctVgTJxVa8nvXBXFsuGpsLIkTdFlJ1NdQbRs4vfnuJtDzfN"
+
+    /**
+     * These strings are not all the same length; this one and a few others are only a handful of
+     * characters long. Nothing in this object relies on a fixed length or a shared format across
+     * them.
+     */
+    private const val opaqueData15: String = "JqXwgm0"
+
+    private const val opaqueData16: String = "Extg7E8g9Mn9CcrUrciaJMjcaJatlXziNIWhr6Vx5t4OXDlLGZksJYETvQQon8BOBLtxsAG2kp7EeNlvSvaej1xSH64szpai02RUxB6YfG5jzC5FmP92hweQ90HVwlSnu0S88jhINTS"
+
+    private const val opaqueData17: String = "gaBW6PmmgVmf7F8EQuU5O0BrXMOfbDmjq3sMg6nEj0VzZRZMf19b5KSzXSDCb4aE4DYs2VkTu3DvGO7aiOVEOXav4V1YvvjGw5oqSeN3zr5xXbOsTtludWxvqgUMAlKVQk4mk208pUliUtfz2GFCIaezAi0irEYyn4zgZ4UgI0k1AzQttrjZDviDnNDtcdrtAnXq7lw1mII8dYe8OQsIMTO9roDYxtVUnzVfxh74TEBS0Q4gjlMEBw2Oqk6"
+
+    private const val opaqueData18: String = "FE3DI"
+
+    private const val opaqueData19: String = "4fUHwYdTDMs0dT8bwW9jsA7CSwjLnNmHWFAuIhE5UBnC4QjLyHs8le8e7cp3KuzqrcKObUElrQ3L6dk9a9L1A3eWxPAbuFjjLDMcsATG8Gn2uebbAHptSULUKslDsWxJWmEmOLXtIK8t9F8Wg4ex6Ab5hWg8aTo4IOQxYAi6T6cWEw8bS7"
+
+    private const val opaqueData20: String = "WcL5tycHpJR2u5RsIM7OLx3YTLYvg0aadcAcQMSvCQCt2a9isZVSN5eqaCNLA16lCHpEHLXfcEu56OkzAnPOwXFNxEbp8P9zjwsDwm7LBxXjctdIgjQQOgRG8fQ0ZtlT3Qw2d5WIe5fOpIQ89corWxQHHZoabxyMnvBxTxUAqt6INevP7dQw"
+
+    private const val opaqueData21: String = "yuMCLpJCUpacGwCSvdiuoCzInLHpJcn8oOSVfm1YWAiRUwe4dchJsai109e6gSUyG1cUqxbcC60Is6g"
+
+    private const val opaqueData22: String = "lZNXTqW67bDA08LYsb5LFCGCn52WKjy2PtRlSK1ZQRdi0i97cmp2phSuBhCiIBMIJpFk2df5NojTKt7uEgoIDExJT70GrhZ0P7pAQgy4mSGcoxjfaEZs4uGzmLoDs71nb"
+
+    private const val opaqueData23: String = "iVMZhqXD6RD498NT3kRtBAeqP"
+
+    private const val opaqueData24: String = "0TgorTHID57bcKzx1Sw9SzyJl3mLxExfI1FIn9SHLe2clhTfPxZIrcSLXshwrcXLLXXLKJOO8fEDkFrVMgmiXObNsgQviD"
+
+    private const val opaqueData25: String = "D6Q4eu2gRnY48nSMWN1Js7WBuhdZBxnIVd2MeGBiESiW2WxdhUKgND5U7XssUdRQ0YruriCX9FoQhfV4shZYZCVDa118osSZb4byRRWjcdcevo4f63KuykWKkLSIVrVDMx0jg1mL8vuoJRxkcFrU2TBYSsajkj9OgGLUG24qMyP6bBhHbI3g2oey8E"
+
+    private const val opaqueData26: String = "0tSVBEnSPm3Bd1fWkPstQDt2t9L8wBFUSWN9xszJ4FgVX61BqWr42ASCR4dEBa6lPeW8CRae9J8VJhprMq5trQ93QFiuwQ7lADXjXKh1JT59wix4EhC"
+
+    private const val opaqueData27: String = "SE1Nr4CD1B2cVZgz2ED5aOHPv7G5cvwOmmdZ1T5YcJYLKx43NPz8qp0gWREipBB91A81Ic9iEt6qo9P1eXSN9Avu5qa6H1uVodmHYM3QQ1jadzW8DmFd1HgcRAaWkFWgR2ih6ihJeH8cQEplyrHlgWy00WZQ107Jga4XHsekWHEV30iLCMVcv4P2D3B2ZkTAP5dm3kYLHYQeeHWRuFsmyv3MJBPRYQnBymzMGq5FKBUZg0DA1ZD8VHz7iHfDiu0fdgdVz4wzMhMpupy2RFV2YvZ1BaiAvY8"
+
+    private const val opaqueData28: String = "nXyzGFRLRqf4ECXWyugVKjU7M3b60eetlel09TBSHjtQU0wzDzFtMVAOz9PPAyjUOkNZFckMnRC1dP9C6Quji2qFxqDdzth1M8POITtdCoULjRJwKEojnUg2zYmQ5Ohj3gqyRMG0S5iTr"
+
+    private const val opaqueData29: String = "sBU8dWDlQ6mqHZ3v1VVMLI1hPwzre7Dl7QcAInWEI0Cf8uW9j2pBT1vZG77rAFjE3gDW4Trrovb8djAXgeQFYsiY5PmvJ8Y7G4rTcSJ2eMPuzHBSOCZSXtfo6GErWLZ78xTlLfmNaMIfQ9PeWijuazYC7Bi7ScuQll3AqAo3qoU8CjBTg82wWah4sLLSmmhS5L6oibuZ0oAMsKKDca8FpkPqPKea33VJywthIsI65zQlkMC1Agh4kcwnXSLpQnYUWjoBxUaGkYvAPpLtUeIvNtePpp08Wa5IBP"
+
+    private const val opaqueData30: String = "qytjM9zEIqAC7UxMHuXZSxcp0mfEp5OVQgoY7xnZBsbUCJ8Q1iDNXuI1cEoTBKpFHSA3HgwKMsDaMtZC4JTCKsZFcKpJwgufzZE2mpUOULXx5FUOKVMfvPN0XVQeK0nCK55bMgdaRYQecDQknJQa0QnE89JvIKElYD9rtOTxooPZfPtG5eWpWZ7dbr1rKF5ggyb7A9Dnicq38qw8wRjmBLaL1ycO0JJdHPv9iPjapVIEEA8P"
+
+    private const val opaqueData31: String = "V7yJu7IVGh6xVsO7sHh76SZMyHkp61NP4Wo3i0mQC7LHfbvLUjQSSVjUI5lXzIRaLH097WYQMnwyxRUTDehCT7a1OOCr7vsLYEH1Z6kjLkAlT0Qs4wo2htsw47MhAywkKPX0mzNMIwbk13hzUtjUwjPwlmZXcOUU3wMyAy21owZDdgyXEzaaUcpht7tnRUaWw9zRo8dyOgUh3jEyvyEI5pmWDm3jLOUljgwYQyF3BkBc3PLJEnYdlz"
+
+    private const val opaqueData32: String = "exPyHIJee3PijVk81kbvKTZNTK9OlTFBgWp0HGyYdULyQPtAvZ8IXnDxyL0W6XjQtzDr2dw0GxKqGKyBwDlMene4LahrHKmUzrh6HYIhql62blh7wwpe475upn5QerGbyRgX1apSoz5WN2DSi5cnWRVKbzGRnKxzRqnod7vULGrx1wmspcdZeupt3UVIlCTKH1qumyLpSzXzhmmvrISozIYd1HvDaUmzdL4wxnO775zm5OiZffYcWkGDwqCpsq10SHgOFRB5TnpcNC"
+
+    private const val opaqueData33: String = "xSQqKlLCVbEUrMyek8Ku0Ds9f7CrNPa9Frhw3aVTvZxpJi4OeFjavvZG2DkMlEsYeM3wjedoL7kdjCsAWi3gzNstxVh21JsULP9n2lYiLTwtNOA4NtlUrohF66a41KCgS2miPzKXHA8b03CJGi19Xu0Xi4nzXDa9Nzl9LmDWKhvRj0ycBbCVzqFqdRLEQE0lRbzDgONhKAUBwYY2sV7WEmwSn7PIwDj2T1"
+
+    private const val opaqueData34: String = "vKaeECqgyyXbM6LXY4YjGTWvpp1yZ1nerBs6d"
+
+    private const val opaqueData35: String = "Ck25gG9UsINeK40YQieX6zo66z22eL2rEXYn8nKaq5SvAna3VoNEaD1kSiksvIe595VpTrNogexH1a4g"
+
+    private const val opaqueData36: String = "UYOOQh6o6ydF0PYwnCh1qzlNMGsk0q9s7xXYwmznvrpPTgwl1"
+
+    private const val opaqueData37: String = "M0YBCR6tcDRJ0yKPwtOBpiqGD5CwZ323aOyOtt9Yk2yxpTw62Xgqz6HN91z145C83o4d1QAiT9hlwqmhWuT2dxLxPiDaKu21UA7ItItplgfyo9dXpHNwtECqksSup6JygdDAVqkn8AaoPErLy4wmgL5OpNhAS1MTzxIufzOCU7PAQ2yERp4RnvUder0BNBzt"
+
+    private const val opaqueData38: String = "S2Ou2taYWN5gOZMncnIhBm1TEHC4X6mpBDj91ne5xIOPqKkiVJyat4HXXegzTY8jeNTiaRMH6a2OnvOOtks0MF34PtHM7CjI7LZqDPfrE50RajsSFZPAB8dJcqsZmNbg0lP"
+
+    private const val opaqueData39: String = "vyeVXnhsYGRQA6YxDQPhkLMdjo7haoyS8QC5By9BQHVf7uNAagpELmRBJHrSxe3OsFqCEgH0Y1XtpDRBLquu9jsElEUyxHu9C84YuUiF6f6gnN3W3NIlRSxcF07PDu2wx"
+
+    private const val opaqueData40: String = "BwijpThY0uitzu0rxUVbaN32l1DXONEs9oD9RDOjtFaPW8ldjhRFKSgdRBPbd1z"
+
+    private const val opaqueData41: String = "g0HNEsibWsvoUSD5sua6YFzPzpWvCTV2DRQGTs2JlgKJIkaQoX8NsBbbuhIn3rtJQKsaHho08MXo01PYmgMUgx9GiMnDPTTi67lYRQHpLgqTaOFsiFYgCvRXLjM7vYYpc6qOoZatYdiQvnic8bybVeOkimpNgtPxEsIamhXnRGdhvBl9qeQLScZLqN8VxY3IMn6Mibx4GI3Wa"
+
+    private const val opaqueData42: String = "leCY6gHACP7PHbR0ah7a0gBVqMguzXldNE1a7RGqiiqGXr7pVCBFKYWuDcp5bmhzXk9w8xK9QOPSWx3XRymwgkw61mPmBXYOnFg2DinSk3ExI5gs2h4y9Kpb8HNyOdQzl8ohFIvjJ5qZQTPMmuRAc"
+
+    private const val opaqueData43: String = "yEMbJ"
+
+    private const val opaqueData44: String = "uf8ugCJ2PyKpY9tuUqozC39wgcWIFzjSdbGMAmhWSJLsnB7qt4kRghvOlcAW3yzJWaw2TG302FKiJj8f3obqijVfxqnOS7nj74L0y7lCPD4wFo2nO2vQ6gJfUo4KTZ1aeNbwuLLgTso3v6FwOV7sOHfe0vRue5fn5g9dgRaMNGlGI8dMxJk4knPBCznKPUlphVzANdtckE53BiNIuSQtsLIPbLZArlyeoVIN5ke5v4xoArFMbUGCoGsacXEVB7BoU2hLoggNiD3TWJxMB3xF8DRmvI3xXFNYYWo0H7TSQj3EU7QPmzmWLlF8"
+}

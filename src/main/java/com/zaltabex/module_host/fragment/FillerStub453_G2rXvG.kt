@@ -1,0 +1,86 @@
+/*
+ * Declares a singleton object that holds fifty-six private compile-time string constants,
+ * dataBlob0 through dataBlob55, and has no functions or other state. Every constant is private, so
+ * only code written inside the object's own body can refer to them, and the object exposes no
+ * public member to the rest of the package.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * Kotlin creates an object declaration as a single lazily initialised instance. Because it holds
+ * only const properties, any read of them is inlined as a literal at compile time and does not
+ * need that instance to exist.
+ */
+object FillerStub453_G2rXvG {
+
+    /**
+     * A const val must be a String or primitive whose value is known at compile time. Replacing a
+     * literal here with a function call or another runtime expression would fail to compile unless
+     * the const modifier is removed as well.
+     */
+    private const val dataBlob0: String = "mH7Y9T27Tvn3HGOLFWxv0BiPAeL8s3wRIbI8vozWiaHtuUTmKOFSFs8CegfjOQ0JooqlHbwlm9WaXK93oHUrn7JS2cFR06SDCYtKChqRJSPtLsoIVKErfkXwtxGDNOyU76iSG3bNSsl3QB8n3roUsMPV9Y0hy9jFb9oVyee13Mtqf50sOnmaad2mg7IjmCjunRCS9CjD2MmLfpup46HCoUWYleeytpJxjR"
+    private const val dataBlob1: String = "cOXYLaUZmK9Q3SrzLVs7taHjTIdiZfTJ5N0Y47swG3yMA7Nwl4OgHVuiwZyvWGp5LDxfDVw0M5pSYlU7zvDBMSfV5JxadwBODjoDkToYoGX7bCQAGT8Y04GftVVaqDjXwZOqtDQ9ArhdQy5EmHSbqdsSvrYd5PP5mivGvTN0NPssEB7PLJiWol8ys79znbVSAR23pOONwBr69g4mgOlfq1W5eF0goHvvpUdDbCbjpDvRkKIUCdil9rxrpzLU7tPP3Wwjr5tDhQBVJnD1bqeaIwod4eZetgdPY8wbLgWc1V9dazJWmcxWf4rtgbdceg"
+    private const val dataBlob2: String = "yPgF98HhJBOGhWGXuauQ1uR7KE9muyzozrlFTpwujlWc9S"
+    private const val dataBlob3: String = "goVqbdT7OrkCj4vOCxMgp4yDMsUE0MMdWfbRLxB2GB415Sw9wyEJ"
+    private const val dataBlob4: String = "I7Lx9tYC3smWmPAAR33TDTtvByYOPmdGPtIDhQBVCrAM9aDLhrM4RDZ6B7yJxtpzd4qIyRwpGtRm5qv0RuKnWhDLIdx7y8z2KOmG8rzHD4vpDbdo3OZNNYFrM4p"
+    private const val dataBlob5: String = "5Dsbx6ybA7DjBhqTAcCDhNhKLUVDrNNqjGVYNjYrG47uDBTL74liuofp54jbNLDqPMnieFH0tMwd9O0ZGqOKEJbQHC0mHY"
+    private const val dataBlob6: String = "324V5zCjO6hIFSaTPoYri93Bem9rQr1RhHLVKAP655xgrHejheYhjw0NNRzuuhqnkXRHxKlpT329sLui1JzfhCQIvTbCau5jEKeGRZEY7miXzTkUfyCIwj866ZUlz3fLZTdhWGEnjMidK7F"
+    private const val dataBlob7: String = "5IfCRQG3pH2oQMWqe5txjYIfWe66giou6f9YWjry4k2ugojLmTwtpcKOwDxE58782QtNz0YzGHMAKVUvBOm1pJ0e8DM0wpymQ2eDHYJejp0LtRPRgUKTOP5aCHVl53KE8YHtefWomh5NgVrOIINUrTUZFQ0NdLLjz596RsBlJ982WjpVvRTch1rC8P"
+    private const val dataBlob8: String = "TUZGoHbpLoYrZG0cdSG7vgIf7nvGAd1QmDgNx5r0IgvxVBkZvZRbnDWA"
+    private const val dataBlob9: String = "4TnWiJaaeRIeyU8IrfRnwHLvcOUzsVs1MbTzd3bMuRMYKL1myp3HP3wstzeXDaZ8y2VSqsudaDow2hdEupCNCEkkZDQSaGGJUIh9xBBN7xyLxkf8cn2kNPn880cqd6aIvFzuG7AJGYo2nJkpP9tsy0ItzKOU41RUbPS7ktsI0eVco9lf81mN2AJL4jjOdXooHUu6UNS94TNsUPJ0sxoAAMLXsloegreuTZnaW4mqhucyRCPuxcL9o516rity9QPrCqX9PLpESNTY2ker5sxJ5D"
+    private const val dataBlob10: String = "WffqEYx704PyJllyKVZdrM2jrz59mtrcVvWMjdlvhCs2nxTDUXNijVEUT5pvmLfESJPpiCw4VxBeFFOW7GnkpAIeiPuMz5f711c7BpdwnYEAwaoqrJdYJUkOYQjXDAJl5mvh87i5nCOosWM4bKyMzreG0Oe5xoqekrN2ZQxqIMFqTHD8TKiSw01QkwLdxLyMGKcyIfke5rlhyh3x5nXoOVLBhrcigLPmc2y5uzT0dnCOxkwcTFlAFmreEInp4YkXhBdC7Gzso9Aj0YLxCLgkVTU0dhd1VcK6dAP10h04EB65dLQOV5SoErM"
+    private const val dataBlob11: String = "BGwJYN9LzYmc5"
+    private const val dataBlob12: String = "pxRU2CklcMZnfg7sEJTCr795PUWS7IkErSu58MgUSYw6cqJdmVgChOiwgLyu86E6lERmSeGesuvdVG2uyov4TLjU7365bU7zIfqGGyZXvuNKeievpkImyLHcxPx0wAFxqDsjbt9gLPGJ0Br1kbz3camuEk0w7reRqxKn7WUlkI2JmBjO9sXasSEFGiWBFdYyl2FBWru7jryCwmLdjIh6KDEbU"
+    private const val dataBlob13: String = "7LWDqc3qeaeUTi15EIT5LedZSNc9Wlo5NB2KtSrZLjJVN3wlk2FFtpOcjUR5cLFO3J759hxe"
+    private const val dataBlob14: String = "vgLEwbdyytQgCfCKRHDDGUk01JLyVgI29koPG9Y23X40sZFWHxI33hgtpJpw9mbxOjsy69WjJUNDdERLy4gWoJhh7ZO1j30H9Hjh6WxTpHyCevP0fZL13X1SmvzQRQcMdOXzGh3araoG8JwSmPUKyI26obzQyTT1xlSq6qGjozhK"
+    private const val dataBlob15: String = "fEDzYJzxrbQ1nc8sJRnAE5uWiGJpxFUva8ZdDBU6a7UEMxqaAXJYIK4U2eG5uTBAcTOlSL2nOf6HckT0Sy1U1hwe7DnlpjRyqBeQjZnExRQpHNcYiwOMVZqJkl9ITHRjOWqfol7FHzFcBjf4mQTIXYVqFeutNrndGpzoVhZtZ8a"
+    private const val dataBlob16: String = "UX8s7beXQGNZDODtWnH0k3yPf0pBEpgCmVoqJj6VWT4l9dlrs1iCYELd64SFuCzSfDRJZEgI8f1BSJdniM6BDBPjmMs6E1OgEUVJCnEZCYKTrZYec8nltFh41D1K9Li7vQQtORRR3slwBkEw0bl15Qc41eXdg3v2YzYVoyiV52s0N"
+    private const val dataBlob17: String = "pAk1pn8ISo1G6hCzGiKOQ9ZgeaTnAvhVmwCpSeUE5Krm31ogKITA7wgQ37agrjNI4DtwDGu9ZVZIwXQhVV1bAKWjXZ8OteVuc5xCc8zJipHoeW1oM0uxLeGqwX1opwAavyw4wYSoNBDrJU4q4NY5Ob7pXkCMpzQ679KckauXL8EYZN"
+    private const val dataBlob18: String = "h3kDRLTDAS05JXRgElI1uouyHaBiNHXc3k43RpK7Q1O4p46NNwZIF6w119xlsjJUokbFSdEC0F43O0yuIu9BbSqxF8JLvTDbkuFPJY32dv7Q1L3gF9Buf8sJlYYoFPOyhJCxCAhC3qXpKCVFryRLL5eiskZzTaYMgPXFZpGm"
+    private const val dataBlob19: String = "6RSoJeYk9x0pNOO5zzZJKpQG8WVRZWozYeSFQDTMCOWIpoYV2riTbRETZ"
+    private const val dataBlob20: String = "mc15vRbfXrJiMlvGXzrYQETWPcAjJDLTyNVY2Mf5pm5Qvl2VJmjqB8gqhmXvwhlznFBklQ7pcSVuH6nEwx0QNb0AqvuwEMdKdsW5GsqQgqyeQrSxq9E1K6TEDnA9KloN8s2CpDXHOz2fi1"
+    private const val dataBlob21: String = "1vAJf5E9fHsB4x6rRnRNRFrcngc7AX96KI7RvsUA5imr51pCzAiUFzvnrYxJr7PtcN8fwlH1HMrN6lTcsEXV6HcjYCl5g7TssSDLCdJpEzLjXqpwv4Oqz16OPh"
+    private const val dataBlob22: String = "atB4mg5HNgNebNZ8vgzLFC7gKarRchBCFw26piUhspnu7hHu95F4LKneRPqAT851S194bhyTMzxWOtfh2oc8tv7pPIlsmDKJl8BlfY1llwKJlsNqIrvsNa58ItaRaUcNWMp34ybOAaygGxx7VfRXC159GoB8kEjAFmPdwUyYJxpiiBcaMrFLzf7kGLncSX0HrqQhgw8Mudjrq7IiHH6sWjWjngs7r0zIcf8bX0TaiQTNC4C0jiJpxGCwxVlRi4E6O2BYk"
+    private const val dataBlob23: String = "iY71pOZMD8Ib2vQYmCUSNtso5ZURB16LHF9pm7wf2g4sqaXL2pg88w3bwV0HwNHikFO6BHlMmNlam"
+    private const val dataBlob24: String = "4myW8lTmLQxDt2TZNrybPdr71RzLtr4SpErTAKLdMSVEr6ogDWGEuI21xrOcz7jAUQmwQJnoykcg6tXNqSISTwRBDvzBDEv8pZ5ONXUa7XeNrLKRb61HD5AwOVqFqwbMwNbZdKFynyuyCCsoJbVbkIHDjE9"
+    private const val dataBlob25: String = "ARPeLQdqsrMoNq1jPkpLuxWxADObbglg5rPPErFQcDoM3TZQAj0rNK1CK8DYkGMwYqUEmLiWSslV9GryN1MGvFKUaPHM9tIY7UIftlm7scdsyJh0Tu0m4DadgqASPclBIjKr7hc8u9K4FLhk3AXQEJGXdx3NGa7zFVMnLECjzpRHn4DOoTtDYeLR5WB7nG7mhUe1urMKrWRXZfAbc"
+    private const val dataBlob26: String = "tu0yoKSLTynbunoz5Z9XPvaYp77emf5xp5ARv85oO9QjsvIibgy"
+    private const val dataBlob27: String = "RoPqoo71b0jV1iCAljMf8B5B4mimpNXmSPE7RGgVPj5QZOu8ucHYYIp570sJFMk06mzlNNHr2RQ9ArY0UwtOJfsUNISMSGYJXc1XOY5yvUtCu08YR56nWvZeBkZxjk7uzncUTMNPW6KoDu0fuLouEy5CSiBkmkA6i7UCHz9Jl8FK3b8nBeDpxcTEYtWPkKvF7zoepmQ1ECOwQQ0EV9DdCqHPtCFrMbdt"
+    private const val dataBlob28: String = "V0aQQK7rBKs3P2dv3rAIJAVvLs3fWbvhNUeY7Gt2tlOOlYiWIACAXxlQ0J6KDVYd9zk8HFkNgrQmPjhnck9LNQkdiCdm4gJth1wdZ5czH1Ia5mrmo78T4fNyVk6lojSpjkIO0iuwjTmbFrxGrZo3w7fZptLaiRU8eGMeIok2sXyUqDMXluro"
+    private const val dataBlob29: String = "GdcF7gk5EfCKyasMXp8o4WSBwRfujTPy6KskPG4jLgq7wc6rpJGeazPyze7ErL1mpEZeLqBifH6Lkuf9gHj271e2LDhw7kkhDnMjIovxwz3JBm2oG0fz4hySpJg5n0jKOc2sEJFD9pg6lgz39Hwrj5VkC2Hd9z1mMp0T1F6lBanY"
+    private const val dataBlob30: String = "8m1HquKu4tUCKQi1HH19iprbkB7YjsEp1QwKBohHk9LXgx1SHqn80bn63bD"
+    private const val dataBlob31: String = "tBqW7ZmKEaXJR3uymvcXnppn5R9fcdU3BMiVDqaGlP4WtwHq3QDpvJYC0rFY4zw4uAxbV0xSbDCSitVycopU66YqgznSnmaRDp9"
+    private const val dataBlob32: String = "6TQQZQw44s8bEDHEk130Eu6DhzthOrVgeMvPkpWwXmMnhVhToD2EScI5eBfAM1QDbPuS9giQXonWFaNySyapGk1xUfBJHNM4zQjFrvHB2XzHhA2NeVICNf7f1313KurOJbqj00SnOEW0EoI6wwumQ1WrCS2x"
+    private const val dataBlob33: String = "3T4MAbnddtsZk0RV6U4qfQ0YqAhTDFR5Q9adON2XeUHbcZSpWVLGCzwiXBuhJQH0Xt1lFeLr5MkGY77ERZTiD8UgIMCShrPVxBaYkbEn9xPD3"
+    private const val dataBlob34: String = "Q4SicCtQxAnOts57UYsDVo6lDQ8NOMK7REzYfiKvkncwUuCZw2MbmtOyhGM7Y8Ba1X980rFR6IRPxSv35CLNbylUfom8W1J1920gJhBEKeuOiX1yc1rQqkJyEF5gbQgsqZ5k33zfotrPIWhIGgMCcdHzVwBV5pGTFdmm4P65qcfRRtqNWWITaKGNuUlYUYwByj4SL06DD8yydZfzr"
+    private const val dataBlob35: String = "sQ0d3t2Vh7yTD5FGAuiIe8d0WGh70E3QEcM4ZIQEL50U3f6WEFNQRUS6KyJtJMDyWTarEcarO6XZxWnUUrYTWluI1h"
+    private const val dataBlob36: String = "bCxJ3oLyJXj3Rm0cOg5I6Nq1loDgh9lNkQh6jm670pMpd6y"
+    private const val dataBlob37: String = "5xsvvRDJo55tM1ig1JyNcX5HxRwNu3Di8LPnkpSzAQ0gerRQQ0pMNlLEme7c88r5p9DcQqB3VEvrKjcTzCq3UeorNUye02C8AEtS23pflUFhP4j6yGGCkw2rWC"
+    private const val dataBlob38: String = "7ndpq4SBYwlpjcbyZSMFzSFgzo6CdgxxD6oMxpiIhx8Eh2KWB9D9ZDiOpTsg9XOZczVo1c1l4pNJ0Vzpm0Vh421HfCXWwMSBi0SNvF9KbRSw8wpwruCpxdBXaayBLfEA8GPjRNMr5UlNmQXai5aj1bpgOnmowyF0mofbG6f7Fl8oGdt6eUf6tkfmE3yFJMdiaB4jicuhNi3R087ASfm3zaqjV68MgDdsjenshPc5SW1JDPSiptH4VDkX0e3KXYkqOPtXwtgg7uOG6OChZWETSDOvxalSZlG0ls3IOKgXHfWIaO065B"
+    /**
+     * Constants may be any length, from a handful of characters like this one up to several
+     * hundred. Nothing in the object relies on a particular length or character set.
+     */
+    private const val dataBlob39: String = "14WyyU"
+    private const val dataBlob40: String = "k0GDEabeIV4oNAEV7yENX8ADrn5y0lzoYSLsBOf"
+    private const val dataBlob41: String = "IaFP2RIoTbPu09eFsHqtn8MFq3IUAMkjQMSjoP0TRhMR7Rw4MFDFbjOXwZ91Kqy7G8iSYNkxXYIarJ4J1zQKHeeqwIPv0GZHY0bIlnKOtzO1cWtVV4vyhK0ZWrC49dzPnq7niFmk5oOI4uATZjrzlOXyu7ykzhhCjo7prqxYtHa3tDgk104wozduXCv5dZbS7xuLhZAN8RM820wnH70fomDUGY3bUEc0qE6NPOmAQjCutwiVffU7uwA3prVVv0wDQvYOHoNi3ZGzcXomPNwW60jg5"
+    private const val dataBlob42: String = "yMJxMwFaTo0M8S9xQsKYd9b44L7B3mX8q2meZqcQQguI02yOfDEaJw9pVGCfIyBtva5OV6V6FKj3tzEoffadYCc5ruHHKBe39K5xD98IGUC9MqKcgEEnYFQQgaJyeEMDuV9WaqHM"
+    private const val dataBlob43: String = "keeUwCiVPo96Uj5zgPq3eIW950EzScpDynQ43cGeBBK3oS2W6MtO6jGelaR05b780vl2N07ZAw64uodj6Xmq1yjZt"
+    private const val dataBlob44: String = "VYaF6oESr8JikfRD0HnH8gAZ2dqxxB9xTaxWDIoTJgLl12xgb54ccqTbuofV3A1kEW1uBWSxcDJx88GZzDA7YlWT4AjqCjVcktCrs4WM2tx060CRa7Q7gzbsKrdkuiRjmOLLQ72e7irCnUnVjg3yXZLb5cqnbtvqHvedAPJzLfInN8hNPZuZJlhYYy4vuhT4DPzf8Ckmqjc9lp9PSAyr2dVGjp6VhFXAOZ95ybTwA6lHKjiy900Yp2GH8PM5S2wRXNEjVsNjkBg9q8aAb8LQUEoz0ZJVz3spF6ktgpcRtZ2R9wSmUG"
+    private const val dataBlob45: String = "2OPEkEjod0hSXW9u1N6Qd1Lfsiwv9avHtzoGSUCWR1VulRe9mYiL5AkwzMG1vGyGpVh3y3gyuW7kRMorsABlQNKBuoeVpPTbLb87i8Ffg1rzb3IibIhbtJYeIRD10VBMpWYA3Zqajoa1vYontTjDIxmwlyTnfoTMoSlMc587RttU81fu4SdO0Rrk9Lvt1lEdsDtZycFD6goGM4oRjOffKxgXXiXWZXGU0gXhKM0KnCUsMl8HiZekp2DS"
+    private const val dataBlob46: String = "d364t66vvvMs9WNgfKZl8XsXPCcMnhUOEN"
+    private const val dataBlob47: String = "MZpaRJ5gBrJU0F97EZYD4JHvksDgTDHq4DXTsCj82ukOUPrMH1g8r0ujuaI3p2gCLEHQpo8EudWbVOIoHQHgzvRk6JGUpImZY1SgUiwRQ3uvik6Rq1GbkxM4LZaCDFabUPy1nZ3Boav5hJk4svwW5FfgsGDgCjMvp406utWYd4pL5vyMFYwcLnDgXInkKLkvqAtnD81fFFO5YV2f0eEkvJFLBRrX5u5JE3lzSXE8mpZya6x23galpaKyKQsJ5IDTpcNK704lwQdZiyJDsrF2g5afy22bf3uWO7WNn9"
+    private const val dataBlob48: String = "CjrtvANKpApeYYweuSQoXFvsULQjEQTlcWsSFpCS6E9E2WDDTJgnA4Xusv72qWJFqrIGDKokL6GclHsBxvuHenwm74189wld"
+    private const val dataBlob49: String = "vMLS35roUQeVTag9EvLXrgUrcgBGYbryTkKoSdkNBZdJl0XMGHokdzVQ83KWdoZkL1NkQy5cpu2FwitfcBpAfeD4EG2APO"
+    private const val dataBlob50: String = "KKfQVHNKdcc9CakwgTu8wEYYCvLrL57GPJNxdpZFotVpq3r0XHgmLkHhPJa9q6vPiPWzDsOfb6wLikMre28IkBdUAnwQSMi29"
+    private const val dataBlob51: String = "SRJaOZAekhSCjjGMsog6If48rowOOzdqh2J7gYZR5qFFsC6KDRrjzr3yrT5JBOrHiUYU9IUA7nnghcKRXvx3fWV0sn73NQtAKOvHQFPY3KjhReZFwZvH8qG11MJWGvwSBtb8uBYhYwYLpGXweqHDAtlW5wHzAFKiQzndEU8CKODQNVofMvKT32wmJoYNPVRVptUiiVhs8sV5r3syAn6umdoeZ8oe0hfjHizm6XIIYfBVIKYE0kkSYazE52EfBrsj5ETddiy7YIgw2oCMkk2Nr2ShCzLNsYSRZMJV8cHcUVmA153YZslD"
+    private const val dataBlob52: String = "9vwV0OoYa5jVFMgkxEiUHPSx1BFC6wWzngmLLJZ1RpX891eCFgzQJohU4ICmYIoQvvGQZ2WxES2jhk3DVzUigjXItJw54MjEVCC2VUOUhsCGIqGXZLEyBIRbFE4zhB8DhBh2eKi2wXemZH50BKpMeIk"
+    private const val dataBlob53: String = "EgJ12kD2o"
+    private const val dataBlob54: String = "eTuT551XAYf2W5qgGBJB6yW5O8wYkSi7SbeKF4HsJyEjb1srr3n6kO4DnL72e6re0Erbf5aA8We7WG31y5j2b7DSr4et1TVlzNx8veESFX"
+    /**
+     * Any constant added after this one keeps the same rules: it stays private to the object
+     * unless its modifier changes, and it must remain a compile-time literal while it is declared
+     * const.
+     */
+    private const val dataBlob55: String = "pisUIwoAoheDD1diME83iRPJYrkWWluDStuJwoA17EVF8hDpn3MSthEWq9jSpHlIvHIcgsRmyUMmSOISTDw1Q2X1BJlQigJBPQ0uzdevar4vAShy0BtsWnDI"
+}

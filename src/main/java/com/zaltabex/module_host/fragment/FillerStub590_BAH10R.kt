@@ -1,0 +1,87 @@
+/*
+ * Holds thirty-four private compile-time string constants in a Kotlin singleton that declares no
+ * functions and no public members. Every value is a fixed literal, and nothing outside the object
+ * can reach them.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member of this object is private, so other code cannot refer to these names. Renaming,
+ * reordering or editing a constant affects only code inside these braces.
+ */
+object FillerStub590_BAH10R {
+
+    /**
+     * A const val must hold a compile-time constant of a primitive or String type. Each value here
+     * therefore has to stay a plain literal, or a template built only from other constants. A
+     * function call or a runtime value in its place will not compile.
+     */
+    private const val encodedBlob0: String = "LzyNO9vKXiQKl5THrwSMjYADBgcdDaN5xuOxKAXMvOCdaMQuD8RKCtVXjpO8WVNsia50keYL0YU14APmg8zaJACtp7LwnzY8ESlMLu0bLqaaSwgMAK0cvZE2oIBJ6hPQP283rTI9M6okIgfvD0eax7X5Qp3PoXMi6KVlpBb1n73xhFMGnzsmKc6nbS74npCbpYURKp9ZweBlyKk8RRpC4rDbZkpIgNf9EOp23PDc3DEI3BQS73ZyqpJsyBNcvy2JxrrPBeBk6mpsNtTDXvKwDqrTlDfWK5UVuSGnGrWK19QpxBtMKPOuKiazzV81x"
+
+    private const val encodedBlob1: String = "OgiK7ixNJfnxl6OptqLAJym4RGsApTNYShmQAmJJrwaVI3tnusIBI8r9wOPgAJmM7bIufDInBMmtUXzuSc2GB7Ma9mppzVPrUwlAYsf9BwB7h8708PPhCB8xdmsQQkJ7zEw5JiMdwdbu3TbWHd6lsvdMCuTz9fbwb4nttTuIBchLLgA1V1nenLae0OVq9ClVh7"
+
+    private const val encodedBlob2: String = "SqcL8mArINH7dDLDFGsPCr3iEtKSnRXNvVf9qpc9jQ2pFEeBZRCtc27IY3"
+
+    private const val encodedBlob3: String = "7sgajggmx27BTGopdta7z9AKAQg8bsPqL2dJ7Lv0R5MeaUlujAMzh91fWcupn4l4VG0nlXXVi0IAcOrD4xxtupgfE4sbT5dGuTKDbHSWOxPj6y2shCSeFjKOCalfN4eQv0wN6SKdbn6IbyxfTz1p4HW4XFqiDEafg9V0q5H2qMAZSVXCXTIZwEkZNe77VWJWsElat1C5DboHaqOlnxhnUe735ZjLqRG3"
+
+    private const val encodedBlob4: String = "yHPx3lc9A0eZPun8f1WImEuEOpdmZpHIGWWn"
+
+    private const val encodedBlob5: String = "yGoXDrqE5yTw2vtUoumCF8IcEyXAKFdr"
+
+    private const val encodedBlob6: String = "3Zs2dpJ7bzL4lLAtVK26kt6mxheo8y37ibAlbgJ96TsaNrnh6fRH2U3h6CzxSl8VLYo7wbDve5t7TyxWSedi2O5fKKMhG5RnqrpJJZn6VC9Mebfp7MkEFxk5TFjZPf8XBvwQzg7c3TLe4SOjeUVepulNhWRGQrbRnlP21pQbk9zFzwy"
+
+    private const val encodedBlob7: String = "1Chgv7aPIXP4EgragWrRelGlK9rp4r7ZOJ0pp8PEYPZQ6AM2HdYPPdlOfo69ZNxgW2xKXLXMp7s34DjNHzbXNijddLxUoGTV9CYgcPYXJsMzZz9NeSt3YayLCKtPg6uGMi7RwUIscLVzBzZp6L8F7mmYGqWJoKIXBiCI5sjViAtav3qs9zNWsSXIdCCQ5OhKsb5gk3ngzYg7PCldhmuP0axVB0FDssrNHESlch2X5aoEyx0Cu"
+
+    private const val encodedBlob8: String = "Il5pETorXrwmrJiYp8p5LC6dc4a7ZR6oEqWFiRC660SQSOJ44o7HOAgkX2Kh0EHfRjgP3hrUNz4fi9Irb1PJvgW3nmE9vmhReVWeoEUOGfIJJAyj5oRj5cafU9lWqgt9LMU0xEPj4OnkEzhdiUF5oQZKHZ6E9nq52zOfK5HOEtXAAbGobX6fikU0zfAd5m6dXFXOk81jmDUjd6Pv9CoDIEZrFouAsvgZf5mTw7dLea7Nj6GJKwMGB59BHp5Ro8I5yjHqMYnR7Pov0n2Goqo"
+
+    private const val encodedBlob9: String = "fMb9jhAJsldJbEm3o5vGSlKZLeHNwUCFQPrx6KLNukVKOIGYODkp1euZ1BYFDR3y9kPEfFUiMZdL4YaxbuX0XPxzq8iJRr96x1jba9EDGUV68FLpAKRgND4Fq8d4tXAFc0xIO4JgsGxQ0N9IFGJszWoSODBmw0baoEaSRcpqkRjC9shDy0ZrbXwUzP0WCmtZmZ5MG2xpr2lulqP3CaBsC7T3ztwlfNXQSlQXO4BtrnNAjxIJsAXp7NajApFwE7"
+
+    private const val encodedBlob10: String = "CCXjsISGcYKXLhTOhg"
+
+    private const val encodedBlob11: String = "2JeeaCervKkI0z9h2cPitI6ZBbtIuN0gjxc4eI66njpyWNOjyKRP9muIRUBSxtKNqYaLy21EeGyJau96vki294DqEcY9SDvIgfsWQsfr2zrhJy8"
+
+    private const val encodedBlob12: String = "Tbu6Uax8yQPfuJURN4Uo1G01Im4EMF5ZH4yfHaDekCvooZJWtUh2lTRFJJHvMPpC5m0y5EnWOjpKDKw1mnCNvSq1Lgg6bzXbG6rEJlBWgUXzkIcZQHFX0fXRPoHTcr5GwGwqGd0CrEsQYNxNScrSEnhSnBKRm1yE9xla7KcvN2O0wHH5U"
+
+    private const val encodedBlob13: String = "DTwsvMXoz7IC4PlqUgrqC9MGmVHcFBFKfRIYfzK4Q718vXUBey1ZDHQdf2ppOH8Y1BzCrGS1I8KI2R8Tag5fZdOW3L5uaSt5i4SqKDiObnLDLFroaleBw73C91ff1evYnCArJuIRutW16vv1NMs9oyBY572q25SxuEsAkMYIEsBuapL2SVsfueomMCOLQAEHfHPYbfoofZCZmrd4J3sSuPy5xFOMd9LaDFQIhZPKmxCykYAcKWlHGDxQfi0kngXqBxNIMDngvsEN0BcCijEgQAo8ndOL"
+
+    private const val encodedBlob14: String = "VpH3opjuHXL4V1OTUDtSRmuUNWkDj3ZPzT5CGCP01zwxXDLENmUwPE9in3VX5Qj7mUvvWtSwurq0rlyNSjyB2VvtKSB"
+
+    private const val encodedBlob15: String = "wEECcR1wNaEWAFk3Z5tKp5eGIgWRe5l4Lq0dgoW298YYFUzrJSTX7v41HeT4fZa4KDgwQY1V1FsCDuHhemQpDlL0skWFx0dyUAYNZATFowVauKt3ewIbZLc2oHxVbLlyqHFaloliIFy1nFG9p3IpzRwK0quoJi6boG7wQyFGgd4XjpJdVyDj1Haox89iZv1skmfGIwg"
+
+    private const val encodedBlob16: String = "tTuWGJFNhtjuTFFw78NLMexDPCGg5WZKT22Na6btK6hy4rebv0c0Gzd3vrcIW1PgbFB8pkXo3UfLKS1QGrmcwcqW8dPdYUnHQJzbtl6LQqQaHHBqySVtOBknOxLzrnDvDxKXFsHY46QCCuFLIcxbgkCQzUS88fCeew6dcsIdCI0nXM51l9mRRjiVbD1EgpbO6ZkUvrVUyblFOUe198rd380OSCg5kxH9Ygor0rVHpaRveWAWthQxOj4ECrxjeq9omEEWTKQe"
+
+    private const val encodedBlob17: String = "OIXRfRli5VAACsWx3i54QNuvjmZU5hoZ19ix5YwwFQD1kDVenEDq7ixMqmgIjztbyzFx6SVc816SvpsKSDn1pAtnnh1Ug8IF98HNyddZzP9msLjnlJH4l9vZh9bnRVIyhdFDByatsm7SNq32Gyw6JTQvM883wflCOWyCjMtPvoRi1wYnv"
+
+    private const val encodedBlob18: String = "3josblRYIiHvAnjiDAAYTi5dPsy8TBxWem2pywOloSUmF7xZXhcjS2AT3UiIN97LqIpsN1I9vQHX8XhmlO9unI2sUBPqyJyXZDyOxdEwrI6jtvs8rLFnExq3WkLAnq2DFv1AL6zTaynOk3BD6wmZ2"
+
+    private const val encodedBlob19: String = "SOd04Oml0AdOv8NnUIHzI9B6HfNpGJ8n1TM3s7KVaMTyix0bQdGrB34l5xDUdUcU5GOxz7636SGa8dO0iP9cWCph8XWkFFSXc1PezZHTfe1aZkrZyNfM1rw9KNUqZ39J9JpveoyjRXUX"
+
+    private const val encodedBlob20: String = "y3wFd7ie4OfpNPC3yEQM02gwlb2WqvtPLAglm5QjIDPOhHcARhCz8HBI3MGnGagxwWk1yr2C38u7vbgJRXCRbrBVwZl5t8VlbI0P8Sb6dORiTN4s2OnnPqythpL9grgNrLGa2GXRXNTgqWP48CWetkQ5XyBctpRGnS16B61CTRBvKSwoatCx"
+
+    private const val encodedBlob21: String = "8MtL7SIgImBifNeKUP4cJ30x71WwLXaLdeBKwJl7QOWLsyCBSLr8u6IAGQWNuxaxJkZsqiCYP5PwU5Nkv3A3otKh5z8kQ1thqXgUGMbwOpmMT7iwO9ciueBv34KDXfkQS7sXSMCHVJT66SWSd87DHI84RyWPdtJ8Gekk9Q4psbjLIRKWqd9jL0iNxnueppFtJoQIn71EOBDQ13FZAuW4IUIFJF5yFQGFZjEHTmWwN5PFC1ScpJkr7b98dvGpmPR0ishKv5mSdomX3b"
+
+    private const val encodedBlob22: String = "huoz1RqC7i7HBpfeiXOFUbLI0gDfn2tMzBPpoGdy7GJ1zGuG5iFzGDBmweH6Qk1G68rDph1zEniUb8Xe6Zj1xS5GAt2k9SMJxM6EJcb4S9INMBXXt6yvKLa5il2fgJQz5ZROnnLXaEfaBvoUAfaNzldvq3NVeotvbWsas4kFTiaOnoJ4oimYb1AibqMfxIoVNeploRTwH6PvpS7cxhL4xX2YzTq5Vqj08VL9O"
+
+    private const val encodedBlob23: String = "AtlKQbD38"
+
+    private const val encodedBlob24: String = "2MLq62I"
+
+    private const val encodedBlob25: String = "w3MK8XUgGrpz0Ne060CeAYlGnrwhJS0EGDocG170rWmVoMmwqd3APubYw8OR"
+
+    private const val encodedBlob26: String = "URhb3MTAHz0Vj1FgRr1k4HDvkxsp9RjMX22Kiqhu0HjWKZHyZNU6H3ZtyZ6T58GUbYw1smQpMSCjRFPV8TszOYmvolvIENIrJpLcn1ROP44EC4HVx08W9R4QSbbvmq12ewSHo4EzACcrHVBvTCNS9rt7vA5ZSaPAe87oR9GdcOeIeSVka"
+
+    private const val encodedBlob27: String = "HpXrsDqKJtBbe9HdJEDK9UwX6XKBtPPw2Un2tBARAVFNKuhwW9Ob7M6Qrj1oxN0fV7jXP7AWfMYDLGto3jYgv3qBT"
+
+    private const val encodedBlob28: String = "5PDMdUq0iuAgjWxocn0wLVBAZmrvNseYna13Og7JgbvluExZmV2YDcrwbfwvDztPUHafN8PAvsCFEUKnxWLDzMekZ3xRDk61KlqVSySK9z6xvPVYhEQNOrxt4hISYREi98imuJhtc3Avo6ZSOhhIa0pL7FQZs4jpjgAq4oKEE9CY6jX87COOKsHsKi2"
+
+    private const val encodedBlob29: String = "2FM2PK3SwtxWXyW85zE259wCikMIawEFSWxNwU7BSsZqxLA1JPlwaAbM3cYig5y3TyJ66c34YWaCQbW9bKGH4M2TMlgmZbiM4P3HbZc4cTOd6TAeee0HhNTtnM8HsmEdRd0jcLCx4fITXrefzi17uR8tRldbmV17KlZ0E2RwPOvaAa6WmZqfGaLc"
+
+    private const val encodedBlob30: String = "5faYJ6fE6ds3Z5wq0iiTtMo1f1OjziGzJZvnwNlsmZXpGqGBHiOYEj6t2rf1a1oGDdHA3Z0GEWByRqpWDbwMLTcjp8SFTKzlyO4HbDVTDRUFxbbzm3b20x9DGYcELbESTOnT91FEsmJJ04lgENhk6Dv7X4mxexwccKKuNWXLOSIqSqaD7rKwbyiW2eS9u0LtyJy0HaKo3LJGfVfpD5LfJylJnS43kpSByWT8v7uAJQhL0CJ60ciN3v7Yg819cGdGgYQHcko4zNtYlR"
+
+    private const val encodedBlob31: String = "z3Q2YLlUwBEsQ8s4bhiwDmBH6CVf8oRQRtOWvFHcCyLHqrzHnuJTKvz5nRcah2aqkCv1lT5dSn9NTpGYej93Tq64H1i8iFDozfqOAo6c17y05KMiNP3Js"
+
+    private const val encodedBlob32: String = "epcQQ59qqPYw1n0pCqjRLL58NfNFn1zRNI0BcsidDz3mKxABE50n5waAekKgahxqDWr1QrigE9cukSAaaV6A12SvAmFtCpXAj8VstnvrdrjDCafqVEvuLiz"
+
+    private const val encodedBlob33: String = "12NYO59ZNQasWxMYwJUzy3tj3lzyMgeN5m6lSJbXo90yPmkeDPb9ux4Mqhr5dGOfV1S3VbgTyfTAo5IB6FkmTLHI62kEfjHXkt9NjUINdeGgQoNATsRckrvKwUytmXFL0k4WBuhKQ7bQHY41wKrACtUYIBfdMIZ3lk1bc30uRD7w7XGoA6"
+
+}

@@ -1,0 +1,75 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member here is a private const, so nothing outside this object can read these strings. The
+ * internal modifier also keeps the object itself invisible outside its module.
+ */
+internal object FillerStub594_R3x6am {
+
+    /**
+     * A const val must be a compile-time String or primitive and is inlined where it is used.
+     * Editing a value therefore changes each use site inside this object rather than a shared
+     * field read at run time.
+     */
+    private const val stringBlob0: String = "cQ5ZBIDAnFxTOpdmYke32JdCBH35twlofzFEZ3e84A0q2sAboEPieimDjVAxcNqaD0ebPdMgRi1jMtEajgK21gzGlOEJNDfxd3taWnMzJn6XMQmfj65acQtpKwrXK4nvb5iu1EywUjga9SLO4iVSOjIiFuWBIYMM2BqiWaYyTfxFD2kJ3gGTB877aaFrTgX9EzPVnu6O4R6eK2YAdHwgLIMszItLk026rvXmFX4ApNLhTpgcHxZE6tQO"
+
+    private const val stringBlob1: String = "QO6wIv1Un4FPZDnLm1Ef2LqseHg4ST3KQPOhdNQq7el5TTxgKC7Jki9VBa45l9ZOTi0uSSpVcf3DeEoprFXRVqnG4E3o1fIAYhFevmOnADGyx3i3mdqjh1TSHptzfFOlPmH3nCOTX6L3iRQc185EUvNXpL6zVdud8Zzj3"
+
+    /**
+     * The blobs are declared in text order of their names (0, 1, 10, 11 … 19, 2, 20 …), not
+     * numeric order. Look one up by name, not by position.
+     */
+    private const val stringBlob10: String = "Hcg2opwBfwZ6XXlrvYo5ZYzpT0Gml39MmfTyJ1oJq7i5S9LyltMBvSCHPEguyAcAw19M9BEh4HF47UumXdHfTlmzelGoe4KFGY1nveSb4WY1OAjNtqljOPtNtwpUEPx9cknvz8ftMuATsVKYypi3klSdmJ9TiIXdaaKTZ9r7JFc4pMVNPFDMnE7iZS3inxW0rBnI1YMApCFZXYkiW6lkjoizC0IWXIqwJaKpxhFtEp3ycBCnJ1TiIlsKAyTUc5Mf8rs1vakUPVtmiJ82b1XQDopo92fMe0pwBMMIWQJQZpwgxlthsYm2SNd2GLMo4Xto"
+
+    private const val stringBlob11: String = "5qRMCU8E3cjOLNlEIlzr99mAg8Bk0YPaU10lSjOr7mlZhcmNKQpwy3zq3G7KAw2HHKKjCVLxYZKybSRgNcEnotDaoJSAiLWGZPcqMRH1NLL9f5qRnS9QE38j0Yf6HxhAaZC5d6KKltpypm3PavNyBCC6MoKxkxqPXNneGTal2IxqL2R1h3Y5XyK4GFydKK1qhhhN1BDKquEtbiAGzi4tCd06xtGmNotXmYoGEPDQKaKrTMbmL"
+
+    private const val stringBlob12: String = "e0D4T6Xr14IBSGJnxbg0Gs35bqRWjGtUMc4b7dfuxzDN3TH95PEOqBfNoiXIY27qaULwWBkf250BYkIuZUWhtgQNn32I4gYmzW9oxMMZzO4nxU4Vg7UWt1EUDs0wXbHVXAdPItLMFrJBcrITzfwlABTbqPlQ72j6PKTXEXi7522AnU8qlPFLe3FutCUpyTwk"
+
+    private const val stringBlob13: String = "Q5BBc4Jk1f8Icxr7wscxOrzcFk3C9"
+
+    private const val stringBlob14: String = "Pwtet39NQYXGFDW6C603MHDkEkUlknxGqMV03E1eDthO5yJrodgsb92WYZMXtlunGQ9RFBLvdMFk5HXbLps4zP8hj9lqI9fBVFEOqWofMGAwuLFGtg6CDYuhFFJ5ZQJ4IEdQm2vV1MqwPqG9iN1gWdv8ZCCb9UKXAmcBnkI1f6IJSrHnnSzYC40qc7MeuyH3AEAPuSsBqz0ruATkxEh6fO86VFUCCurmAvLTHreyHTLnyimihvidZQF8DQsCOr"
+
+    private const val stringBlob15: String = "figiftmJVjAYt2fXCd830aaqZEkkLIVyPVGY0oJavM5TLemdhJcvLNA40jMmxuHkMzn36SKlilcg69QrVG0MuEQifnz6ilzMMmGSVRXhU5FMvYR6JGMB1EGfH8AlSfRP0cxwwnYfeMRbYQ18MP0Ev5M9t6Lp0sb4nlvZ6tWy1DTgTswOiXg9RJutzaRKL6ZiTBwb7IoDn3ADhbcjb4ca1Fv0VyWoJgjzJmbFLci0EXTIe83WOKb3sMkNqgRZUqfu"
+
+    private const val stringBlob16: String = "YMa57RsS7wbpjZaKpMV6bXLFQOjJqR5MtqKhHS0D4rxE4KXLzQWhl"
+
+    private const val stringBlob17: String = "budswHHD2FftIUYXlRt1bJG6s44YMWT4XrKAXXRbn44Gm0zZGvi035RuwAi7ThoTIJW3GIO2CyyGpbGGzt0OdMItIrdtZbJcBjTkpDh8c55q7YOcDqu6ftB3bxzThsbo4r2efGuArpZHbFJ6vNIqxvqzavPxVGHfi"
+
+    private const val stringBlob18: String = "Ks0nzm6B0GqtvcOyv1qgyr6AmG7HchpXsbYn3XSqtK8xaz3mIWi6xPrG66JhzsBW6qxj07TtBV75YZLoRijdtEeLQwhNxe7DEFh6kngsSUIb6WuyHLlCMMciKzuaW3K5ARGrN49jLThNVm5sF9ieSEFGv0krs7ojIawVWAe9wlvKH3BBi7X9oU4jQ4sYeGpFFHKgZvP5m9tDUw1q0wULXyaauylaaEtGWeaSEZ2cIzAu6HWBed5kP6YaLPAzbpPPHMAUAGAaHqVZ95wa5PAdY8bjei9PVuy6H9yDdi9VQcMW6CoU32LJS8w0s8v3CPmr"
+
+    private const val stringBlob19: String = "yS5SvQg1tkax8rsfGNC1vGLlBOAilJHdPx6jmm8uWLovG2LIqGWWHLSSahGfcYDv5tDSoqdg8xUOQQlC5gIV1Kfyp7tMHbz1RGGD1H5IAI68BaU0Y7nudawM5Yo2u1Umqe9ou"
+
+    private const val stringBlob2: String = "nvaq2azZgIq0bPvTD56EI5OuAGzcFLoiLQLBuA0DTLYZTBiZjzMMpLzVeYoldddwgqvvuGYGygenkYJARzSz6OvEEMOsaqi28xSSvYtHw9FUMkdXJeiD3UqNGRMrj9RVi6qDQYth0e26KGjWWoQLtd1X"
+
+    private const val stringBlob20: String = "l7BOr8YOtBxndkB0diuLzvgVnm1zpys5SSyMSQLD5rR84XoN9AT3rpMD0BVSVZXwGnUaHMRo47R7a58FT9YcWucc34JrDISL0xyqQ47sVgcSQBIRCLIii6MTBYbh7pPTTlRQM5HIvoMZH4dkCMprGEcPVqbRE0WmbzoiLhvsVUaetZlpJaaJE4UzFnSOc0BZYPWpzSLr0PelcO1H9WEp5J6gUziY1N83lEjZTVtE5p9PBiag1TgZ2B4UMzdeuJFjFYCEMOmADnsMhSG"
+
+    private const val stringBlob21: String = "E0l7dKF67W2OqmQU2NbEavFc5kc8gi1frb8TgRsRLmlrldBaFJX596sgtJI9udB9upuCFlhYE0nMLIWw"
+
+    private const val stringBlob22: String = "oq2q2khtSOHpeAKFDCarrJqEXZP31LZyiltLG625m5kS"
+
+    private const val stringBlob23: String = "bHCBhEASBntpKBqtw4CtHI6CaIA4D5KdPmfMhD6rjcPzHFskfUyVzNYiPil6vA5nS805d6T9O2U0vfP42iNOcyQgf41rWtTGpQwKBorv2oluXRxK6sL03he08XgC79xZlApSq7S4np2Cawdep1oT1rU4D60TU3H9QqeeCkdoZUKXLPgkAGFktKd3CohJQZXZVvqVobUV3nwF3mGJFQhJQk8Gy8zDogWlcbLPo6rzJD"
+
+    private const val stringBlob24: String = "LfQZ1VmLCxiuL9DKbbG3YhzCeCzrmejC8gTBmEW10PrSEzZhAMr2lOSAib3DcyeTMTmDc8FrmUb1NcRyvgOBwse7ERYlfilu0ElU2biYuNLxzc6WZhNjdtKFAyw5g6O5TENuBeKhRCPeIwXegfvyk4irArxnpnIHBlxeq68zO"
+
+    private const val stringBlob25: String = "PO8IDQbqxjNH1Iz1rG6jk95qp69F1uqFf7AdC9BM8xLLzegUXVwqL3ullCzZtSa4wVmhjXGwfgEo0Nmz6EYsK7VZGvHRbs4yGS8K"
+
+    private const val stringBlob26: String = "RMZqOtRfOOKS3FuJyhjA5NQarMgFls71EuQwdmCegSMeH1CFN"
+
+    private const val stringBlob27: String = "Ozxd8ZRdBvoTwuTckvS9nZxkCFOJZdIcV514e0gZqart8ZpKKPT7I3UrVhwA9oUgtkBVXQLG39jMqIOC8M2QlLwaDhDeJrblX22mj9liOSJzM48o5Jboz99QFYlqHTMq0tvhfZ08NFjMTelxYmGh0wFw3oirJbkwfw0oBGTPIG3iWlcvWkN6lN1wx7SEdfr3PTLf1J1uUjlVZeN4BkbDLn0t2XJDt"
+
+    private const val stringBlob28: String = "sjfonAGIsZaCgfsNllvFUMcJy40GnmndxTCqU"
+
+    private const val stringBlob3: String = "ZGWuitvo8VAP17Ukj2yFMQHcNkP3dvCpzt1eiDpiVXGjE88JQyl13nT5rT0OGuaQ1CCazoRmRJjn57qDvRp1uSGQ0kWvUfGyruB3oVuCbimodg7MPRNfvBSebocMtt"
+
+    private const val stringBlob4: String = "RezNCk6cbfQltuIaHc08qD77tJ3AIz6d3WhEMFNutFp3YFw26im0QcCdGZ04OWBR32mzXdD8s0NFGh6kyWlc3PqrrZSeWfF5TaZhIT45WtEVNGjtUXmc4PB1yCHrd48nT"
+
+    private const val stringBlob5: String = "oycW0HH0d9HlklvTBsRKWt2NlG7g9QVPt5iOXlQnKdQqwKOwoUtqWgBNSOz6XJxwvPrKmmVDG"
+
+    private const val stringBlob6: String = "KDHZxeIgommlVZ8CZOFJEd0e1PK1aWR4AheePijqyFqVyi2GvANTAq4cB18nFcbfWLfMsV8Qu9P4O5bkijpktI4JIEOPyld6PgZHcd9Y6fqFb9nOGABrPbwzhtPw7Ft28GlCtUAENHB7zN2Nyxo5Ulc8VFKt5gBOc39jFZzs9wrxbTSkO3"
+
+    private const val stringBlob7: String = "d2LZIJgRLCS9ARQTB7e8eJrrpnCnZFmZlsutcIhZmsVpPI8tvNrymIy35TAw1gDaCws4leyzzbBsXFlDghHigAQSsdx7w5xsAihUdBkpU9wNnM87fRj2QyjHBkuN8HIOMrWc1RgC2BaQHxApTBHuP3zWFCcijbLJMAJi5Ngn9XW5qbCJxG7ad6TcBRpqh0uZbN0KY51FExcc6IX98SaSNIg6dJdxFD3w7Lpf6G32dXAvFASLbTfxuWvdPsbnDurDua23w7u96VD3lA"
+
+    private const val stringBlob8: String = "M47SdOb8nMtJJKurEXgpoKtBDArv8O367RmBRo7dZZLfcplgPzac1eZPqiEYeSbgwXy55fZ9OL0iQU3CA3ihWGiur58K0l2OekUYJr8dykdHfiiv8S1An0qp4WzPAnoFp6Qioocg8NwQZzcakV6tzcmHwwY9xjoxYTgeMmK8OWgvMJC4ZZ6G6EtQwOAF9BVv24Pb5Z45Dfd9Xm6WpFm0cIpPdiL9kqTK6bkj1KA0cLcQISfCnqcd4sLmYY6PkAcMySj85cNEmgAmEoQqiOHbAItrlrdM1xHOZixMlRmPsoKYX6g7SLDXWiJ0uwIQuiEs"
+
+    private const val stringBlob9: String = "U2wvmRnyQPJ5DGYUuMUDJOHcSenw9nIpNEpu2Q7LDv3TCA3JTO8jNjKff9QRig7DocHcpjCgkzSt59svZgNaJcelOCUljYsJwA81KM6TMZnbuSupC4N4"
+}

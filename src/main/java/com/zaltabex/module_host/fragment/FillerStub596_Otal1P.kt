@@ -1,0 +1,142 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * The object holds only private compile-time string constants and no mutable state, so loading it
+ * only creates the single instance. The internal modifier keeps it visible inside this module
+ * only.
+ */
+internal object FillerStub596_Otal1P {
+  /**
+   * Treat each blob as an exact literal: changing, trimming or re-wrapping any character changes
+   * the value. Because the value is const, Kotlin substitutes the literal at each use inside this
+   * object instead of reading a field.
+   */
+  private const val encodedBlob0: String =
+      "4xVOWKyK7Aaxp3uAyzRqPLrkpKAjoVmxUfGr0IxiJvIefAWbEB71D6XAbczHchWwrFbu2HudYzuXBI1SOVpFDQFLVVJ7gfG13JYQGrQKlwZzouArnciTMtKbBvueQI2ACYueqsHnhJ6pwwpZwbc44OUNnp6zUPBv1kcozBRuRdniGuuJsDAt4IJkNiB74zkOCDtvlB2dOqHG5nrVo1ptr7oEq1YRCVqam17aaoFavdbSGaYRSb6hqRbnhX63IUliWUpK04Mfuh17r569JjsaSeyuQlE9bcIMk2C9UaRsm4KcUSJOCF"
+
+  private const val encodedBlob1: String =
+      "NxBYKPm00NxahJ7kcAllwi0Nv9d1W6AdQUtdTpbZj2RV1xba9V1gTIa0KE3R2alHy7exauISrg4RNY0f186EmErueJLnUt3GRyieet0YqBSQ9FZV1ocOX5TGI6tsj1Kfir63tt4tzSHgeTaBE8WAKtQGLoh8VxqPDgs6YCUV2JYWKIAEdQ9sCT3vGDmlwY1GP4QFvNo82kJ7tSYayPxB1cz6dXeiYivEktLd5VNx1zcZZrAez7MJQ6HRmCN7RZcgtTkssr"
+
+  /**
+   * The blobs differ widely in length, so code that reads them must not assume a fixed size or a
+   * shared format across entries.
+   */
+  private const val encodedBlob2: String = "OEMOh2muRXiOQimJTmcvuDOHlSaPS5GGrwJfaWO7jkWG6ByRlC2shoHaGsuu06Lf3EpZrFbQf4ovgR4q"
+
+  private const val encodedBlob3: String =
+      "Lck2wlKa8Kc6ZnnV5gI077jaiAZ6UOT6NSBSzhul9oBOQYNnUwmFW0DNu24488R69gjU9B22giQbFZkYmyT2sP3KrSbbjdOX9ee"
+
+  private const val encodedBlob4: String =
+      "ccDIsgSxc9cXAtQQo3RTL0DvpV2j7KG43sKHuQAOxnHlxZxnqaDeEnm5w98VS3xwMxp8Wt5JA9In4j8zHgMCjwgRAeDs4p2gQuCY734mf0OjAV8HhOdBGPyzmvzcRWFVDkQDBItHhaTQVnZ3diqhBtGt5nQukN2H8jzuvaQpU5M2o85lPs0rrPs3FCtVepEgVgWipjdGr1aqlgJIAjYAnHNufDVXA8An1M6lQ9GogvnV5iAQbh0byWoY8d8HD5u6hK5yK7DdSnRNMT5nWzqJvI3kKVDSv82hjBmgsVkVvC5x1LnyV5"
+
+  private const val encodedBlob5: String =
+      "q4EmQuGr1glQLdWpXkteTwAsSD48pYoYdIfuMwM2UNlT2N1PQ9j9MOBylBBUEv7jEr6B1KAW8Ogusrlz8errav8eeA2vvuAUaMDqbElCS7EzUJ9dj8AqzLRfev1LdPMY4OzdqaCT2HJuWxmx28sTrgfLcJy7ibLsSVU8WE0BjQXsKMZy8vVDsqUeEfRfI5VFCCAYMGpRMFGe7Vgbc4Z4FbD9xoUJyzcnslB3a4MuricmtYas"
+
+  private const val encodedBlob6: String =
+      "0C1f1XlINekMW2UIa1GSEYe3zQW04wkH0wMS8G4pJr1rhU11glWDguRh9yUFZNOc4IDEQHzLERKVS2huMDx5CbgTswteO6QXb0n1uRth9cVWwFFOXbv4jMqc82wrNkw1J67LbfG728s0N6DRYNInzyfPML3cd9fRf7RilccwgS0ZTM3K4Jb"
+
+  private const val encodedBlob7: String =
+      "nxpsJ5qAs8KNlorVPd8ZnQcoQOWG4gnbfgZ2ZIK7i0hqQnqp1a1KW0qb9C2etO8xeA46OE3T5R2N6veCzu7GXOrPEn6cSFMYStn8dd"
+
+  private const val encodedBlob8: String =
+      "Plr8mwMbgKOUSLkJmQQV8WnF00CwjsqtPepaSaeMTYBXf26sgDAbqGKQGZYrCxGW5kVh0Lk2Uy4vanrj0qsjYmqAGfkHE9nomrSNVEa3PC1N1ZbSazmFjx8BACFxc2aj8xvmzevdCAnVALSQ0bp0A3scO4IUKff83YUEReO"
+
+  private const val encodedBlob9: String =
+      "imbrIIB5Ou6gLNmjsLWE4uPGiyExEt0lnuwEoMb1XeiCNB3geTX7nAUXD0lRAI4VZSZrzzMj1PWL2SYASSEeg3rp8orNKFKwscNUZ8hDgIuBptFj73cYmunJkLVvh9JBLvAwXbSI9Rpbh93GKT07Aqj1DX6MtG9arR946qhJGfcHxjE7kQHJeMgFThqx7Rwj7tlb0CjGd6qbCoUoanXDGVqcFLwIqoKf5X7uYrgjjRea2lKAPRfGPiEnM0VPWW62U0YAz8hIiocJd74MGOy6fmIUNLmJYlOL9YiscVFUuJrRmTxMovVC6y4npYutp"
+
+  private const val encodedBlob10: String =
+      "Duw66HBxsYkUR0wqmumm5xCrK0bDc7LtsxJTJppcuMaz04wjlfEFSHqFAsO4Kwp5iP1l2Ctz2KWwSz94C3AKDuxbzIX7XfEbSbffcupv0Zs7tXjectdTxvYtvCACiCsSgRKSxeNJgBFy4Evv3FLoRnfSQOFNwt4JXfFsElC6S4rTrTWIrN5v4mlWU9O9IlB3Ho5Ni6m1E9q"
+
+  /**
+   * Private visibility means only code inside this object's body can name these constants. Other
+   * files in the package cannot refer to them.
+   */
+  private const val encodedBlob11: String = "H4cFw0zI2PJQ9HVV"
+
+  private const val encodedBlob12: String =
+      "jeLUUN1e2tb8Jh7bsC7Wlzl0RBSOYJtfhv8jLtOdynE5Y8TQU9wxu5Ypoi7HSAK2W57kqZxjdAoFSqYIgNOep3f4GdTg540IVPm4KIZfaYSGEHy2HyaTHC2AqmB3FQGOW7WAl6kVTCaSQda4rbsq0lltNIq0z8grbGNOHsThbXk7b886Um47YmystqdrbNj7hAUcFAV9VH1E0IBG0qdEy7ejwifZDNLzNAZzTYUrzJxjI6Hl"
+
+  private const val encodedBlob13: String =
+      "NAIpwnanvrWtc6krU1BlPxe937AuQqnHRzv5tm7jC8yORYMskq65jMu6ww1jvyYjvJd2Jaqjwk71oD3Zu4kXYruBP5c8vd16o22ra9St5IzIPHWuDGbtmyFHYQ4coDz7m7G6zmXvhcZqE2XdC67NDkF2ehTOfuaKYpHPCy6akLVHBCjHmqS"
+
+  private const val encodedBlob14: String = "Att6GVA6ig8bblkXtfutje7rDHbdzptXimJATXE15vjMVdNBvNkVErn7L1JrC4qhFF9Ho"
+
+  private const val encodedBlob15: String =
+      "uQwR4kZmARIsxuhRR36aqXcntZnuqTpZlwA9GKK3XtkwLUf6msK1gYJiHcyiTE6GrpV9J1hjk4RsVgxA6VVm5TB2NAarCjgF5n5kjxdM6wxP852ar8JE06t7XNQIGlyrJSJuVqUydwhD6TP15joVICZjUqCruoVQZkjgfIAClXIbUYqiw6cE7UN1AI8qnVWnGSPuOXEOuc2kaVuavKBZKKZnIBzziD7aY"
+
+  private const val encodedBlob16: String = "ap551guUVAF9HGV5i1gZDmmB1rMg1OelcU0HAUSgZgB4AXStl5kn04b40eZsEV7zPnEqySynyqOH2Y2Oah1EOcKlVT6WfyAiyK8CjdS81"
+
+  private const val encodedBlob17: String =
+      "Tzv49EWhGiZOvbPJwxVzS9195vTLAwfPq6OUQLtJJDC7G8pQMLcGpWeEcqNU8XNPOmOXFmDDnPoGc0Lm5foaSGzD5sPtJo73riIHfJlVDVdufAQltqnS7axsDe387huVldab4iZZaSiGSisxLqHrWyepqcFmEu9x7VLjQ8tAbKsT800M97hWjaWas0kxiUSLD7KLS5GDKTTmG2SklioF0IOCAh101Y1tE0ZcVfywy54KF4gBD0pqGl2UvCzZ3aLHmWNeXM"
+
+  private const val encodedBlob18: String = "OeGeAJk37rVEaLtjgTVQ"
+
+  private const val encodedBlob19: String =
+      "qW0G0BD9FIM4r4UsLFLSqkWE9jfx7W5Dldsa9ufyvtBSgO7LT7QCMwwNgWCROeByiRbsb2GwKBMDg5xnF0UIu9p1St82big5lQHKvFXm2hV70RmTLEe0Vbh5SrjShSZBvx12I3pFUaPqkA5r5UlhBhGf8xOoXZN1olIDLNUwPB2GQl7m8REr16UMolHUzEoOG0PX5wow7r4vsDfCIzDDOe9qWvzXGnbTbEybptH4wt6H"
+
+  private const val encodedBlob20: String =
+      "tKH95BNVB6Sw063lHbMhU1YOeyzFLeaPpIeJhZp7OeJ5HSwfYcZkMIYwlz10k8MFFEzA7DvxMfAz6s4LGNpq88TANM1Lstt04DMNEpXuyaMyhA8LNPyUxYNHr8Lq3rB7zvkcsvVqaROga2m8rnwqmr8Demab4q2lUAE9QBH4GT1ZOeN74urAnp6ZuRIKVpWgmHeOCsHHH7A4eFVzBoeiouVtb56nFK5nxsAXi8HDkoCw8VMX9jPGCOLhKDV9mzQ871BX74vZcT2B0QC3KQYBdakC8gCykANPGYT8wwxnH2hMv5QCCScLWk"
+
+  private const val encodedBlob21: String =
+      "HJqc4pGXQAHEwhY10vBz61yuFAgCuI0927mmh7yJwT6p3cPdOQtvdaJTNPWFcT7yvFrp9Rphzax2Xw56RxKVGaJO5GvQ7rthkeqif2JORG22KFqQWzs4OHWTQjKmeYGi6ElWJhWbc6f7dQ2gbft8dxEKiYlI9xL8uacg7qakeQ6xkj6RYocUz6qV00njbAYxgDWFvE2lUSn7LEOr4Em9Yo4Q"
+
+  private const val encodedBlob22: String =
+      "YtKBdRsOX34Uur6S3bfECe3O5KOOVAz88irQNbjM4JK8Xit758ZNyDSsDI28jKqy3UNY9AmV7Irqetg6Pou7erG0dRUmABzzJmGeGoXaj98J4ANEmAJKI4lJsGdOZpkKRkzAn9ErUHzZmNVkqBZWhbHd5RUe2UCcoPKyu"
+
+  private const val encodedBlob23: String =
+      "LIVPZQdQZku759pyEwXZghJHWmiWk2hRguVlMpMObTiTpvXVquMP4dLUyXVRAnAkvLu4vo75wnY8fCxZjYyPxfxsnmiwDfX84uUTrj3pBMHvqTxqmYxg38JTIhM5F55npgqHVgWDSMMZY2QuyT2RwBzn3LhAAlIBVzN00voTCBuKZZg9b0yI5ZW8vfmx1Htviyh8RE6ynYemUb4Uuo4GW"
+
+  private const val encodedBlob24: String = "iMmhLY32QFRQ2jDOt8n5fADpRbjlyCAFZsimvPTFrdSo3vRhvv4Ka"
+
+  private const val encodedBlob25: String = "bvlMxQmou6CEF4RuAmHeM3d"
+
+  private const val encodedBlob26: String =
+      "G16OQvAQf4acctdTMBWRzkJlu86ezg1w913FTDFua06phUQkFEDVEyxaZg5x0vHqJcq83AQvWLSFqtmYJSBoei67QspfcRzUGWh165uAzGPrhS9nTv79FTTfEXFzxiUiFW5KKvLemZJvCYBWwBJsh1MyeVYznYpHm6lO3jdVMVy9jbp"
+
+  private const val encodedBlob27: String = "RuObyvCQSXHj6BxE8u5IZiLf4hOKSkmfPgQcEPCKFxGmIo0sNahlWcoHtmcWTseS7UnkBzGLwRrERo2cipe3se9pfnhHi"
+
+  private const val encodedBlob28: String = "N2wPW9oa8AyscVxioKNXg0awYHiShOZxYNSZizRgFjRcXg5tzYuUHeCSLtB245SZgGMtP9R0CIPf6lOKP5GiyiBmd"
+
+  private const val encodedBlob29: String =
+      "7NZkVDdEcyddyWFJJl5Oco0AKpI7i1SNFR7EBi2l58lFxXx54ONeitlOn4lGvLlPdukPAhwUlWpGSGbGV40n50dcQfV3r0bZ8nGVDJZa3V94P9dt95kTRWQs4MT0bM6zS8JQUOrmfhytURB0OWkjxcHbeBtdlnbbDG0gatTmMYvm8TKuYtqDbB3nYS6JhyYRiGEADNM3CKODYuvCces59DitUNCkJtQ9BH35XbIIcvrcj34yjceqJpgmhUb2hP4UweF3e86fJmX929BZA00yf2mQrIE"
+
+  private const val encodedBlob30: String =
+      "rPk5AvJqDIfoY3aX74xsnYGBJFHRBpwm9CW4Qpy45MnW4U2WyDJqlrNj7z1DvJ14ffdez4eJ2z0N8bKej7qLY5B3J3N8mn39dbW5qi3IYw9jH53KhL80xrIFFtMGyppDQoJaLWBUCahYP4TyBmV4yvQzdSWVIWxUk5D20ghWNbGIgT4xHgUzGq8kbX9zF0AZaHrUuNCupKHRfLdb8CeI2lBqrAy6wZmkqOt95sWAAUtP4pg0q32SXojLdv6OLN7j1oXFnhViaeycNiyuVm0"
+
+  private const val encodedBlob31: String =
+      "cDhaCHXRAFwU7sQ038unyF0FlCKp2SYcAkpDY2TL1VqiKMdxXep8yu2yKqAgXI1e4bdImzdTmkJBwve34xyqKkLJZC8LRQx5nLmyQP4nug9rpSI"
+
+  private const val encodedBlob32: String =
+      "53IRRL1hNeQlaR3sMU2PdYr1urXRH5NgzUOTDwsjf7xSuCMmJycV7dYw1IJL471G4maAJsHl7nJINI2HvcRuKwZX6h5VSzU3AFQR79D411Y83AomG0Jl2V0iwQgAjCSSWPXon85LwgSC6Iy2LDiVsiziXfRg93fxT3rrJVfZZmJa5jbuogaV5lKCiksD2h3sGpnTPAPL7FZW66kqUVYzqbER0Xbgup01ER0i79Kjrwk3swN0zKg4ugJkCebvxrGo5Gqmrux1LpzVRa"
+
+  private const val encodedBlob33: String =
+      "SQg2xJTcla4omUsmvfpv9H2paZGjuDIYTD9wmZN6kPZOhTL8WDyRYX3YXgD79HTyfdBm1wDzQr38dPo7SiM7PKKGPDoEqhQukDoYYVsJSn79nicyQH51sqUJFxRrDQU95ospn5SLb8mfcNvRZ8yNimi2XgAeVJy11J3DRmEAijQEwaj2A4DrHwxcR3I"
+
+  private const val encodedBlob34: String = "oqBiJdLYZhpM3pGXdt5U74lvaf5Yi9ND0eYI4NPTHQia1U4spSYaetllThtzYBFN0opzMzhpJbAlx5MmvHG0DxV8e9mfrPn5gaMhUlxyLUPnzuJd6o"
+
+  private const val encodedBlob35: String =
+      "jKFFsHMjcRf4oy4vWEyTczQMU2E3591v03Zonu2fk3ewQcrrkJC5v8laJ8K7PZukFCImgUfsogzsxVAMbwDgmmOoLcBUirj2I4hW1e7td5XQC5dFMJUKubhjobbJwUUkgJ7BecAt6458t4YLDqd1BW2FpbXZTzL9ih9ko"
+
+  private const val encodedBlob36: String = "qlqyUJk3ZfL5nV9iTTZiyict5lqrTmq4Fwdi9XAS5cZGnLlqXaso1PVI07vwe75svxbciK"
+
+  private const val encodedBlob37: String = "qS1BUKNnMYbcvUS1IDwcH"
+
+  private const val encodedBlob38: String =
+      "0y9o2KJHqgX1yusNAfX37k3vHiiyaF8QP5TnK3KpnU8W48tzBMc497xTu82YTiWBiMPFODFETsSOWnP8NRjjkDlHKKrzes0AtHLG8zdlKlM5k7NuHuKRUdHWJWbVBeETyoTR8vHi9cEffuEzTtfocxO5m7CAHc3Lmo0iffui43sYdcj3qfWrt7t4WgLSFvAbR9DbfSg3jEnSzccnGlCkVnCbKFRZJqUe9lPPZTgGPqbjPLZmLLFkrv4FdYH9wr3gWjbG6vLsK64DFCE5Pb8vcFEtPT"
+
+  private const val encodedBlob39: String =
+      "6HiZv4o0P941YF2peUptqt4lfrRvS1VjqnOtEOEPoqUDlvq2c4O5IvE2KRpnInlBdTWnYknLLOSvc40PdKhHltxsGj3wQ1NiFmYb9gU5qLt4qKHc12JtetunHYgewi5KcpoJD8zdDpTfEQOuYuZCbhM99SSijOJ682jChSovO2mpRA7Rp1Wcn6zey6s2fmO9YmiBMzodFBtrsio7KvBcB11gcTHRPrxBAqNvDVCXdoXzoe4rOhNDCWmiQQBXIVQJ"
+
+  private const val encodedBlob40: String = "kny9MsTeRgbXYgvDpTI9mzBb0GfBKVU3TNzFcOlXV"
+
+  private const val encodedBlob41: String = "Iu8JTyKU2nqtNFHXsTbV9z3zj9HNe0RTuRGgCDJWbDWKkNu3o34hEty8es7Xaw5c"
+
+  private const val encodedBlob42: String =
+      "NDm2D8MLGNQw5WSyatrrLpghzBd7Br0n0vZhjwRjDXMHoyDPvm92JNvHb9tGY7IxZMwgTqDwPjD8K5psfPY6zwDbgljb6Exi3p7RjvSfBUbZSvK74gKT784rcxa81NfdBl4qlmH1iPUSOhej7YTfPhu1mp7G86dsIOxvHex6N"
+
+  private const val encodedBlob43: String = "oOES41KNM5Lciz6YgjKf"
+
+  private const val encodedBlob44: String = "aj3v3Oqx3ee2l295fslgfF0dgsEDB3Eg65uTiHAhdIdhsWFfiXWD3rdXMq3LflsXOtiNMGRJmKFRvgQNF6sfkllQneR45ocodaNg"
+
+  private const val encodedBlob45: String = "MAkbPoCKofeE5EzSImCoZmcnmqqALOY6g9JdNIFc0nkMKyrDtxPkjWM8AG9fP6le"
+}

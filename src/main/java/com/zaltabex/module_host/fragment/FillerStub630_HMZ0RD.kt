@@ -1,0 +1,55 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A singleton that holds only private compile-time string constants. It exposes no public member,
+ * so no code outside this object can read any of these values.
+ */
+object FillerStub630_HMZ0RD {
+    /**
+     * Kotlin allows `const val` only on primitives and String, and only at top level or inside an
+     * object. That is why these values sit in an object and not in a class. Each must stay a
+     * literal or another constant expression, never a runtime call.
+     */
+    private const val payloadOne: String = "krw2DuMMIYOOXIHe7YknZQyFsh3ViV2guVoj4EEBjT0RaWT3IXU8wQPLsm2eyohxOg0HX3uWjPe9w5Ym51WAoP1j0qfvb1ZX8QXBEH94JEQuz8xWx7birS4EVAPp5r0fEyzzcTGwl6mFhPqvbzlwceXML6bmOxSXzE8nR8fwX"
+    private const val payloadTwo: String = "yGev8dJcuUWfMO96ZceNwtAU14AV6xFtHWQPUHKLfVKeR7jULitqBlBwge4fA21xaDgsKIphzjxvW5EjBoSCu3O2LvHDuK0SZLil2etHIolOLHqpKKXXx3QNX5eYzizm6YXR3g2lMhcqiKggz0XHa1XHxvfWTslxc0nMi9mWnWoi8U9eAhSgiMTk3kaeUzSlui59tCsiIjs4q827F9hBm5fqLjlbaZTr3Ln"
+    private const val payloadThree: String = "pcXj8Xj89j005SwSOdHRMABAu5cTO3IWJjmcV6tiX7UTvb0SiuWLMLKo8MECCQJi91UFh83Z8TFUVKCMlt4"
+    private const val payloadFour: String = "ouD1eyt2rygSLdK91kRqg68xP00Hid2vm6iwmC6d6lhW2rDhm0HXaxwaUpCwdVs5Oas4l74RPiAjzx1F0me0dcnZaFYB37jzLv1uR6iigNBGCdwdNjq98W1UJM4JlT8vA5lbVzUlHvERz8ZeFTm9cGNOEm0LDDiMHo4VxnWkr8DJTJW2B2ExPAFhTQqOf4qecoUfCnP3z04Sf9mhyWkPvzuX1zv1CA1XKj3w17UGxgxoWoXL6ogRm0LVZfIKhVkzv6rzGGhAy8n1Gv8YVW8CPB"
+    private const val payloadFive: String = "B187Cicpm13Gn0H4pEESxHNX8gaBS1p4r9m3waigetUKRdSYKleVvSaRY5vtyblNv1f41muooQIvRjO6emiSbqxJ08pZ9ZrWpCCLowuhsc3XyBK9ix9K4MhsuSKJfPKstJ9OVMN9s7q9xS4T3525lKWJ2k35BL9ChOPgx7mbJ6rXApZV32TXRWHFGzCfsHEZ7ncJGQDr0oUwlk2RhIKhfBjtLgjoDhsC0B2VcRRmvu4A79FKPSXXJoMOdTLSBQO4KYpcDpJj3PPs6hvOLveCEZhtIYMypYwLpCviLiAl26BCxP5sUlq"
+    private const val payloadSix: String = "HqhA49mLFo33MTTZdGs6SHIydCUNKe1Ppas8PQ3DkrCXhV2n9tZ4Sksy0cXeW3BRR6R7F4wiuxC72OQEQ1gEEJOeJ90ujwH1z6hYf1J2ZHaHfefwzKh3nkPOYAL0xAPb2Hmx5nuv5NWCCDDtgUyCWnz6sC3tOD8sd6bljBiXZJ4wlLyfs776fw0kZ1d0DhySzrDsRWDqjJtYUQbv9nPnOqUyptQ8C9lH7A1PBwC0n3aLyY4tHB71Qld8PhiIZ6B5dGESC1b1JvUgDgCOUD"
+    private const val payloadSeven: String = "JDVkyJKgBskmZawEEAhsi7G4GzaPM000OhbtqRufXH5JxvYDohRBcWfCEBE14KRAhUeyKta1RkkrMlBMDbkgdYjkD8nnkCUxO0GGFDXZ7bJwZbLEwiqYUMcfGeSJlXlpSrpfTQtEojWsOPYgQPbrflMpMc"
+    private const val payloadEight: String = "lIkRjpwbYbGUHQmSlvUejkkyMR8bEWCixdALMdHL3gMdGMksBWmahnzuxkKMCHAxC0yR9RquwIL9IX8wJtt1SmY7MhNGa4ThuZ6OeLzOPACgcObOnIXebdDxQQiMFuVDxkT3fhORmz0bwqXlQdMUoHXKhLAJUPtXyhA6684gkb0zywJXCYF9dG4TjOs5LaKLnAGKc1x6AAE6fPT2rLw2opslAPP8rrXwUSWbflFAMc"
+    private const val payloadNine: String = "IdQFwcDKrGMJize2wP1LV1c8vHdajBTSGaSCbKJ0NqexwM71gRwamjIBTdBAk4hxleiaMoP8dt6uQhIDXgzz39tiSUD0p0mQvzj36XGPXdjcyBtFIFLcGxggXscshTlapxRZA2mXaxFCsOvXfwvvodRIOKIiclH7w1ZSnCuAOWqi4CKtsw64mtZSTZRgmoGUMKlHVIcn1QlGsYrUteVEIfQXRSUKBhHaJuezcBdZJGlVSUcO0Gjp47i93gXp2VkDaaKqB2tUktghC6vcjv3pnoFGdbji41umm4sp202O09w21vVjdYuqt1nWW"
+    private const val payloadTen: String = "lb3XDGbT6oZqsF67Emexq5SsVUOUGFnxies0wWPQZaZztSRORfWCKPPZ3bZNIaQ5ij3x3zRvlbg73YkxGHA4Bzr3oXhyBtDHNjWIoowZbAEcUhH63S7A6xKwT3o8zRHdI20HlW7ByUH9ijYFXxFP8lN1sdKTm"
+    /**
+     * The lengths vary from one constant to the next, and the code here checks none of them.
+     * Nothing in this object relies on a fixed size or character set, so a value can be edited
+     * without breaking anything shown.
+     */
+    private const val payloadEleven: String = "jwupdS23s2PhXOjSDQCoYytpecKt8LIr9Bw"
+    private const val payloadTwelve: String = "chJOHTzRu0nn1yPDVlnQBlPq7jXiLrvbXVa49GE7JlibnbYOFcKOAlYYv1FqSEp1eTH3jnwfqbBA6P"
+    private const val payloadThirteen: String = "nE1yo9BGaIFD9V52dFBai4narP2i69tWJEp8vKkmlfjJYhhF9ugDd0TUhc6SBMqTglzBScVEBYQg62oF8ELOJZIWTo80qVB1m2S7IEMiat0RfczBeER6eKJPrIteaYh2HcRjthWjBl3aoCzrg5IFeNwLdexhf6sXHxkFAdngyxG8y7CMwFo0UnLt0LqKpyGrPkbOKY4vfBJUOFLBlJtp8zHjsLU1LjG2jnkWOcIq6HlaZsvNsG6fhFwK1SvG1dr2NKlaPQb8l9qw"
+    private const val payloadFourteen: String = "8GmvxzGBES2uZ4n8cO87C8SDPyAak46d7Jf2FWCmKTq6vpO3NKPdNre18cp8TZ0vHrYGBMVJgGhFGrnW1lYkR9mUY6lpWXmttHUUI3M8CuaUoe4GvUdVPCUx1kXL5jScCX6WtjEolYwzYSBzTmh4O3mv"
+    private const val payloadFifteen: String = "Prolil5iC9jdFLFi6cDgWkpBvsNgesEeeokvOeu3fipEnTQhx1s4N6WMnACvRA59fAGNIxOhyFFF3lIxuTTBWGqxRu4A4aRpD8A3zNY"
+    private const val payloadSixteen: String = "cP9eCYXsTOtmsIGu9YxuBaTTbf0D2RNmHoclK2sAbPAX8HcHzYON3ksn7sYizrCwyRDZ7oEApAsytF5N5nvvLIXneMU908CT0JCxb3iBYXo962qfpmAe1bl73Ksw9WzHWH5BDZfuGbNjC3WeHOU5BDA7gVdHtTuy33vRtTkzb8f3qk4uDClhRB1d645RLFcQxmg2PBx879BX144Dr5eOVzPOsykSKu5F0dISiwxuyR5rslPO6UNIMwWIxUwUY21tF"
+    private const val payloadSeventeen: String = "Bp2uRQLDesg7qkAHUv4eBeslbigr3VYGNYlCODV907fiIZ9BH2YTZRfjYbLHnBHSmQaGfNwrOO5qmjESvI0nHdO"
+    private const val payloadEighteen: String = "XfnOg4MI5pLsGi1UvjJxYsgpI9sSiry"
+    private const val payloadNineteen: String = "eiUq3Bm3eRMKkNollqhEZUN4XI1anZAqFRwf8coENKYaEzki0o7ja1q8cj5fd3Le4YRVau5s0LzCTi2NFYqT8oyzbmaDIRj"
+    private const val payloadTwenty: String = "guEO7RnLnrzyIuftMyFWAMogDkWYJZr8TKF3tlRZJk16aCOJ7oB6e90hYrtoRLawQ6HuzS2bcIPKTBNEMdugPbhZQS07P4q9woecI8Y4SWfVarOG16BkASU3Zf0OYDoZYkACI123vz0jsbaeehR5OAzwTkN8sPN4o3M6gwlGTFaT8C50LCYGUbdP6ml9IwSGLpmFdeb"
+    private const val payloadTwentyOne: String = "mijH1yLjVLzdIMdzWuG2rU3NRoEAggZeWRTqx1qLMbX81lVt2IqfU9gAvwqpqQyJkYKGTSpr6HHtv1Y7sY4gQUUVO7hUCuE5ZRv8c27faTTYUjZzcRl1rSRW8th9olMeQpzj7HTBEjp5w14kJt4poaPQCts2xzJX1WM1tS3ol1E2Z0EAGBBMsBoqFppjUZ"
+    private const val payloadTwentyTwo: String = "ChbGW8ECn9oglkx6ZvtlvoZd57vOwe8DXyvrqZjdNNfxItQR8DBLmDclzWUhgO84Y40rz9ZGrCWBrRTdV4c5jH8HT30AgK01jxOxBpR4HqQmOrzfTTGTH1W1oxp"
+    private const val payloadTwentyThree: String = "cxqFD3tOsEaYlg3gySYkHeMy44tCPK5yLm3I86o9wESys1jFLodU8OTGvVuJm5A2KWpMq7CoTYSNtt3oeqj2F4HrivVQZMSmxOxswafbE43eXKRmbWsH9eeDnSOgxMtOllwtPdneosNredUO7SxfhqmSYjBSfjqYQ5qeODZAjcivNaSvA22RqXmx6mAlY6g6WVYIhhLk0wtlyyRlG14q"
+    private const val payloadTwentyFour: String = "U7v5Vh5LkYptqkHjrlR5xzjUxGmtPKMphz96aFOoFPihcah1SoVIdoeBlgynmW0V7qJYhcaPjmN8pbPSoVqwBgZsUxFmFaRmMkdht1A5H9O4Wo6TFAyBYwxQtVx"
+    private const val payloadTwentyFive: String = "TZ1X9gpsoPaP1JzHnMTdudS6oJmWeTkt"
+    private const val payloadTwentySix: String = "gVuoxCW1KcamkZz9zTGlhMHsEh709nlMfWYgLD117lAIA00jVM2vHSuWN1uS22opBzdUvXdpgsQvqasjlTzVrLjWwUcRGf6IJOmK9M0MXqUnKUJAubLBtDW327wdHx9wtc7k12oQ4haP16Hgv6BTIoNGQzBtypS77Gnl01puTkny4CBb0xgyYA1zX2uD4KjHCM"
+    private const val payloadTwentySeven: String = "PuaT3uWXOGC5CtpX0fGgBFJoX3SzV5j6syFPvWRiZ4lKejWWTSmzDixftfsA3G9jSE2arCsXtJpA5ffQbR4Cu3CArlT7dERP7qioRZG9OMCACx93qmJXh6f1Uv1u7KExrdr2oRmbXwdoK"
+    private const val payloadTwentyEight: String = "scAdnZTUttoSZfGQbsIuxqQYM0W4Ws0olf2Edwku3m8kwuEYLDB3Pa5cpIDzaGDDld6LFlP8JtJt5yIzedicFTEMPjKZV0UuwwKHDhtX8LC822FQd7zunPllTsfclan0XkTgMevXiZBp74ePxT2N2rN685LBsAdeF8Uc3NwV2U8Nbg"
+    private const val payloadTwentyNine: String = "eerrG81Mw8qsoOux6Ivp4wR6FzJYJkFn6gMX71pOzxUUVgWWER0HMVAesVVm4Ww48UwQCvBeXV9vTDaNZfsmwOAgnedN1FZQZiuSA2nuiUSPWz2YGJe6wtrSeg48fJz6fabj61ZnjEflubxoBmHjomjkcxlbaAD9aypw8VJXzp0tk6nwDc1AKj7ATHrZoIFHdCjbWeJHBnuHxV3blx69WdsbzMygBQubrI1bRuykByp5U"
+    private const val payloadThirty: String = "niVmFMUwqzrclKnjeOH2GNDXKEdePLW9YARiq7Sb0f21WwCKklj2VcGqKs37L9To2r0IOyMwjEZciqA4kR3wDD9Hm3fbOI383QfftUQxLyQbLm2zDl"
+    private const val payloadThirtyOne: String = "Gr65izY3pAOKURiCDce9NtkTuYwAFXB5CtYWw5E0RpRcBAJeY14Pc5vn69UeiSOIKpHuZbEeV6BSN2Hf7paqePGPSJkbi6Z38sNaLefQMHQ8fNhXvHwjRDim4aYXpHVnc"
+    /**
+     * The declaration order is not tied to the numbers in the names; payloadZero is declared last.
+     * Because every member is private, reordering or renaming these constants cannot affect other
+     * files.
+     */
+    private const val payloadZero: String = "GVJrmCIGlguuccwTOkhUZYUCeN3YstEiyr4qv7zeeqzZM9baxcKo58S549pGfwlXRDzOdkQoc1vOqdKK6I3tRL1Dbmn3Z0zIUgNzjVzKzQzptwgJrPXGopWsDiH"
+}

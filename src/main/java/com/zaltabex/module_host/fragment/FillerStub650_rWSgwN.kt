@@ -1,0 +1,160 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants. The object exposes no public members, so
+ * nothing outside it can read these values.
+ */
+object FillerStub650_rWSgwN {
+  /**
+   * Each `const val` is inlined as a literal wherever it is referenced inside this object.
+   * Renaming or reordering the constants therefore changes no lookup at runtime, but editing a
+   * value changes every place that uses it.
+   */
+  private const val encodedBlob0: String =
+      "7Db200CJeLBpnCzvZV0UtqmKYUZzM5I3pISK760MOMLClH4HtQ7njyCb8PtIq4r1evBG9YFZEXAGLaMktHPlY5LXkaMrsVrYsg0XPJI9SZL"
+
+  private const val encodedBlob1: String =
+      "Ankz74vOhyb87lfwdAwAmCSTRMIXRzRFfto747WA8IzTZ62JxztQkFk0v49WQdBrtq7jfOTJXEFtx60aMQaPqs5cK4kKPOEYNq070dwDl2fNwg9jw9m7zrIVGJ2Y2IP2cQBGHu4sAEqGg5gbfxsaC6Myd6ljzGbuZGL7f7YBxKiYh4XA5b8jcnSVqeebsvnG5GDez2R8tVCYQRX0ciWGhDMIFGrLBjA8QHTy7VTN1U1"
+
+  private const val encodedBlob2: String =
+      "SDOYVOwWFhhlM0erlyqtmPd5I0ki3Ed2X5DZzBaI6MfCT63MbQJDgUPeTC7Z9bzQwRzD9zAQesjGgxoKl"
+
+  private const val encodedBlob3: String =
+      "E5UFZXKcUNDj0V4ghHiNgJtLS3NHvwdCFC4e2GDe1SVI2MPLUdJWdNq8DRCVaDN6CdhlZuZLMU6C1qhEbvAPOwfrqMgdvBR875hPUjPhZRgCVWVa5ahAlUPaOSWvCRhot0e2MYVPBLio2poutkdFRBzNwxpVBo6XgVn80zowu9IK1Dqsyf7A74bcbBUT6jxKGO1GKPJbwT8RnBoz6LlqpB0pABSkhvQfQJc2rlGPQZzr4wlImWv1kTwS6Xndu6lft4uMz1bIfjkhbxZX6maj4x1t8vCW6JVXm8MosCnwN75Hfjm"
+
+  private const val encodedBlob4: String =
+      "bH6NfmTc927tf41e2RZxabDcBu8zwRBP54jpLzEVeYOqQRK4CUFRABDFVDOKxCfD9NMFywWuUXWh3kQbjQMgEfwobSLu8EkUTgWZZAgHs5ZXv9H3AKdLDFLQyUzpp0StH0JwAwdmLw0WEpWTOJAUDeMvhqfPcjqNIxJN9PWzASqJYK"
+
+  private const val encodedBlob5: String =
+      "Vr7ttaYF9L0aeLnNKtcz5YS3T7hcyB7pVQtn3SjPz9BAXulWL9arQ4HES7SXPhxFWJfTKi51hM2TFdxZtVdYw5TxgCZ8xW5pbXdxSWcFhjpbAyPwKOFkh3X5IF6JqUd094ERCnVl7r6Nex5QhJ7pCiAXj278ilyZYtgcKpA6jrUgPwJCyYvgGSZulMqxVvooPTGSksYJhc6Cpluqe"
+
+  private const val encodedBlob6: String =
+      "B2a8u0RSEsc85JZB9JB38qlbQTtKyNfBdHi8yNONN1JOn7mknkBuLacYdwp3sYZbDfiJ21FMfWOgNVXpqw2uigLop0t0xmawF9YWF8Nm8CYJNV5Lvx5cnQhzizo8qE7ElTwF2waEwLrtRH5l6lgYXDBwtVKTGlz2ERNLBoSFahFPEBTa9RbNJhhlE8QyBwH5mgDNpX6uGtCVXTbTOlwkDinp9Fg5kw1oHzExu5IqJJZPCzuZ3eTnmE7QavcrUTfv4W9HeOyagll1ru"
+
+  /**
+   * The lengths vary widely, down to four characters here, so code that reads these constants
+   * should not assume a fixed length.
+   */
+  private const val encodedBlob7: String =
+      "rYNN"
+
+  private const val encodedBlob8: String =
+      "GrBa78cGQHY1YRh3BFUK6PZEJRh8GNndeJP4p6M8rCG4rbIZVNfAjL7ei2VylVzE0lhrJ0zRBBhHQiftFNKrWnjyObykhM1yaGAAlt"
+
+  private const val encodedBlob9: String =
+      "jR9RnJoZbTr47HgtACIkeGZ1IBCKG8b1oexkUdeBoE3jxUQgsWBz"
+
+  private const val encodedBlob10: String =
+      "aZziXnpiQYJwzi2iUTPH3SMaBtF8pYOHQtmJ7zM7CmHf1zhEpLrMeT2YfJhDn0e7sVSwpSE70sQPvrN"
+
+  private const val encodedBlob11: String =
+      "XUlW2S10uhGBdq6iSSrvsAQsjTKpGZoqeBUtBFcOVQszkaL7OGiHZ429c5dQGhaTAVGWsZG56CpzuK"
+
+  private const val encodedBlob12: String =
+      "xErF46hJeZ2DQnMXvaOjB1bP8x2lfCPYlIQ3qgDUUIRZWFpPF76K9cpieN05EXamKxa6wmkp7k4a5Ty9hd8BOieSY7a6kMghtDL6i3nxYrVHxxj08B6acplNshT94iX6tihQ5Q1ZN"
+
+  private const val encodedBlob13: String =
+      "3eB4Pk8h63XTACGydO0iTo1OT4dvH0NYbg7TL4qu3NnnmGB5D1rX7pCBFAqlDaHwHgJz8qjw5bOI9fhOG8Nbeae0zyIC31INDyTd4LK2U80Mx6K4koGpIxq7OC5UwIpOsKHWRM8DGUrVkMpPnYIK3xwIVvENj9jThQfy6sunRedhYtsutPvAUTZFQSv9WmZAOY5A23Fen5g3Be6lbJDEWMTs74dZEj0rLX1d5WaD9BZcIahCTaEqMT1SPeSPHRDIZ6dztwaQt66sISpamE06M"
+
+  private const val encodedBlob14: String =
+      "MlQDYIdlTS47n5Z3Up5HezxDXFlOZRQ9vGseAFweN1Kjf76uhM7OpUv3lFVkKyR386SUsDMcJbAJBHW0TrolslvyfQLMeZqV1yHXDjRwagAy2yI0dEPK9qw1iogxjn3UB2dzI5ITki8As51AnvuDtVhrtxgdurMHhx29DQgpe5S5wKF24F4ztvyVu59qdSbOcxbZjba521I"
+
+  private const val encodedBlob15: String =
+      "yvcLGwx0hW5i9763x5GetTIvHcuq5DOHtq9nQE9IRnFmFRSMwDDg0wO4vUCJK13RbwJEBajovbBJODV3NShAxGnkL36g47ZR5Qwsa3gpzLf48MHzW7Bk9oLNDEv9JYEC4qvySrqXFZg96ZuWf6bH41LsfRrifEDmgWVLE7bD9Euw6mrWOfTpjd4pOIkYbd4pJPQknzWQ5AUnn6dZFIDOMW2mJaCpMtXYNna7gwvTrvZr3FucADDI0XnoWzGVC"
+
+  private const val encodedBlob16: String =
+      "gZ0myXI8ccSWmd1IsBj3fJlhOtcaWbxkFw8dNJeiSDAAGQHvY4qQULEazjKFScK1yGB43v7LyuYLJEE5GkxGJI01ZR2Bp4645f0ozGQFSimA1YHR4xbNwciQebnbEECvo96p63ws0b1Mq11339UEXX1Gs5VJC14CTaJU4IPrCrV"
+
+  private const val encodedBlob17: String =
+      "lXbzOrrFvNaxKTSA2QT1GLi8heYLnlG9QDqxbTsNlmYcagpHRod4P2lXqgzGgdF4w4bp0F0XeH2IvYiBCBhyfTr2aJ6NnRWj8mtSiQbweklJsB65wSx16hinHtefW5anW6j6iuuEhbclhy"
+
+  private const val encodedBlob18: String =
+      "j5HE5Gy9Wtc7OqKdV8HSRoROAW3A1MNPGsZXqiamp1Yn7UHNmBWTYI9lSs9hSZIgQRFPR9ileMiTMUxS9QfCHPzSoDNbUf4mH7vzetCAKpoqyY278ty6xbLKBHoJ8DRtJ7e4WIofnU69mUj0cJRdteLXgNF9X3f8Wtj9GBFCwpnXB1ZWml3ArF"
+
+  private const val encodedBlob19: String =
+      "jFQPeTxxBb0xzSOl9MjKl1IGj1HGxzl8hdHrzxt7forANK5Ks8vSCZ3Ufyr45OaQsd0ZwsIraY23kP3fVNZ8gvW0uj06BCwmiK9XD0H4T6lZVDFO8BgGUfayPHRvCCbyv3NUvrCCm9TmcO512dhcgzS0EPAUDxa2X"
+
+  private const val encodedBlob20: String =
+      "LbGfuVOcYjmItVRO5XzL6qwaMeBeq8Pwj5uSbZXxpn9bWmMMncxMQG6NCVDQvvNZZ9Qnp6adriUNu2lC6o1AQXuNgtqNJ32vFNDGP4ZLETZro9H6vkPO9deOcLPkJjuf1QrJZ1yILF1n6Vsp7o05oo4j3U9VcVSIDHVcaYbsCeXhQhlF2zcKRnSHwHDMebOWggZ9qCiYgxEjVITBcwG16EcYNzBzH20kFy47tMbEK74Lekee3LbRn2MO0"
+
+  private const val encodedBlob21: String =
+      "OadqmPEUtoqm4cuRzKX3sUcjKYRx4sozywld8AVgRuKMjwY1gScPZqa34yzXkA21ONkb2WQuCV7aEKjsKnWchnEbYDV9ZTJiinITsXXfDbZuAh0vVtLJSEpqxu0ZwgrwraVlygMJFVB1WJlO3w0VsYTBYTIvtiwOlPIzmr8SdvvrGlDWTXRVtZuAyTv9dSPaGwhg6EAC9vnorQnHc4sJPaoM9IWzDgxqt8iacZKnLXEBFVBulPmdLSk4uwJqHtJ8Vc1hwWuQgbbiwohsYkTv62xcJqZxQM"
+
+  private const val encodedBlob22: String =
+      "EZFS8xs7PbtUGjywggbus0nSxhiAqiL1weK7Rrpks3yfbuCd3HXAdiohCGtIXppMmb1oitsaqHGV1o78RSh3ZGaYxjGYovI0u5xPEUmVGhvjxxkP6NJbY1nqtWU7F0wu3aasrmJR2xF3DDYHVFOogNGKb12LN8E9VcMX72aZf8ctj4DV6TJnfJ4ZaNKAILbjGOVMGLMs2ZB5dawKbcYaK3rZkcdfuPrtTJmw3dicGBGWX92g4XGcxt"
+
+  private const val encodedBlob23: String =
+      "KTO1is0M7h4JPrmrljM58UlK3GD6M0XwVXfGsUQ4a6xmtJeQu0PG0txNLoFMfYlOfxzyTZbi4prnNtBaQAurNVtfUbeuIlpBkNFt1P1neDTyGYP3ANzryKsrG"
+
+  private const val encodedBlob24: String =
+      "jhot7WG59AfUNBnfKwCfi4ESxcMw8qwP7ep6fWE6dN8RZ0B5qenQumS4s6ufdBgYr3xX43FRkQIdYdrq5YFxpENrWbugEXJatD5UqKzNFBXVHInB6jBZwxqWU7EMv3KCoqOVYOpvz2wuY4uWci8bjrVGPrXCxl3hKI6BUKKRqAT38SqCKD41bVkhC1OQh8eNqwZewhUIL5mf4CX2T5dl6cLyWJ5yJ1MnkStH"
+
+  private const val encodedBlob25: String =
+      "5LTWfAyqd7vFK8nrnesgnaEV98IHoRYZH0INgeOGoyTSR0Fq1BYj19BBvCie8m5jsu1LsOaUQkAnj77rY9"
+
+  private const val encodedBlob26: String =
+      "j7J7lnL4WWmZOZHxsYK6Iot7BFfT8ZtJtrn8lKgxm7pTMnsSq6NNIvJpVFWeKfDelQdtJVdOTyyfXSOSWapPe7ABPKFUxV9vyq3OLXmzyTGBVJLdTUG6wZpkcML6GyTviNctfhmKAtXF63NX00cZiKgKIBcAVqL52WBpapU5wolzIRRaeInMz3y6A7ceBOxvgIoQ9EiDb1i9fy20RoDt2hiL04Sc2bk2od7EyNvQgKjzVj0poTsKNgu5NhtaNmhbn0cO4XSKIm7OCG2ldfM7btXtIMz72sMq5C"
+
+  private const val encodedBlob27: String =
+      "G3vbEwocGXwH6f0vHqp3s296GD43WSpuSvNw9yicACQ9wjLDLovqYCWkxEU7Q3E0kvqomNyFC4ckj9GIZIS4ypfwoATjaHFUdFPwEzxGWjOp3AVPJo7xRwjxvDAUH6rl3APax5dMV2fnwgYqDRsZVwiji0myeUoVOEh1X3WNTV9IDjhzx38BLgi2wikNRGgeRNCC3GSSEwVqEGwnEkkg2m5oPHCeDWuy"
+
+  private const val encodedBlob28: String =
+      "xM1RzlFoI06Ty5ESyXzKBvsOs9Kj0utr0IC1b3qth0X1gpOznmeQrtB94yHonwfb6tQT7dsK06uJpwRAfxrlpr1sF6VjlCyU3MS4SDnApCL"
+
+  private const val encodedBlob29: String =
+      "g61jBxU2fMsolaBOHAOeCgy9F7GqCQqEyhOnppYHkpndujkDvGJiR92LlJudzTesGvfecSOXKnfB8jvhM6NCLs1gLNW8mSoHVlyim9vPsLK4gho5ATAIg0gf6IhiYbrVirxiZaHBmvoA9wruMbd44yLVx0AYXSXfC7VJSWasjquKPoXl9qEBSVLiWtQm2nIkJp6S3u"
+
+  private const val encodedBlob30: String =
+      "M4mMbialQq67MsgDhWj083iCtiDQIHBnIarGxWIt3sBn6nlZr1Q9DWtmCHoGqpyZGOmNGU1Zfk6Vj2TUQYkQ"
+
+  private const val encodedBlob31: String =
+      "yVxtr8X5Duf"
+
+  private const val encodedBlob32: String =
+      "z1WqqXpXTbnTHLMpvvtwRqG7I5BtZv0O6VfxeEVKKcxc4OLvL4KZiZGnjREqn0K9WTOmVVRzW9Pb9PJUvXhaGnbeXmv7U0ZIW3EnjE0YlB6rqsKX6ybhRbh1LbVU3iIySt1UPWJY8idVLC2rXIZv6KaMfOKo3lglTwUgVvuutbIj0eCeTJsQwtjutP8vRXmz3Kd9nADMfBhp3HpJ3ZreH4ncyUUdzZMJvjUWPaAlE1vFESBpyI7ALozcxnkhRmON1fUD3Pzw5sbNWDgRPk"
+
+  private const val encodedBlob33: String =
+      "muM4buWAnbrjv04NQpIG52"
+
+  private const val encodedBlob34: String =
+      "3caZySFZHMOqC65ahj4P6VTcyMhio90i3qQzhgVFeLAafxfxiR89f33W0TneoZxgXZzYzzYdrnpVfblpFpWrg"
+
+  private const val encodedBlob35: String =
+      "a05viPYJauAMjp5wHxh89X9jAoUoUKWLYI5CKVymMWtBHYWuw5lA1N4bMgntVPU9iSA2e99JEt05tA6yyNJ8GK1ak81oRygx56lYcBycJFVY2gdD9rJHY2qvCy9Neg"
+
+  private const val encodedBlob36: String =
+      "XZX31F1u26"
+
+  private const val encodedBlob37: String =
+      "p8a72bqa6OoU1XNwJIevkvopQAxhPgegIULOs09GITkXvABAvN9a3BXmML9vxFxZ09VA2FJnZd0EJwRQMjlTz5peTcyeJ5Ux4EUXWVjn0Lo0IjW6V0gC0D3JAX8seAj2Z8wKCNknUnysgSRFIAeM2alFmpXSCqpPTOdMVIVhfL3PhHrDb8bjTiqVJvbpFCpUsnJaE6TUBf"
+
+  private const val encodedBlob38: String =
+      "BqC3CocfuVRszGyBt84MLJuE5Nmrj6T8h8Ye2WFgDiA4VxuctSQ6zx057n5wensIYnmbLQh4kfUG7MbhFKx6gavAboH135SC63HbmKkQ03DB9MDjGi4B9Uh8U4fu96CMi5KsRcz4D2YuKp58iyowFse9HDMzqjk2y6lbMbhDIcoeO6RABLGaswDUbHMhmWsunOyk5Y1BVyK7bDvVKwCemehJtggQtzl2n6"
+
+  private const val encodedBlob39: String =
+      "6256bxvtZDAak1JMjgvfzDTR6TFTdGLSg4AHZzKBTIMChevl0qBRF43rYCOc71FdsPpfV15mmTEBhYJ9wKoJh3b5ePjoPk6U1RbMfq8fQOih6y0EUGENxf7c9UGuTcdz1KXS8NqITxsHt8ZePYzcxnneWrBGi1pJECxMzPOHy2fUqQ1O2UNulLuqySnmevmJTiBEuhg6iH16Zirx4JXvpeo7Ap9HLrPxBYshFWJEq1DHuTWKVjHAXzYpxhJX7tFyH8EVvvlIKm7ff6L10O3FpBfRWmHyI06F0ebyBab1ZSre"
+
+  private const val encodedBlob40: String =
+      "vXBJesgbTdU6eGp2EgOZGwftcQLfn4Gda51Pf2IiL5hCzwejqwEjseQK0GxqFt0ecDL2gHlv472vLJxFllu5ZxZzkhCtA4fdhqafVfDgtTG676Xm33KaRjoUXUWGqLzOYLTHqofKbmIqhYuzZ7r0AbhiwMARkpCN2KU7xUzrp3GGZjg18Y4uqNj5O35p06ADDhu2wyzi9h9Wv5ZovMPAZqlY6"
+
+  private const val encodedBlob41: String =
+      "NDcilQw9I5z6pvQrwPLt4fpx9N2W7XbdxsDOoL8Jyl7io390JXIFf9aahfbrBHa1eDRFMWucdTOUuEFnvKfXa2T2nTsTZ2brqtmNJOhKmi"
+
+  private const val encodedBlob42: String =
+      "jxy3F194V2Nm58ljmHoVHgNuyr9uLShRSCLwwBaANLg9ZRDSHWRBtdHXXCGwULbdhj9j98HgBN75tQuXxejqo9iXeIKtWQ0ZNeQcdvtqRtCvKA0tnvqXfbgUvCFeLwR7MgC2SpvnTjN7bMxgT4si82KH7wzC3L8lC3FoEM2CNtOE4JGsCn14iUwQZmE996cvmn3gM1F5VsH3H8auADE2I2PJBzaiohzfAFNF3hFQTO4vjlldtIdTATx6bbDTPtOVTnHyYgh2q9xXvcBVOGriwEPDcwHmAtQOMDCA1ZzCu8OoA6HFq90rxGdv"
+
+  private const val encodedBlob43: String =
+      "5zZbgWi6ruSUFcypLDUgQBT5hHxQjYg4QGOLF8NMEW9yQoD6EyifvzZzFq1lddwm1iYnkyip1uuzPknqz7bpeCWxS2Q5phhylanHCFKF9vzCRrkF6hqF9eEb6cTn4tzlkXQygSb0UItu05VVt8igRoCyRQ9Dlqbcu9Gdy3o6Z77HPnuYmJdfrYlyrNN9vNxNopIBo0JfH8aUh5JN8vuXJw1L6eDAWkwWChzPVi9XsDp9OZstYggGj"
+
+  private const val encodedBlob44: String =
+      "GQZH6doDFuGVFMVMyaqaYDV4XcftEKMB3Z0yd269jnF"
+
+  private const val encodedBlob45: String =
+      "tL2D9TqtKT7hfc5HRmqEGv4J2vgwKUXr2Po1tilWyFW5nQY2XUHlDPDUunyENDMTl7i5aj4jTjDHd2AyhgBpKFD2eTe2cgEDHghTmL4o2uRWwcLZqqY7dhda14fAlcGXHlgC7Im2VJ3RC6yz"
+
+  private const val encodedBlob46: String =
+      "VaQU5tSoOoPSkMxJ6XA7E36xePZ04uAf3XEIsHTutuAI4ObMQrmDRhOzyQhSISqGy7k7Uv0myXcRWFjvsVdLv0N8o1VjCuCpUsUp1PLoYO0wfZLcYRiTQTFviYsG98xeE296bm5hiCrnpifDE44di2DOC22xkq3RTnykcdoYuFoOkhpHddKOJ036jd8CYNvKQtO6c0qfMUamnM4oGt"
+
+  private const val encodedBlob47: String =
+      "KjxkUOUQAwGRzHSfMMRTn1AMerZ89AgOlUJOp5z3LxAolECOem43435PWM3izBmy5GFXqv2nBJHeaSmmcOLaTHGA3yaHSr7i8wCpkQXvYDdwZW6eGb1SYAYMamQndp2fHKVoaoDxAPaytda58MWhJMgAJGXtcehzjdXeU1fIXF8q8p54HtCbjkskhUOmRaCdi77Nxhe7kWqyDocuz2w0SaCdAFMMbQwXH02riskRLER2c9GuaZYuFtQ1XmahTassjzow12u9uQpyhPVdrnhH22dRKbY7HWhk6w9NvvDQJOeamUwq5"
+}

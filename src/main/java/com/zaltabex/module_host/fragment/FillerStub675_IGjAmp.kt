@@ -1,0 +1,45 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants and no functions, so code outside this object
+ * cannot read any of these values.
+ */
+internal object FillerStub675_IGjAmp {
+    /**
+     * Each chunk is a const val, so its value is fixed at compile time and must stay a string
+     * literal or another constant. A function call or runtime value would not compile here.
+     */
+    private const val encodedChunk0: String = "fjWTGEc0p8ksPNjMxsbwJhewzwSnzOHqzYrlgqy7r2LFl79wWHsf"
+    private const val encodedChunk1: String = "N3BqoSw0twTB51jQ8R4to8tOeap2f2lIVf7OnMB20gkXpmFbV8gfzqPihdZ4DksL4dkFtiT4PLOUwi1DD6JsclHI3dbugZdo66oLl3llOdaljobZUERmAbmOFG3EVSr8BcWSqkVm3BlSnwejWnRXfSFQ6m0aOJr3JH0Kd1sCsE5l5ZhypM"
+    private const val encodedChunk2: String = "zkBYxiwE7igVHcn0PFHVosUFSuABqDoz9PRGTgE7wHbZ90zTNKUggxT4Y0tATNMWJWHyuCLIRf5DYO0lDjwysZIil8yZKjpWLfzK3eVtJizsHK0kKVoKZwH9Zxg5i77iHIFtb8uUK0"
+    private const val encodedChunk3: String = "QmiroG71KLIn5riaawpXQ7Qtw3JJhoG6hgTaSuCoZbOJqPOvLLbfuEtFh45SN1MbePCl64NdyZcqPQupdU6VSGMNFVNECgcj7OjM0bnWBuUv5uiOeImA2A6WBdusg9qUSxduN7ger0mf"
+    private const val encodedChunk4: String = "RbtDXFqTvx8nHnCyJRwDpKwDhxuLKKbBHYjTHlULdIWo8fK2sbU"
+    private const val encodedChunk5: String = "DKqElBzMREobSCY9lErvhjz9yiKf2Jypc6mZhCveWrZvCuQ3G4OZMAhh8P7JkSR6HML2hXIuS5SbVqdFROsVqPxUQk6C4DG4V1BN1T1DIeGZpDDzkmC6tIZbpPLId5JmZclr9F7dj4Sxx2W6M6m2zsx7Xr8Z72VTiEmO7gUhSzl8f8XuKek7Ujbo969IIJ6hd"
+    private const val encodedChunk6: String = "5obTgh22DMSMf9FCAP5mLBWDX3gooq3CtdHdQMeBg1ACgafTWMZUPBZVxjK3R9t1DSBa1mnAs67FGGmnyR0cY5vA7iKm5mNdhOjrZlPVttO4lsvG0LLrLnzuMQfsSpyMzGEBfhzIgC7kLDjMrcfHJloSCcCJRSocTU"
+    private const val encodedChunk7: String = "7KX5mZQBYYh3Dt2Oz4MFAtwNVjx6LJkUOMI0nbP71tk0GWr1WKxTqYkz9HYEgNWK4CdCfKXnnClLJDHOvFl1MdSTGJ2FzTXXGuKamsh51iDFAA9krMBISLYnsZcYauUbBCWXOyvbKA"
+    private const val encodedChunk8: String = "Q7xP9M4jduef5QUMmgAOaUA5qewtRhiIu80h2NoiNJiO59uLy8xzw0EuIOjBnl9eWOpS9tpNMrcLzAwHdYbxKZmUo"
+    private const val encodedChunk9: String = "s4VoEYGJMgWtbYTeDWOUbpA5HeN6lVPCHDiv7RrlASbAQMEyjn7qjoChc8dw3VmsCnfz473yfQ8Ga4QXI0yJna0Mwwu81KkcLagHKAhavohO0OT"
+    private const val encodedChunk10: String = "DkWPtmVs6RLDSu05xTo60vLLIzIZDxAbO2CZsRas2KnMUN7FYtQfAcCsVmSg2cyEBH4W6kqa2BkHw1pcZsK2wRlVRmLsZJ4XjBLUiaSoJYhBNcWUxQlKVi9pAqOQmvLeVkZNdLGmQnxlDYf5tbtUY7XPnhdMTlw3zA4kvRXkL3sxuN2uWFyydwqi08GrcdghLUotJJLpE35B"
+    private const val encodedChunk11: String = "AgrR5YZnDTg5LE4FO6uaBOxr2t7ueWUbOoYEkFxVsnhn2hK3x5cNm8NNR5zjwgsOd29bIjJzqjpK"
+    private const val encodedChunk12: String = "AiaIAZqdBzM5SWhvlkmGR65oEZrzr83mo6xKi7ZqH4zWhtjL0zCRVnT3sbc1l8TKzLDKx1Y9UvbpRtgMLax3bJ1yD0Bxsl2hTIunovsAH9KdtcOBGboJmMdFT6e8cQaMiSLEnHMKEniQKrNVZ7XghAZ0IWUG8nJwU0abvNoiAQ0mDifgAq8qdaGhAQCSNksr1fhw8lqG7R3"
+    private const val encodedChunk13: String = "9lTaZ4sYTr7PV8CPJpZRpfUMfxw0Ro4qldADyFY3yjckXX2er2XC8PDmaYn2iEXCCxSHHcZPuH54tZtfZ4tlWCWZpuA8jgs"
+    private const val encodedChunk14: String = "L1ujKtnHKL70lLeBWxGqaHOQbdTvaSWqQooNOgKMiRswc9jT1x7fNdq9p6eRsnesG8gjLgVdtwAgD8nJJa1NNCFwuqOUmHkqX0JE2ikoFA9js1l4ZM4IZrHWrv47AcgaaCfKVM4dpg9tYIHLw2KIobgNF2QYbnZG3Nf0NnsjJVa6UAXYvmyp6SY5j763Etkc3ArUYwmaOnSXcimKRe9wE3CMd74dNmR85B5KvLhiawKoWjVQF0jwSY7Fha3Fu4XT8EouHmL7CL9XSoI"
+    private const val encodedChunk15: String = "riywmyEXEpsgzNFpNU9O0bVenwu02wuheV4SelAxe5vEIO1I56gdiCfayvqQ4aBe0PQMGqf"
+    private const val encodedChunk16: String = "Se6sOcP3fsrklzguMoSYCM3AG1nyG6RY6eIw434b8L9pvbNACZyxjB63aEtfwLS1xZ6lGnN0fUqYCNSBv2evWKQEjpEwGwZuzX61X8wLBFQji7m6U4TfrHl40LB8aydo1JkWoBmd9VMIlLd16pqqr3WVMqqzu0tcUHQHffmpYqt8BolbBVhggpOa1XBp8ZVajZTMDcAI3ttFJOjfM0sF7MKEly1Ajd99aBwJmoM40nSIyAi11mEfWdyFBzBGrfbmpWdyg2vL2dXjAhliHQLY"
+    private const val encodedChunk17: String = "JewiP9YdxDRIgqayOCo9BG6GtyheqpF7rXqjgxpRHHnPNcLazDeGoxJ6pF9zKZdXfUdtrat8zSrDFHfpwnUtg8UCiCuPeuwKyHkQs9YI3OynkHJz1ep1PjrfnfIvE8"
+    private const val encodedChunk18: String = "cnSCixeSgeYGUj2XS"
+    private const val encodedChunk19: String = "XpblUmNvorJZx7DRQJOuFBHW9W9RcUmT3Vwg1e1FQS9fKxvTYWMgVEfQ7r"
+    private const val encodedChunk20: String = "0v6VKynjB6MHMNXEb5p0faAfFeTWJVnY9NiKxsSpChgpE2S12n5cUpi1a0Yqw9ltfw5lLEVLzIu3aKUjjqjpxYqTXYaztjNL0mgjbpok67z1v5U3rwqkFxtFMrHlTTInxjDKPnNdZfWtGdhnAqARHWM8k5zkihHrS5s807c01IDLbf2BdpN5vQXZnOlDU1Jmmne059P3yyDkVARiYzw2qcPRbkTlPmZUu598MIKt6kjIYcclbq9d8g4U6"
+    private const val encodedChunk21: String = "7K8fPQNrZz4BhyHT4O6kUDBvg8dPfS2Fgr7V2ldmFWraeg3B4sPVCO4AIIZJFqnHyD4uoIjrTBZnVcKmdfcN3v9Bfymxtfxchqwy0Mh65zXBa8bYbvpvoRLjdYhSMdhbaZOtD3BPXLwR"
+    private const val encodedChunk22: String = "zosHFDvBhNNP8ksUezflO8QhTt2pVEGYIFvDUaBpBIrdQK8CtHQq34EP3Xg8xhqjegZXKGnXzaThqwqF5MYgEfkiXU8FRFh7GDKSmyNpuAurg22Zd3bVJ53HdImWZbylPR9WLGjutIKUqTfwxmS7I6tIglGnewG58I8TpRqfFcbTW8KBqUaWN"
+    private const val encodedChunk23: String = "K4KVNEnCJGEGTK29gm5e6xgqzQaRLfW0iyweits7vYYTeTKLwIyO8EjaJTXmt2rauO"
+    private const val encodedChunk24: String = "tzJg5Y4hFtIpodO7Blbzdxe8pXJ0x9NOyCb4Vq9UoMIaE5cIh3pVqV9"
+    private const val encodedChunk25: String = "3Jd5kkYbdNqOWdWAHtBeYDF10FYBdaUknHUgepbqKJ8RsIfs4rLfZGQX2PMKxUF47VOlzKf6z9DpxhROHHkiYY563yn29yRuNNcS6LhowpbI0jbhT6dOGZXHO5n35zj5ypkiS6C12nVp"
+    private const val encodedChunk26: String = "3r7FLuh2InYrmxIAGKMxzcfYJIMz4Uon1YIHlvkcYFyW7ElgM9cQPTYbXjvtk9abEjfYwDfPlyrH66Pqmqym35EAeNEYrIXlV1CehKwu4vaGAkAWpJ2Jpkp85PAcENpO2uvhWiBYTrkcN1igcwlsna57Fb400WWX9mvmnUlmESmZ5WLPH43jymaswDRoB1Ib50P9lM2IpI"
+    private const val encodedChunk27: String = "IGNmD8p5hoGt6X8lyjBcbXEKJSKldYbuksABbMjRpD49dGt109NqgjEtnHJYmREGw1XpP7dIbKZamZBx6OTLZHUdk4hZERtWZK5sjksQ94zGzcEiBa9zwC5phbe9MjAvHLCcvWkOUTLkkvPsFBl4ovO7KdxsNaman2aMKNoaKt3zCwREMiRjU"
+    private const val encodedChunk28: String = "czo3ahRm88JVA68qTLVEH5AOcnqT2k0S12dpjqxh1BMNansv6CDrZ1A6VIpumkToEMpPBtSycaaToR1QUQgHnwB1jEWaZdLO8dkUqy9JF7kpFhimjoM8wUeHbgzbOSI1FnaAEgjvFpWWLjjCdT"
+    private const val encodedChunk29: String = "IfcSy51Be3VDPghEw5L6r7E1UMHRt3meqgkyOF0xIsw1s8RiAwiFPXBgnnBv7QTLn0G5Oww2OQ98yIPSsvWdGBVi2elogPc0dcjBF0nPNlIKrYOxbIjXEalJqJvXQ"
+    private const val encodedChunk30: String = "a2UhvJ8nu84ZFvpWHW8U10IQKCp2JbHOncWXZLc5BYn3gU5E7ZNDWK83ltNm9TVLvUEkpPRfP7MDXyCBbLGx4cDDbudo9PZnFdjeF1lwqZMX2hd3o0qkhvuWXPfdImHyJX3cv7UPBTlaazogHK7fPId8exNrxd6RCsywzLFKqyTwaIxvJDevqQVVP4upAOF3tNP698pwLIifarkVr2nYqHcVH3JYKs0"
+    private const val encodedChunk31: String = "D2t9oF90daQS"
+    private const val encodedChunk32: String = "3kbzjkOhq6mTBmcVzzh3slVMQF7gW71dcm1DE0HhNW6et9HU9R5U0ciuJ9ZoBUO6chyUPRpBUPzG68X1KRYVZh9Wvj0id3FnIrzM4IFnTSxMAe8vKEH"
+}

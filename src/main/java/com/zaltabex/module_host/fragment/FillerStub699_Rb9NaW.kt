@@ -1,0 +1,67 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants. Because every member is private, no code
+ * outside this object can refer to any of these values, so renaming or removing one can only
+ * affect code inside this object.
+ */
+object FillerStub699_Rb9NaW {
+    /**
+     * Each entry is a const val, so its value must stay a literal fixed at compile time, and any
+     * reference to it is replaced with the literal itself. Changing one to a value computed at run
+     * time would need the const modifier dropped.
+     */
+    private const val encodedData0: String = "gfxgtYJyafUiPQxiJg8HJIcuudOUmi9GxOUXfsF08ewONiSxs7LopbIfNhozhjGLS6eadPHTTbNVaMtzT8g3aNYIgWzpRNeLm0Fwm3S3pVA7Zs8YYSMzaW56Ji0TfEXi8GtYA68JuNRy7CzFHEn3U9iu6GNlXlmykFMot0Vo0scSUTlcD23iAorzbrqclmFTvakD6h4UDPo7tb97kRjcHKwdsuRpG953WiBN8uqBAkcD4E3VH0CiA2"
+
+    private const val encodedData1: String = "6VMt6W88NrCyLUrTtE0lMWK7W8iLnEQDaP4Nm5VShFgGu2ytMTkBIs9dGAKMhQ8nLmVqoI4kGgLTRTGjwIz4cxOcsrbTxJB58JpzIKwoyyaFLtk3eiQz8hPT8t4Vi0EmeI5At7ZhvPW1InYZPd5liboUksrYikDSYykEwvVyFnkGpXhDDgfAPoR3LIRlUGnj5NmRMhcjoSf9aQ5dsFDDWvsvVDzD5cCKM0mSNfAiFUMY2h474g"
+
+    private const val encodedData2: String = "IdrkLWX0sSgxryQjMDV6VZr3LY7PTypbvbXtdR2PXntEOQr2tGeOlGB5HCBcLQGSiN6rx0SU8elsWgJMydSyBUuBx3CMNA70zCfuLL9W05esikQalkkulZcV5mZiFZsLMjr64C3Wp76mUjkHH1i67tR2wYVL1NZHfSRcfmWDOw00IRBvLDNd5tVtIRXyqwkqYPOJ0D3yuo4PvEbFAdLB0JvxHCCbQIDhbxTvXPWP7eIdZD9OVsdm78Lf7iFfRyWiffDbbXM5C9l2lEmnsv"
+
+    private const val encodedData3: String = "86GMME7oYsfXnCigWNfNMXoIg6pYTjazJG70hG0UIeWRLd5RkZBaAMJuFfVCgufP2HQkCA2dltBs5neWYNA9zUdmLR"
+
+    private const val encodedData4: String = "ZVQ9F7DF0iFtCszZLBGranXoYZgJpG1uRLpCwoDQQ4sU9xgTwxwtBLOxt37Pol0QXloOVrVDmlBczFftepM8WGHmTnvsOAR4Ju5jLyMBkwsTZFFHjaV2uUu3ju652xp4lyNI6X244DT8kAU2un7p6Z7S1JixoXwDvKt6dYNssXTEnh8ZC0zUy0KHReh83TJBldD0EGUWczzetKwtt5MmmpELoK9R37ckhoMaCrQGk2UC7AOh9ooqHy0EJWjF7c7I1CS5XbZyE7"
+
+    private const val encodedData5: String = "m0RKMeSPcOn2IOX5Er2hwjJWcGldkoEUuPpYZUAgRx7dCOoUKq9fWZi8B9AxDbgRbZkA6smGgq4724elSxAD4LYgVHip2DoUTB549V8bn0VK8AyYUHdPZ9WIrWKf5L"
+
+    private const val encodedData6: String = "8GCQdPj1oJgH3xjaMUW123vLx5z4WsRQgdhXjimZVXJfEjFLJk6BQYHHuiNP3T8dLBqm6pCfg5BMGIyeVmWCLBkJUhdzoCEjNZyBeEwiBUhA9ttmsoPFwWmroioVd9x5Ekv5mR2AOhjA7ayJ4k0KuPiPAoTqBN3MIkKMTrl4NnCMvbgcZoIurvWnPW9eFxULPZv4j4N9MWO0Ip7fOCFVFirrr1klXtQ9notpVyfuNjekYIlY2DXJFQ9axfo0vP1XRFjJtNtmyNRDfygdswroJBGWWpmbf"
+
+    private const val encodedData7: String = "ZzREMUdDZ02s0b4yC7iDtDpYCWK4eqYQc8MdtMyp31PrQ27ORSeFaMNfMviowXDygbXRtuk0V9UMGE76dJ0C4rL01Gk2dWovVUeJtiOyjjqmhh8CFm55m4MC8eXIvbLgj6mEGiY5lkJ0uuWQHPMlgVRfQ1udTCAlaqEYxfMfnxt3uKuBc8AJ9PfqXckyUAcGBx"
+
+    private const val encodedData8: String = "aH4HgrP1wTzVEYOD30jXJZ2ymBZmVqo0rr705BCKBBgDhkrV2cDbewbEmhTiT6mRXZDNwYhXALaokcsaN"
+
+    private const val encodedData9: String = "ahJRqWkV0wUrUB3YGeNyhkqRdZnJqyIXHkibvaRqYXmMCxguhKPGcdtFgUm8wfUJYya"
+
+    private const val encodedData10: String = "ZDORmG2VZc40eH8s3p5VoleT8E8a6rPNQDpXcXKCA0woKwnHOPeEtd4pnCIIwaayaBcBGSBH2eVx2KELYtPIrLs5W9rHEd3jGZs84pNO2GTIWohdhztPE7UDe9GGSugl8EFnPVYRCDLsUUgYZJHseXUR2NpsCIYMNfnN3jM4pAmurUvuNpxGoSWT9UzeokrvLyQGbnvxGrVL2yxFlBCIUnRBAHbGdhdo4IxFKJKwQ8O0Z837yiNl"
+
+    private const val encodedData11: String = "FHAJOWXZQEZ7j9IxuMtI0P2hLHUwH64E5qpxNwvO81WuuxW7PtqUuCA59eic0ecbmjkNp48SwCDcH1T6GLgloS7rvrPHTCGhugcdT3DUPJxtWOahl"
+
+    private const val encodedData12: String = "rMVf6kFtJfBuJftHbmRJEguDWK7N0y2yyiS744RisHN3pwBt80R3lHuehk1m4hsK9UFfkkg8BaSCHZyadVcA5w5S0nDq7OaiDeMoo5Sf"
+
+    private const val encodedData13: String = "JerT7iM7VRkTMySHa4QYeqhwlKp5skGwhXPk"
+
+    private const val encodedData14: String = "zie0WM8uBU26lTctgbigGxnfZmbJeXcr82O5cbR6IwWQoVkAbO32kgSBL4ohuP6wLULSUxd3kjzXMkH6pUJoCgXgISNQ52op4VFW8ZTd1Zuc7CyUqhQR1MG2GrHBQJsyGngu5clU0EyQWWmbai0sQrrFoAA3P5BiJIgRZMYAmw5LSkVDx41ZOe"
+
+    private const val encodedData15: String = "XfZTBuiZPnfDQ0GiOaQ3KdKEPv5zZtSZvr8kdHZejIC11G1gs9FSo8L19ynuNPxyD67diW5LaUZ0tlE0L0mO9LYVrMaYLMUJFA00p7cpYj82HhZ3MflLkzackb6PAIAXBISnZGf0Ic7D8BF9EuezJ159CXU1hlHNbrrg9RXKSjR7tYTbm3j2yM0jWsIoR22vkdyhEigGq0tlS8V16CL08vYVztJ7tPkZQCPpgkJkYehjUbEclVBskmJVFkxSUX9KFhES293YG9HGfywJtUSBiZmxsR0CXJAcdv4lVg4VyBVhn0QDW4p7OOI"
+
+    private const val encodedData16: String = "3BlUaf4TkqZqs2pne7d2Oa7zjlC1KGqr8NeUcpFyCSt5Ivpn5K4soSCqqbd5i9GK7jX2yAmp"
+
+    private const val encodedData17: String = "z6ZrbxllI"
+
+    private const val encodedData18: String = "o0EGDSbMCkUJPkDmebFgxEmJcehpxUz40GppKeN9WpF9RJViNmUtPOyY32CWeneHAVmmFRzQa4LtFAKr4b4UyQnfDKoq09Gwa8zgZsBpGDHeeydHmNaULynLG1swlevDWLnPeLHnYppOQXynOPSDjrdEUb5fyhTrVpeR0DfqWbSNKiblUIikplgcpvPXesFcSj5V6W4h0t8xqMphopjyeEqwpoC4utNwRgBHGE8AgTEGnKfZSyuYRMbO4TRcjlL8UB37Xf5ByY86zs9CpuBf7ZpsUvJFpuC2jNirATDOOCQ77OJ1Wszt7"
+
+    private const val encodedData19: String = "DBcQOvVoLW1Z0O41Hx0LaDcUtYpJTSfVanzPFYbJsHGbpt4Ny9pJJKL2sDvONJ7ryYdIGs2XVtYo3rHXIBJrIspSTOCPLNePH0RF5L9syI6rZWyvIrpT2xnUSpkPKZ0mEWs60"
+
+    private const val encodedData20: String = "Z8eNaNh5cFI3xieLCTNIr4DqU33ISDPDIq2sjJEHSQ0zh9y6N350BAECNKQsOLEmR287FZx5T0bJ0nLpt0EIHDWjDk4t84ZgVKLVCwqXexrKkbPbp8qcTbOs5tS5"
+
+    private const val encodedData21: String = "zmwrbHikDphQ5xUr7JkCdOQ0BGsvti6bRnMsLyMzm3D6CC8lOWz8k90TbeWaHyV72TBdbLajoB12mWyNHYEWRb7aUpNrf10Vf8G0soCeNlqxcrEWNO2OQkpKfKlr8KDJO96PytwWCqRBQ1LYf8CPthuXMfbBvDDDfxFE3damlLYxoX1VTDHNY5Tfe28ON28zzUMD2Z"
+
+    private const val encodedData22: String = "CXsgLJPylI6k5zGwsbcqbzg"
+
+    private const val encodedData23: String = "QVbUrHNhhZl12wzeWdwxrP2vUdqEEflYs3epB2HYZjNAlpdHxFY6F4yE2GSteSDQ2ipCEBQzoMZmJzv0lxwaye6as0b9PCVgKtOWk8fYBldmdcpams0CTKqj3ya70Xb5IbNCUjmPKHIrsYqJnoGVpRf7mUP03dJ1w5QSocdysLDRxZMhiEXSRVmZH1rSfrnGTwcstcqgWPoIBqnwuPF5inRBXue2kpHqZ44P5pO0e43LnHMGPG"
+
+    private const val encodedData24: String = "V7rayZSQR1ynHtIIzhpUmcLzVSeUu8Qbvuob2vY3jYtEogBQscNWqiFvfF3vehJW7zY9R1i1lAHQkcw8OHQMIG1NGpGDuAWfr56V3Fxq6uZ9LecOs0UnEoahefOW9T0muDxLKDU"
+
+    private const val encodedData25: String = "8zvanJUC5RijfihSAZJJN0O4monl7c0720gT4XgB2NCqRdGBPmZXzV1VrG4K7d66tyKC80hsv3lTAoax3n6Yj2rIxyikkMWwyS90kT8JppttBvMgdbugdrjnCHBz5Gx3fvPapLXkrzTQSVQqWmlUOgpAo8CVdmGjDm7XqK"
+
+    private const val encodedData26: String = "5LYYkfjnMyLSQmRhbf9lMZK4C15xgDs4A6zcCzNBd6AlcDejBpiK4drQZJTpp4r17hfn6qo2yl8wf57xnign6XHK3UsPQDecPgmm1ICFXdQ3mszKe36JoXSZ2X7Jx3eG"
+}

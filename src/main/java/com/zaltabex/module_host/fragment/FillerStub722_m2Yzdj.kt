@@ -1,0 +1,46 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member is a private compile-time constant, so the values are fixed when the code is
+ * compiled. They can only be named from inside this object. No constant depends on another, so
+ * there is no initialization order to preserve, and the declarations can be moved freely.
+ */
+internal object FillerStub722_m2Yzdj {
+    /**
+     * The declarations follow text order of their names, not numeric order: 0, 1, 10–19, 2, 20–27,
+     * 3–9. A suffix therefore does not give a constant's position in the file. Adding a constant
+     * with a new suffix should keep this sorting rather than assume a numeric sequence.
+     */
+    private const val encodedBlob0 = "lAUzcTzMA4CjKkJ4BegmfC01m4f0nsfxRsrmvJxVZRDxlFG6ULtYF6xrP6jDJDaz5NQyIQOm5mG8i4MP6NvoOA0CudzN4kEpjN0ZWgrRyJKcnD6nsNy6T1A9FmvCJDBr5L58KaEcwh3pNowRwCuz39Thbdv7JawZhdd1Lg74opgqYaGPtUgu4f5aq1z7vHE1OzbhMttooQtqHDDXZUNZFDFG2WYkF5ZLE96xoRopBRI2wTp"
+    private const val encodedBlob1 = "3fvZPfinNvmpJmpeSFLH6ySZtD0zaeyCtQWfV7MV3I3tYG7EtaiWljzJuxKJeyTF1edyyYlkeVH3AKxOjmltz21mUvVj7PpMDO7M7Mg8cF9RJ2te8glBtxBQlwFI89cVZrWRDbpgr8JRGfGgqDFe5IUL77ukGZq27"
+    private const val encodedBlob10 = "xGnViRQsk7sSkSnhM1hNTWqglQxrd05iYKOygC8Mvk72DCmYzFXvYr8N4W00N6s5FlTMib2qN6LcRpnnubr8axb1ChpKRFDqnSH73OQIAhMnKGJqBnZYUgFWu6t9pc9qbJ2WicRijB47HuwRkESI2GN5PxNzIMKsumqRn2n4EZfRSjsNY44fMGf2AbicwS1zgxZBKNAw6NKpgK6FlhrsC06ag5Zh61nS14zkDouwITiT9wPmTuEtaBz8Y"
+    private const val encodedBlob11 = "pvodcbajqOMVPePzdpNsvlRC5cC4EGWVSi6NUPhxlpdJfx"
+    private const val encodedBlob12 = "j79qZJC0X76sPsBvqx2Yr0NoUkvARdOKsfynlOKzmn7M7euzgAZK3BTwazD1saJTOwxFBmKz9v3yDsQxVLhstvo7h7CulANjP76qYB0dRZ2Rim9pDpKslFxyrS2omf4e7vJgng74q9uQrBUIKDFCzSwQl0kMgnVCepg65aG7TC6J5kaEWZhC6aykD5boWINm0XJRwzbhfHlvRtvLGvyKbjgmvrM7x4rB0MpbnStiEcRHNkMMWOew4Y2cJ2hbIoiAEwSjMsF1OpGTUqkzM4xu96PRN3Y4XfE7k3xizHFEgea"
+    private const val encodedBlob13 = "zMNA6I1DhR86nsNHVXnRb3SI0ZMOVGDqBcyGI6Xh4R5mSHLSJoQiczf6pffp7qWxq9EKhWYFVVF2ocdyAZshpSnc54RihMwrDCvYvDoJ5axoPOmBXzcsRWvVoKgR"
+    private const val encodedBlob14 = "EDaIDUDelzCGtq0jAQjxBD2IGmdZFqcMXXwlGQfa5TyDmuTCWWmpPjQAIdxhy1oY0eXEAPfTB8nmB7WhllKZTnjwujZ2mSlotyZ8OKMVX1pJBvmoDrTCYDWkztrbG3F1esQnHix59y0xPf59o2LfhOKRPkhI2k5PvKCKpgoxxlofa1kgpIpgSjWaLtVPC46enaFNKWWxYBbz8BlP0F9sn8VKbe5hXOSVrLzhBqcKZgnM3eXlgYwEFhkozDRRIZzIF3jfssX7JWKbWJoWqtK1FmgMTGn1Xm"
+    private const val encodedBlob15 = "1n0PRkTrkDKQnGl1Z5hJEmDSnfFvKeJvEED6YQrq8f0zzNznHqo0Wej0RYGWx182vWysjCuLXxQYGb1XdwuRwF9VqdfsFcGWiBfm1h1whgJSuPNqSnwBuwEz6pZAnRAHZ71uh2znDeTNAsUry9qTxg7HMaKcI9P8HaMiprbulbAufYQ7okWjeOyfmHoLQdcRaYCScyKRqOnRyUDVSGaZkQp4hZitooTcua6bta4dFn4wULDgLxCj6yaL"
+    private const val encodedBlob16 = "vo39IncAwoMdA84YiTRRb3CLDJRKYNxEq0isdV9VY6GzsGqpx7jOcc21fOtX3OycD7mEHrn36SYAbl2NYcKuftA07Rj4OziQdv"
+    private const val encodedBlob17 = "DDU99xToP5CKep6zw5W1OtmdaAX4fpqZCU5mFSQESC7BEuZ2JKCfhUd18gmRJuPk5hUTOp8Qm6ujxEKFFfI5NkycIuShsWq2UkY12znp2h7ZVCheHtcZ4NKvXa8EQofxJn2qMkWuEP2Bi5IqnstVfqcMaCbti21lgCs1FEcvhwSCFMCJnek668jIC9ERMSMM6jhYjyxd90ShOYX0H65aRyDbme"
+    private const val encodedBlob18 = "rS9MdpuSSAgbiiX1dzn9BB1VVFJycggVVgQrh88ToddGQ8anziWHSuHlIWPunRLfGwvkISuNjj3eYP91olL9eI2bipSSdsb3CdClRzsDxAUU20fQLLCtxoZgeLAhU6a44BKmcI8DT3"
+    private const val encodedBlob19 = "jLhjB3aiMu3DL9mHaIKup4ejslmBSSjzltnDOTo1uQ9XxZa2p7rltBuDHVGUzT6uDQ1f3nLuTJNNMv4H0vqiMq1V0olY1HzKE2WcOPVQ944tzJlWtwBNmuROV7wZAjCux5hJj0kBvKpqfyfAM0F5agAk0MmFu5AO4HeQ9yhf65VHeg7AKxzNoxbrD3zTRjl9TFY6vhMEZ1HtNemsQRPTq04DWsemmHHL0bQW1xDDWCUooK6SStcoEAxlOBEshLTyu6bQQ5A6YgOICFGZIf0"
+    private const val encodedBlob2 = "NZH9lsbnEjt2PbveMdiJLx1QNzKXsyFPPhYaoOiEMUXtAVjb2l4IlSJYlYBPg1VGK1T58PhfG4C2n2ydP"
+    private const val encodedBlob20 = "nsrQZovnW8P1D6Mo2BB103UEdxBXUwJY8vBSyW8cwbjt9xoRwtlqgdRnthB8ISNTcWXH5f1eSdDyRsVQJYEdEhaTimaHBq2XN5SWMwiFTIxMpbyxQ32A0CggjNYN7OvK2n2K"
+    private const val encodedBlob21 = "vS4g5Pqt7eTunNIaKTZlnRWMTkROwm5HeYkTAoMe3Hr79lPbC47NLS8T4mNDNCN1QIDnGGeGLDVNMFx02qEJUDmgTekUQ9dUVevDDQ350NXZF5Fr2KbnfOCiS5ty2gr3Gej1uX4EXlYoTDjPjrfUbXfFpMM4Ox5g0JAXgkBlWqtJJdhNtRSeCCUtKHAAz2UP1OIWwJMuzPM3lfPstxCbkwYOb16E4iuzyNEamxULjozu2SZ81u0RMdqeiF04Sheuws1"
+    /**
+     * This is the shortest value, at six characters. The values have no common length, so nothing
+     * in this object relies on a fixed width.
+     */
+    private const val encodedBlob22 = "wWbvlk"
+    private const val encodedBlob23 = "BWYJrZ5pXGD5ajEuje8j0vi3PTax"
+    private const val encodedBlob24 = "T0zB6B8vJr5KFeykM9RXLPDYVb4WsHMyL9AK4didB2hLkeov6WMMIyai0bD0jkY4FYkBT81W91OcL0Y"
+    private const val encodedBlob25 = "mARP6h20uonfglMOg6XHymFvLxSWTQy4mWZfoP4pcXGhuJtZiia2Q3hcVVPw8Sb7ntV3PTZnXyBQKiUBsW6OBqkWG6yuFgHEHWNxGdlA7CNSNEyUixoWNRqkYp0zv"
+    private const val encodedBlob26 = "q5FzPF19OsDe"
+    private const val encodedBlob27 = "jZq9CPuMebEIIgKDUJAlgl7KbZz5o6BgZvshJ5qy1yuAPIAxgK1B0O4BQobM2ClyiBFdqCwPljtgQPMRJDPGL2ymY76n42npgkdboKutQ"
+    private const val encodedBlob3 = "OngZ64L3AYo1zdzbDkUqSdZ7cq9guI4z8bw0CFXYa7N1fuiyDmIsKW3KwFU73QeFcyGo94VVaw0tL4ZhYgjrVpLC66XuMtDMpiIfu8augu7ZhtQRC7oqcmHCCQoQGadX8oWRn4rZlb2WXlxzCibirkPSx0RxtXVXw57ZpsoaFYMCCoAjG1clve27CdL1gcWgcPath3hhvX1hUPa69FXSv0jK6dTQL64zj"
+    private const val encodedBlob4 = "dBTSJCDRiFuICLlgzuxRVzkD3EbwUvszgFTgx3sz1cPCzmPGJevyeRQDz0koL9DFbw1SrcIzMRHtXFI6zcFaujx5y2niTrsgjYT02Ufdwz"
+    private const val encodedBlob5 = "FmFptrulYZg9nacgA6YigtvJDBRS00woVgSyzYh5RzOZJqJddTTnctKhMaHwqoK61SSxzm7dSwegoq3emTam7Z5LOdtG6EPrUzlLbTSD3hiUaydJ7CEpM2gbC1aPcrDHO2x7bAilJ8BCFxNSk10PSZd"
+    private const val encodedBlob6 = "ij66uNjKM9qLmoBOVyqAbutjET8sJOjPrJWioWwOTmU9c3BbbkXyblwqtcrh6XvKGwR1Fxp5vTVuLJKQKumhpO4hYuI1fEy0e34LmpmavqzvdxVQKZnsywJGAUTVeOeZsEMD78j02H8tUrTr9l6gxFha5l9preBnG9tLSSuTbt6uIeHtzMdYBFk50rjXvi3jNN9uX8gYRmbdbXGoGmMpBzFEgCb38gVxYPH4k38L5h7UMfkpHLrwnIF3KBs5z"
+    private const val encodedBlob7 = "uKytGgAYR1VtGI1hXuq9CAssBnDttmTLvWSIbsZ8FQmgpbKyT8knPUqBLQO7sfXwebj8tvRwKfBFuoc"
+    private const val encodedBlob8 = "WZ8eUJRYtE6PMncvd9YYqsIyIo51v2l50DzwFE7l3fxLy"
+    private const val encodedBlob9 = "WV84ZVPEciuTdaZ8M3VSuRbPjWGiwkncS6JAp7DMS8QIRAlR2b09d5EXpS7SEteAGUNVrrCpaqKDqygKF43IrMQotkjf5PLgYSR6r7wyymdOtLoepbwQVo2hTUQp4OsHzunhmfqokuJNlJOq9ngF82PaRcAK3KuUJfzdREmeI7CE3SDt9r27Bl0cQ5HsiEe9V8vUDdyL9TGlk9nJ3mLEUTFMrZ8mE9"
+}

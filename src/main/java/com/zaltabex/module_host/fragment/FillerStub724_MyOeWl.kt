@@ -1,0 +1,160 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member here is a private const String, so each value must be a literal fixed at compile
+ * time, and only code inside this object can refer to it.
+ */
+object FillerStub724_MyOeWl {
+  private const val dataChunk0: String =
+      "DqOUcHAkEwD1hceK0iD1cNgAG1GWD21ZpRYIvb3XRwnrtPdagwOeZOGYRcoXQLRyyf3FEPS03iYK9kWNgTih9O2Zc4Ey2MxHw6LDRTI0a4NZbMlKmaMKiEiodm3WsrVAiRd9uIb3otWzgJ2kqktvPOuRZalRRNUIEh67c8fH1MUPvtindX9nDsSrE7bcoSAXLqDXwXltr7jEFcsnhE2PB"
+
+  /**
+   * The names sort as text (1, 10, 11 ... 19, 2, 20) rather than by number. Nothing in this object
+   * depends on that order or on the lengths, which range from 9 characters (dataChunk30) to
+   * several hundred.
+   */
+  private const val dataChunk1: String = "HukMyS3yCtp7yGrWVzcZVKe2QaPIdF9VLwbeqp"
+
+  private const val dataChunk10: String =
+      "4t3a0mwDpEwffNiboR2Zz7GkdkFfiqgjxwV6lArkAbn6LGz9"
+
+  private const val dataChunk11: String =
+      "79Sl9J2Dan8S2zIe27PJqSwKkVSzkS4n9PAVRPHpsJ66rJnSy5K067hirnx71mOjJAonLWneITJs0PkrVoqeLSFOXrijWpT04UsGfo29qlj6RL5jtXUmGiW05Q3hyHnGym9KfaoclQZeC76UoThMpfbPOIPuXS6e2QXCWD4myhG3A9RVRvOSc3iTV2TXXqCFd9HBpNKmFdR3QhXc3f6EK1k1Rloke2A0Rx0fcZJyboxGA7sruxPe8Njrlm9qZljq"
+
+  private const val dataChunk12: String = "LjSRobXHXvkibzHnssqPzg4sO5KT5H9XaBTDB1j"
+
+  private const val dataChunk13: String =
+      "BRzluMXdOJi8QJ36b7YmAnsjSt0R4rYWGu5pkIfuH1zQcHEIHoHcKNmOu8VBXVl4BXz9dNFM5mhPDXE1l1lIlsq9Lx2"
+
+  private const val dataChunk14: String =
+      "wdFLTvpZYMtuHtcgOnyxW91PKQrHupzy2vEbhe9VTSWnwthNVnLWjLE1XKX0HGMa3Bo2fs5iiFtFhrdU"
+
+  private const val dataChunk15: String =
+      "ZoRxs7aggTsZtCNvrXQTmr9MUOR4QOPrRQ7kbw400WKbUle3vEO7Aw07SL8QFvbTesVrWA4R8NXT0Dm9Ds5asQfRzuAKxIrEvCF5mffKKJ9IHMppxvDqSRvrPENCvsXwgVTGk9LxCCfhUejG5HGLMPUdIaudEvIMwYqjhwEWQ5mKxcR"
+
+  private const val dataChunk16: String =
+      "04GMJkGHoyqGH0cAe7ZJ1WZ4uFsaWM7NhJHWvOOQ0chH7GfaCTWWFgkOgLDGQWlSkfvB4WFQRRYFlpqHjipgnQvzdAC6VcqdqG7AJGPp1nS3GnpRpMHegCOcbYCt74Pep2OYnqYZVHnh2FLqtjTMPoBsRcTiZ8WrboQmY1XrqGj4soSldRLjZk2Y7Cmho7PlEAzhbmPf0qbjv6UMkZe1jthmNmXZ0hFkCh29u97LmOCeocqHY1x8MncUuW8bT2vCQSmlPpSCYVU474J"
+
+  private const val dataChunk17: String = "jimj7M5B6wTPuW"
+
+  private const val dataChunk18: String =
+      "amDoPjWx8iK1m7zTKDNIboGcyxzaE1znIDBYKjgUeOiex69C0Q7nYY7TLvZPLE4pO8ZW1ga74NCCXbbxQoDzXrm9p7xEHgxaFR8dovg48N1QrB"
+
+  private const val dataChunk19: String =
+      "KWf1Wr87itGQhcz8gnbT2Ad5naTD2mhqqsJgCmZTawcL4LYNKMyR3iHEaKPZ20cnPalv1n1jGur4GZTMhLyLDRI45nxMpuPKjndJkB0Or3dMRsL0E6VNYN90jb032dJhTzKjOVUdh9yHUls5MPV8ynLQSFe3CBW0CWO910kyulXt8Pv4o6DnrI9RMluOln7zwp7YHwWQQTvgffvOQAn6tWXpqVYzPqsaDGk2q"
+
+  private const val dataChunk2: String =
+      "4pCIOPtUVfTcpaLSNi555Hwj9CIbaCaa0TzkFEawYOq5CgoUNx8HibrOCykS2YYzdoP4yH6p7tgDhR9fnLxDJzpPEpITNZqSSk1dJ8iM2Aropla6l7V5UVHFlReyAiWKHCZ6PQp2hTysvipujGmRfiplCyZ4a34vc6gwqLAAiVLfD2gbQ2MLC7LJ93114UCscEbfLoJMa"
+
+  private const val dataChunk20: String =
+      "MlI5qnFLvsEqquW2cy5owtgOEZc9VTYGvnT2PSFTMajBLZJFMYteEolyj8b5eRTYAPfMo5uEX5Y1SRZHkqoNR7WLwYWe7kc4wd8Xg1gDdtZRPfvx6ou3fmn655cCBNt1UqXxFN6jvduIqAnC1b47fgkPvvawpMh3q1frETLHIw1OmMn65md5MXslYLU2jAJaPgKWXnx7eI3vKVS8UyBjonFcX3WozEzfZpq9E0G46CBozh6ljES67ZY7Ng34H0cQtd7iXojvOzvGgnaudgHoV73"
+
+  private const val dataChunk21: String =
+      "X4hP1bknIocJYTrgvz5HLUtVTBfZdWIWkUi58eI6mgY8tCMyVCsX22JH0XA8OirKVdMORqjuiz7sKdHQNdZMrlvHfWejHWbHZl9dYEpk29DO9HHWTtGCF9fzVRJ4RBuNfzxaINEfoa55cYeXuQxtbP2mQKuUoLuwE6WD6OB9XZaH5RY6GPOlFWo8giwJI3fqkiopmDbHAAH4A7EZMaqJoKlkgKvLniaXKfVa3N6WEBT8PmTHVY218zn32yDkKhCjEc5Ob1F2E4ZxddRJErC8Lgf2xSSdd7I7"
+
+  private const val dataChunk22: String =
+      "e602uM29Hf4SLbfsugSlDfEn39sxrg1xh728YuNcJjsVHbyEOHDdb7pJVFfo9Iv56GWNEmLqwOJXALVXbjP1zbPtOiZnUHcEgxNNUGdcEtNSVnazTiwejwtIKbk272LnXltOGoevFxwRbB0QtI6uy3pd3iAbVK0Y26yK2TWcthe7OfatIHJbLTfhl7aMzlMbHktVXyKxaoqC3z1oKn6gBkTBYr4xz5UdDF0dxZPrT422H7c1IWcZJqesxuQcCN3ZFX10nfi0M5cx0TBf9GDTO6V58vhXZaD6WUoYnz4tTE5"
+
+  private const val dataChunk23: String =
+      "b4kYbRL2nvv5Djp2N8nJgDoVWfdGCalY8Mg5xP50UuMjDfYDPnocs07l1TLSLF6eHKo3WIav0RFCssk68WyzUvpT2Snc3jVTr1FlOveCe8l5Tpib4iqRq1PJK9kbAHyfHfUU3K6BAAGeKlr"
+
+  private const val dataChunk24: String =
+      "u3B9441OuefkAPP19g1FjxXzxbXwsL8HTqCuY8n3LIsiZd9qKjen4d0ppU53oib"
+
+  private const val dataChunk25: String =
+      "8k5I1o0a6IAqryc05fK7x7xByo0qao48W3CYNnAIbUiR7p8knKxaixyG1xtPBcXzJJKX579QpI4WXKc6nllTj7P9vebdGtbVMlToUqAOvPT8LfCQsfIzsRL8mZeMzWHueuhFZlBAMQokvx0ShoFjNy6JKLLAW2AHEIu4KRYifzCQP858G2XmzBeMnxjuUCUxn"
+
+  private const val dataChunk26: String =
+      "zYGU9mx4rhyoR5oIdU4wKx4l1X51FypxrKnsVKFEkDcieJqpLo2zEHuTFs9GJedNTD1Ys0vkZZXXMf0xUMZhmhRIpIIIadOQX88UEb8xhrp1e7GVpP31xVHHxtytrd13ECdIIuPd9OE24SVu0pXvj4Ioa1fm0KVJxsoD0beKDiavOapao79fcxJMex5PVEkoc62kcTS3LblVnqcnawjXfUni5Mr4BiNpCGz1ziLP1kyy564KcZ362mqY4VzgKti7SfHqL5BfjJJ4SeokX9NdVdw"
+
+  private const val dataChunk27: String = "MKtGrfz2aBvFGydTv0S9dIolmHVe0fw9syt2glkst1BpFiYLHGMEOVT2xaeRqsoiHZXyPuHC"
+
+  private const val dataChunk28: String =
+      "b1dWt68LIDczLqjTFAVnpzfzosJ1kVPIkzhvjISPubP7HKmvVBGps6J4JmHUacZhEB5V6rUdpA5awPfwb9WHm3YRtvYksHUlelEKyodLFuQkkmc4ceqXzF4i1H1XeHfE7DF0paNZHnL3En1Qs1T7jVl3Q8lhMSbPOc46DA9OYRN67OmBcgpabSBydpeVM7tg0sLKOaVE79wlBOP9SNoO7fIqTWMUwOFbENwu4r8hMDfe8c69dsNtC"
+
+  private const val dataChunk29: String =
+      "Qyfvdcm5tBrd86bgTiyv0aMKOHJRbMSb394oSpAJ2doy2RmsE0KLnLJlzq55MR9hLBlRKzqnVk0lwfVOl07Nf8b8ApIOCMj6j3pPJ0g1FByU0M5n9qzIgJoCATdkkH"
+
+  private const val dataChunk3: String =
+      "CwKeJxxnhvcjqBitK5I6n1hcWndQGfhcVtLia7MpUFROPMbBJpjM7PlMBWTV"
+
+  private const val dataChunk30: String = "zv034eDey"
+
+  private const val dataChunk31: String =
+      "QJXDri5lwYodKvCfvalmDf6cAZGPO4viRJ26QBzp0nFkrFdRnLxOtEI7Eo7Ud3ZbXnRFj2mI1QFns2vBIpzlG5HcVQ9u"
+
+  private const val dataChunk32: String = "fVILRLavyq0xLynYzv8wVdbMWGHHcIbghaBMGaP6gTJnk"
+
+  private const val dataChunk33: String =
+      "DGiEwq53WCSFFxSH6JT0QXSQB42e7ZLSjQZDOPJRo3YYRO1w9IcYHaqjlCArZsJDH1rNHh0LrnuopQsr0NUpNMtfH8M1wxsyKWoAPPZdLSop0mYYCUMEm28NBSuJzO25aYt5uYlDLo4dn9D5rFN4BsmVH6C1VQkPmPabBneM3Toby7L141Jxm9qHmxQuqweNsN3VfgLSr8D4zNnAKV0SPgrHnXlXxrtLMcwEsukzkaAkJWuo7ZQxm3ubCa0t"
+
+  private const val dataChunk34: String =
+      "nJJFv5YFo4kIXZBnJaXXGnsClCrUjrXIHlJzuc49eb3rbT6711P6jAhNrKbn4FUEcfcFfpmsrQZ5O5bUaMdnjKmTvpyHJHv6ECgyZiyCGuwsMXQ908XPAVeqsYCP1l4DAFgCUCmmhGQ4OeqQquMI8ZfXdcvLqoGRjfarU9e9FTjGWO9TNy1WMui3wjEIG4cGJpwH261dtieYx"
+
+  private const val dataChunk35: String = "WhifHgOfGb6GXiObFklWRt0HDzaETCNo3l8BZWcOj5kVa1SbEbuT4MGHnzIeReOL55nfPiwmS"
+
+  private const val dataChunk36: String =
+      "scNeI3vzwPTyb2wXrZwh6RFATFa8sVmY5GCOjndZYjDR39ydfuIQHsrhPUuUTAI1cLzxLC9AZ8PCs1AlZeKLSO0sglDhMhzrQ38nwcKRVB9pT4qbPJG3WzZHjLY6BwiYRbefNwDCvAo2evOPbSIcdL1ppvbGqJ6"
+
+  private const val dataChunk37: String =
+      "tuHF8E6vOMqWj7oVwlSm1VX98UWIHqnW0n14DdIsJBAsIwMRJZ2Iq9WxbPxIAXgjrLOU4TiEUnU45gnOdiWAoEJrPtge0ueFUVEfo0pyl1w2IMhOMXGJs4O0onJlmZ5sbIisxCKBCddBLD5G5C"
+
+  private const val dataChunk38: String =
+      "u8jWXFwYhMMQHb0IkxcdKGV9nvtoNXljMrYiAVHCW333dpme3Jg1DbsqZniBVkDemnt6kS8BJs1bUcmoLxJhKlRgp4krMP0BVARTArY1qGK475Tk39zGdzNJ5focDfaV3JbbstzG13VMfaTp3KLPxs510BOxNzFgikn1L8iBINewwanzeSDqPx4wNbBjYH7N832xH55qjoyGMSX6UhL6ixjh8eFfzXlI1GFJURFsanT2I2mQzwVpO8TsBxLMVmh9lqo8iszUGO4pTEwXQxL9f"
+
+  private const val dataChunk39: String =
+      "FHZSNqmmtx8RLydrGHBlc0hPS4nQzWseJ3K9LwcFgajpCZdlFiJ5LpL73bRzHg8"
+
+  private const val dataChunk4: String =
+      "HlED12fiAMx548cpDm4sfeIIXC02l0nylD9L6A0SRR5WcMFJL7dTOMpdOgTzL4z"
+
+  private const val dataChunk40: String =
+      "yDND7rSl3Vad9qhgRjhSLAKcIALd7qwqapYYHexWV9xBZQWV7bXwcIaYWPG4rmCygsp7ZATeWhj9v9a14kpiGVplKAjOmfKioWvafnVzPOwepbPXjClsBuwh5FzitM72FklbDCq2zsMQURHRbex27IyiSROyqrYEYQ7ypCsu3MilLhEQ9YVLMx1wMSqoonNZMRfVXSPITKjuUV4L4FJZ8OIfR6xP7c2cRsC9fbi7dK4VkO2eZgQWQkeDSD13aAUeddkXAiOryC8qhWJYMbhYNilkzZCKDGutDUzVcNHsPfhplqFsaIB6DPLeR"
+
+  private const val dataChunk41: String =
+      "qf75jisu8J4PEmf9RbL4oWXqrwtDLIwHAAkbXW3a21mDz3HjEsZHyPmlusZ7mtT7YfKvadrmDntaKAvkYO6EzmBJSZvdaHvZqxVE9qIbX0fBdYVRI0EndvBep3EH3LdH121p7suHzybCGbm7kAnXXrZsoGWR6hBXysM98GcnxyAW5eHKBmhQFbcDOp2LMOBApKSzqirRXQMg0HNVXPwkiyN5lyIe4NwqmizLDneqI8tV77SGSPZDjC5vTXCI07vPXEXuDi5ZL3xoAT3rd0cpC8DhHNQAi2VDLieOE5f2qlOY6ga"
+
+  private const val dataChunk42: String =
+      "KraF8Rsp9ie9TvHG7WF7hXFxhWK7jvdy8aJJxxLoV2gw2hfN1RQ9pS4fpU3Sukh7BTva7Xzi4UWSi0fc9qgQQXQ20hAiQzcHTwBDGwV0vAlFN3wr6lhOCF12XEQp9NGsFSzda0N26YRgvRnOcIyQh"
+
+  private const val dataChunk43: String = "Spt05KDFYaEhKcNOGLpThy1BVpRpDXJu6Ln3w3DS5EUriv"
+
+  private const val dataChunk44: String =
+      "jSKZDvUV78hXanvekY26JwDgNO0NTGECTGHggdZ0XTCMg9UDhxiXs72KYUEkV6bCNGF7i6l10DSs4Td2MPyVmQ628bW7igQm2zzY9Up0g3PPujyCsA8fmlCZ8XupQY4yKO9nommANhPZOBgKmDya9oaJkpylz8ddMKlzeDBv9fDCSj0urn0i4jFGSLNK7QaLLOS19B3i9yTisXkhT9GKV6ZJJ1XbQkHjjJknR8O1quNPJxtYLrlsANp5bsaZBqcCTqv3SELp9xvix1H5wa1YxC6igaibtW8E"
+
+  private const val dataChunk45: String =
+      "qbm21LReRNNcxqoSSyjprsTQKteQ5LGbciwkzBNawDMfygOsWGEpSibf7W9ceQCIXkIrqme8NEoY1RxPuSLkF7OZmjc5RlrlkfuedOcAMAgxaosbpyqSUkkCnCM15mtoACMsJeHznVcfo5SKq9ABl0yUe7bt8RSEGhLqgXEYFjwWTdxvWujZMd3fKUpRgBctSeZ1JKQLq4ZWfpWKKgS27C91R7RCceAb7RjLpAml5BR4Q8L9ZylfXzjEF14Uu7Cl7Mq7SiUvYYc2fvX9Ime1GA7fIK"
+
+  private const val dataChunk46: String =
+      "bbxId3CMKVZyOWb5YkyDxEBUfPhh06KXJnHMJ7Hn62Jfw7MPlkALNIPPNtOrv6dwaeZL9oxZ17tUBa5mdVYBOyeIFou7feLT9I"
+
+  private const val dataChunk47: String =
+      "ua145D74qRMOOqX90C7SFbz9hx6p8TVu85p4chwwTRAkwz86n2VKGilE7pHX6U7l9xDa2xns1J956INPwHDezhQ2lU75ay6jZmeQ9z8yBfyXHP"
+
+  private const val dataChunk48: String =
+      "tkP5wqPkZVr7psRJIVVP09otuoo2HB2AtYjO6UGpE8n35y3y3ONlaBuCEKpg8WJpamS0Aumv98XwdHtmw1C9quxqyTnBILhhDMfMjHH99Ojo0v1jGswrla1hLUXSyevAOVhcuCkgabFwK2gJWjuRR9t0Dc3o6Ydl2gAhTb1G83I79pQfhdKoKakVRXrp8S9yOlAUjiUkuerm8XH30by8gejigUiCdQRoH3sOzyADAbTYuGqorBeHnRQ3P0NdXYrcWjno5rhVALhc5otRRxMsblAHNvvlfQOaPNkn4BBNPMb9a0KelE"
+
+  private const val dataChunk49: String =
+      "5F6Ym27Vys5XsXxWElFvnqN82PSH1xnfn99gxHnNFWcUugWdXWdTUHdbQXLXCWgG7vPmrDSynRplGK3tiVnlUuYYtghA5A6jkre36zexjO4eId4rIityEjAEynMCqo8lvtg2EOCmuJUTYxhbD3pEyRwmRBDmNayo3ScMzOP01kRfo19vfjHHAJ3A9wf8YMyRdoZwymjcZ5TkUhHT3GPFALx4M26mTr1xMV3rm9CqZA1e1ggaZs0FIV7tBDSyfZGCh3CaaCBZEvMYKDsDKdZNS6ETGHopf7FL9gO1LOb"
+
+  private const val dataChunk5: String =
+      "6qhojBt7qcvM4mGNmUcBPc935t3FOwwiTG6AiDU4I1VLg7kVhGGW4LM"
+
+  private const val dataChunk50: String = "HVG0fkvR3n"
+
+  private const val dataChunk51: String = "d48mOwxwENVZVnhiUHuWf3q7QrKCYx1LGPoF0NVjn8c1b0anQKqhjHa6RdP6r9zIkBtsX"
+
+  private const val dataChunk52: String = "HHUo13W5eR5CPdpo1PtbIeVURaddTOaiNA9DaTIGIy44"
+
+  private const val dataChunk6: String =
+      "LvatTrwhdaRlNv0L01FUpJq29tjKOCiIP51nC4W3gsaxiwg613BzhN5A7rHYYv7IbrtdBEHzTsmbbcgNfzie9MhvvDBWm0tobVctEpN7"
+
+  private const val dataChunk7: String =
+      "XTaMW7611k3wLwflS2yE54CCvADowEIGLnvNJIZbGzMA1UzqAc8dJYtYrV0TQDomD5jqKjQmeWWFO6sDER30c5y922GYMT27EY3jsQkb6FObxxVB6K7hnop2CklRLS1j3WmGaAt3xkUKPYKB8rUSj9OJhX4G17vjRXvF7sxz8kikXOiYF6xVxBB3nxQX7jow4enPlSvHs2o1m7YzlYuV0FWVn90ba2cz1hAmP5Ku1zwNpbaK0o80VvqmzL"
+
+  private const val dataChunk8: String =
+      "ixMhaS1ShiYbW083GeMBxQOT1yyq18JxlPk7DxQ8GGDwQRN9XSh2jDioquCn1X4OOnx7PAsIcXe81CehVw3Du5Sc20FpelDvnaLbREgJxuwYKjLbKSTDNSvmP0rHeD2Wl6hT4TQbdjO8962"
+
+  private const val dataChunk9: String =
+      "pSNvKZ4St3A8fbzxeSzAPQhqmrIh5gmsijHysYzCINc33sPMj1LVSgQjAbX81bJVDXCeLNutMDk2T4hAgDnm1s5FdBkkeZ9fxvFgIxMFxL3D83xbAdN4LRozlWBD0eZJ"
+}

@@ -1,0 +1,109 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * As a Kotlin object this is a single instance. All of its properties are set together, in
+ * declaration order, the first time the object is referenced. The JVM runs that class
+ * initialization once per class loader, so it is thread-safe.
+ */
+object FillerStub739_1qlNBH {
+  /**
+   * Each property's initializer is a plain string literal that depends on no other property, so
+   * reordering, adding or removing entries changes no other value. Because the properties are
+   * private, only code inside this object can read them. The strings are opaque text and must be
+   * kept exactly as written, since any edited character yields a different value.
+   */
+  private val encodedBlob0: String =
+      "wnp0jzqcpxEyhuUVMGvK5oumRm1wMUFKOR7gufw63aLdoS2ltBGGJFK8yNWHna1ZfH4tWthZUnB72Cg7QlFvZzj5X8vemfSUZr7LWhh3Yy3Q55uTxfbt6cFCt2JRHV0HLEm4c3ulkkzSWmyzc0cxxIA8p0bGGQWBE1NtVtIVZkGlfaK9uE7t4q24hyf6KfZ5YjRchfHAFDnQ0i6CRyZUVBTapQQJrs1EMUkraKMZOh5ZhFkk2t1fkix37cCsNvKVB5ZWD1lypXpMOaGkYxAF"
+
+  private val encodedBlob1: String =
+      "eg8SNyI5ve3H9CnQsHI7Jx7H1kRN1qa2CHIFf6O0QnUGOMbeDKV38jCjUSc0pZrun4whGv4WujdC11AlmaX3r242paoH0GS6qaAVh2LX6WxqLIO7jq8DIWZwK8BaZzx9Dv50B2nFIptOYsFE9YA2plBCpsarLe0js80Dn0G14zfm7Ybk8HyyqyiH2H667gjmBjEBRLkSXsYwrDDwwqWw9jgVqpGdvHTK2bEKOa3i5JUpMGSR2pzJ6fJILZlvU6yVkp"
+
+  private val encodedBlob2: String =
+      "r5eB5AkDzjGsCinUrZue8R5rD5D9R4f3nIQ5AtLfHZQH5n3oVGDHAHaHzAUxcRbDICD7WYHp3rPlVdv8vZQmDVgabHqzamJWy2AtHLy9eP1Vlm3CgvWvtH417jjP1uNEw9NoB3PWdktTweDn5O0kesj1x0foFefbNT3w0KIs2nvID3fCg2VeD6bunIVKesTqmDqojaDeEoyap2qiXOmnl3qhoB"
+
+  private val encodedBlob3: String = "Dld5vr6Dyb3IvlyYZVuPAHvyPWG2XLTTP8UjbymClw6lHG02QYPgeNHQOoD5dqyzNVju7sPSioLyVnWSibSkb55FyjyNo1QyFDekTyoH3QwPuefD986CGoUCfyQ"
+
+  private val encodedBlob4: String = "6CbcSV3yOAFzXrumjVYv6iySohdPEIvZsJBq0b3WKE"
+
+  private val encodedBlob5: String =
+      "bhKvO3zxZtfghqAZdNTb1FCianTg7drVH7stBywn6hxsRzfawcjsMKGeqWewB4MyTzUlIPCLPAVM6r1qNsq1pAJvjVSMcah9X6y77ePPjR0zDLfQKeBkeQ0KtzVEUtRGJ3lHnlkExXs90IzjMgB5epGI9Hes2zBLkKXIY80RMWF8Ee2SBfg5JJ9l0GQ6ScVwgIC"
+
+  private val encodedBlob6: String =
+      "lxn86sWN1xGSFLb28BWePLHFztaeVVkpXrK4a45iHoHVdGSR7GfP4YpYlR8yIW6Tac8cS8miQR9C1Ldu2UgDbCBCz8pgeN9hFxbpdAe1yHckXY7DxaTnD915p4lBm9JabNQ67maZ"
+
+  private val encodedBlob7: String = "30rWE4Ys4qc5pilEJUhqfO5SJe7fus8E7NRXC1XT2NAVGKqkSuVVFTKaz1qjaOA9OT"
+
+  private val encodedBlob8: String =
+      "u77xMqgy1Q9F9W8eUflG0KdkMk3OfC2LHAJ0n05xaqkNRXRDm6KgPKcIcXVkqljtxhqhehKv1Kkzr5xCrO0cRHzvory3H2Cf4VbQlrExBMfHleSqTFqmQ5SkFcd1QQCBYUFjB3J6GEbJkdNI15A6Gd5D4yLIY3cPsIpRogEzP29BuTRkc2SKWJys0JmLi6INQXsSzXA8yPJhUSn7tGjPuT24qmMsyCmjbeIKCdBtYJnqgolS15Ee98rhxZatfAvz1fKLaQ7xHusXqAdrR6VlpTOloK"
+
+  private val encodedBlob9: String =
+      "kov4Vnhpkrhj4OG13OSezSjeXNmPKqD37Ny9f1JGXulYmDZikEZVpCUUbJZJrgH7bgZfmKMEY8viHqQXq4OUt38j85RnbzwSJ3rZY3tsAz62WqJVrg5Y6sqaGJs95N7dDkbxJNUv13QxWwMeyeTxZTMxPlOYp7JD5RGlUhkCXMsd4R1gAIOctVnClVQIutkAhS3y6kVmJ6v6y24QcH6Oge1qZxAk1JSQjOwRBzF"
+
+  private val encodedBlob10: String = "73mtNlfbg4zD1XcpKNlWiuaEQv86G7Os11oDMEepk3bRfizyTJLKWEO2Z"
+
+  private val encodedBlob11: String =
+      "iWG9r3oMi0bsgGEpxtWKa4ghR2GliR1hrM4RMW4yEjL2FtbEbmBApXK7QTgyyhmVSoZGpIjGHOpj5Y59EwfVghw74ZNcuwgomS3oiEDf2PjL1Qo4nYsaB"
+
+  private val encodedBlob12: String =
+      "mcO46SahPpftCKHML5Ko6JV8V2hutSAtESVKrdzJOW2u923QP1G2RZJiu1p1zc9dq0qGbupAGgC9hbuJtlQK5S9MtNVYevRWave31gi2iXZJLruvk"
+
+  private val encodedBlob13: String =
+      "TbKeRmsuAjHIkKLVoO8c5W69vre6b6ys2M6gV9qIdojXo7RfFVGNBE2MPvIrtptiMjD93tQ3FsgAXqTwNkp9a4sabd8RslqievUyMknT9gZQ681yP"
+
+  private val encodedBlob14: String =
+      "D15vcvqayf26NsbKfSUuJAB4fNjLXH6SfNECJDpd9o0e2wJ3IgxJG8GNvFOISnEH1oTdSTaOqVEjYiT9szzdq3JAhUZlM6Yz7Caij1m9xReabaiCK2y2oSnBKjU4lIcMKaqzgmzti4xCDQgvjYljXD785U2i7JKl5VlvX0NfficZesWA6O0ZIltOq54h2nrgviRRuhZJcOvaNHIvHx3tZ8cA8dCyrUScHISL86y0ZTV3ZzyeWBKMsj7ibLrNpXrqpOqWnFQFIW"
+
+  private val encodedBlob15: String = "Wl1Xl6D5JbyJ9qMoCAsDg0dCUjb60hb3gN1oeE97wSyRa8XTkccN3CWkdDLROYjc3PTVmjU0gsYNTENVmTRmdWcMg1pM"
+
+  private val encodedBlob16: String = "ZAqK7YSUCg87OYsCNNLKhul95YyRbfwzAKUfm6zk"
+
+  private val encodedBlob17: String =
+      "apbNKiENmrgDjx0FXITuBC03q8wZ4Li3V17NQRYRPtxrySyXaiENzaSYGAY9FlKTcVx6EtgmsBVxbtJyaKA9p3rpIVoYnpO5aH4SioWA8JfKAEeRPdAUlKS2DCkMafuOaB1mQTTLh0zEuZYcofz5buO8IDmpyxN3zP4f"
+
+  private val encodedBlob18: String =
+      "i6iCQl0vmrCHsZQjkbZwVv5X4GqWllgmwOVJj4mdx4ylXWKMkZVqRVJhXFgK1ujpCL6Nlbiuaj6QoVblF8hinmfOQUuYKgAy75b7jaPN"
+
+  private val encodedBlob19: String =
+      "TLZKUTS4aUkcZ79zbEpcW5t1X1AHneAuHsf1KfIWn35yfYHBot5bCnhP2veyLyhmLFflBVhOsqDgKtk0P2bhIGK7L6vxmWY4aBekV7FNKG8lg6ZjPdT6Q4u9kEANI7jhE1Dv1lBVXkpuUq5TCva518GZF2SX4A9trHLc3IfNpCytoeC49L8AyQcWTbWhzvwlCIxqgym0UngBgX3XdNsBZwV0EQNY76lOQfadb5oS4qICk1QKGSs4qoFVBRZA4chcuj5"
+
+  private val encodedBlob20: String =
+      "QOZ5d0bUiOZZVr1lEbkAZ0Cv1gsqa7T1Fd9gI5nbd8XoslrwiSwgGnptgUtEMZiNGpeX7funkxKhuEPY6gxNxyspRFZoJbZNyGilpHP7K4rBYGKBEZDrS4cffmMfUk8fGf55dTjfyKw2zL7n8FPyqMfOPqmCEF8T2T2fh9n7CLflWezqhwRhgi6VdnZp"
+
+  private val encodedBlob21: String = "PhVgFpkCZ2N"
+
+  private val encodedBlob22: String =
+      "dgxZV4GQZSzCNHBzJpDvoE3yxhc2i231AvNuky2XX6A6xjnwgHPJhQ2BfghttbkTOnYLOCQURdkbHSviT6AZHaisYIutfiuGSaMvKySUtQy0gEKaq4PWMiJrcsCEiur5iJOMHA8wvFanPySoxMdd1SOUnuniVEHH6iTfuTGT1DGjJHjm9dc8vX24QXQM"
+
+  private val encodedBlob23: String =
+      "cCSrPxr57fgxZ4k8ucb65nKt0pMD0AjUNKcVhHgL3h2W1ZKaedyCthRdmimi1gm9BSLvkvGZ1oB7ZdF83H3tRJkRoxcPSLzzmYK7lgwf4mGtDjs3f"
+
+  private val encodedBlob24: String =
+      "AqWiOGaKtwl2gpXWQRFMjZUHX4JYEMb0C4AyLAuITSsjgfUsdPIFFqOswKx1YOEb72CEZz3pkypRx9roTN5PngbV5DZmxJvssUI3JxrOhk6tiZb93affSv2iV0VKJSOGfMo4MpfeF2fmkyD9zXSPYZiptc3hV2CfKeIAmitQgyeBtimMtYaAteSmH0VFJtPZsFqjmTMpiSog2VRsNlJJgSxd8iDtACQ8i4CqGiK5O3cQZ8Yt9KpdghHDSGGQnir"
+
+  private val encodedBlob25: String =
+      "Q2UDvuuVqmUwPQeJHhzgJ7MwLYgqAz784lZGqU33saNRIqFd53w9KEPGWbQOI4XWtVTjrc0zvh3MoAyJqeodFqwpHrwJBaWMt0Du5Z4jWRyOnryRB1QVUl739S7qJnxE60pm2sW25AJXW0OopUzcTnnFKJ9ocA1kfudhekRUCPIWpLAdT3DTZs6BeW2aeON11H2EgLC70Vyke5BmSGjnN6BZKNGMVxGnCtwC9NmDy3nQljcwuTXwykXvfYhhqsjqmug3SQEuXP1DhKWZGhnxz6XzLST"
+
+  private val encodedBlob26: String =
+      "6gYKoQn0Dlr2a9wvBChVa1dh28ffG0SEmrYzmnFekIax2PSx0DvN6HTyMjPub1g0i0zpISw0Sx005tNg0yzz5VpBfquSWzVqaMW991S96F1nV6Pl3nKQdhLVUsvRgUFfGdf1EG9M35sCc9j58SJD57r1ihjAXekoPGlVDy7iPoeoM2BWc7Dvh87CDMR01QqqWyEqw36JEVeTTnuhEFqPl5HJCwhz1b8c2IVHI1IQnMWIZkOYM1kBySN9VJhE6eyqiLWqThVeslWeT7H9EkUMbuV8u4UXYjD1eF62A14gsB"
+
+  private val encodedBlob27: String = "5HhIalspwiqBZte"
+
+  private val encodedBlob28: String =
+      "WbW9aE46VinI3yhfPP4teQowhjRb7CMXeCbdqgfhNAuP90sk3O8JnD35TVfm7FQk5lafclxgdZIwzx7DpnCxrsd1dY8o2ZwLKkK7BQnebWJeaxe7fc0r4U7J9vIkSlBPIUEPpIWkK4wFvhAGdJgRKy4cYMYIgT6ZpULuBvoYT2XQjUx77aJDSiwORBG55dGxbuJTWhJSCBWRSyUgf0jJWJwW9rMtQB4JXQSZ1NWDDT"
+
+  private val encodedBlob29: String = "iz9wiE6gVPArYD3zkolAmlfadzYhlVjjR5efEO6DFOVWnpRpmDzhB7xK3YFAWKFvCDIVHzu0ha4D"
+
+  private val encodedBlob30: String =
+      "Wvk9QKu3pmFPdGvb6rwXiveRbVTXgwrmGATxoJVj74A5359wdMzyWYu3I8F4a0ZAJw0wKETE7JfczXtUhzOtit7izrQH1CL8pklmhlFhA6GpS32KYUv8VLbhyuc8xP21tIfXJwpwgefmfbyxp5Ht83QQxD0quIMbpWskxrkJBWpIwBOI6zcKCtoRaz6jy36dtnkwhARjdJ8vSKv23IaSsUlPbTsaHyZGDpRPBwqUWVszCldwQBEbs6DVkDW348kfnZg01NGn1KczMFfx1iaEVHkAex5LFaiGia1SbkesA7cln68KljYVaQ5"
+
+  private val encodedBlob31: String = "PGXmeKdYOy6pQyzmtaCuDcq4ANnnO0i2JMQw1bgWlX8sK3ZbGfssUGckUuN6eC136Fb5NdlLFlPBSag"
+
+  private val encodedBlob32: String =
+      "tdJ7t5nnLD21QGtxsuoLIyfO2txopHqauIkvZjcozOU3h6v16iH6tifKaYZrLbAwSSG0WKD5YhkYAdpim33gdjZxXs7sHFsNB3p2OG8FDEWI4WGEs32hJ1G5qx1Jxg2qjbfXTJd2EZKhA0xuifO7GGBAZdcIRz9kHEkqeVhNHYBVf5TEKi2dG81wc7EX6e6AodH70"
+
+  private val encodedBlob33: String =
+      "u2GRLahLf6ZSMJGnsoO4v8pD0FcsdT1mCoZk12PzfvbLGsgi394AqJC4oU6ZpaP6aEl7XUGzRRl2LcWfDgAptmEGqimjVVDFpJww9TKqqosfz0EZMytsK1IJuvuG7S7XygiH3HKJbfRecQfbrGLyITV6nsvgVYYm5gb5RXwQJxSyhX3rHeljZ86IwVFiXIfU3GX6u6Dc55uaaWa3eFdjThCtqFL3WaykvZnoVGnFpIDK3lwQlSW8Mkv1CQShp30m1y3g6oo4w5mkUUbbvqJxESIT0xDozAWPecpCcet"
+
+  private val encodedBlob34: String =
+      "93wyTtkMQrKZStACRXZDEdBizmz28uYvGOppjuNSfpFU3uucUzgFeskF7zRmzcwlU9Q8Rbb2RdPgVYxGlW9856UB8wECnU"
+}

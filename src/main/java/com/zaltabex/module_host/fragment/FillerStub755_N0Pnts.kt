@@ -1,0 +1,82 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Singleton whose members are all private compile-time constants, so no code outside this object
+ * can reference any of them by name.
+ */
+object FillerStub755_N0Pnts {
+    /**
+     * A const val must be initialised with a compile-time constant, so replacing a literal here
+     * with a function call or runtime value will not compile; drop const first if that is needed.
+     */
+    private const val encodedValue0: String = "wnYSKaA4vuohwp8wycnfQClmgYNEkpTxsiCJXKJRUlQ8I1MUJgThkbKlnTbVg1WUc4TXuqH4sIWDtJL7TtEZrv4lqe0TfvtraVQbdF4UBjH38oX00fAVUC5a2Zyu4UKWAhirMtWUJToKZgLd1Cx66U3eH0UunZfidkexNIDI8sIJH40gqKgFRIuqdxTicBROpILUuzpI4c9ZHo63pZt"
+
+    private const val encodedValue1: String = "nwsdxgT1U9WUYT6rYnFLsFW46NCbvHP8D0cprgbyEvAMlzV477VzEOc7ClU5Aq9yhzUCJx4JalBK"
+
+    private const val encodedValue2: String = "Oha330Se4ZiCVWpQ0tyrOifaCBa7tJfwgpyZ4hJ"
+
+    private const val encodedValue3: String = "o2LBN"
+
+    private const val encodedValue4: String = "9K1qPdn6cQs5oYLFG328w8rhdJpPEL4tTQegklQePHv52akiRdCryAF9ygx23HynYUhrZh41XRkgxKZA88BlNisbyNYyYy4oxUfPmzhhh"
+
+    private const val encodedValue5: String = "XQnK3HwIheidoK"
+
+    private const val encodedValue6: String = "SWQK6FwO3GamsR6b2cQ8tqdam9f5wy6URAC264XZHzx41T"
+
+    private const val encodedValue7: String = "tbnDeXXZTFf59QnrWphi73OUvEiYuBdJy47Mc5m96FugRzUQfCHgDV0hNZaQqkun89KOAY4iSiLoxnMJtwRnGfzQBqEInbu6IytnM6LqfSQUDxaZDIh4kgcpFcKNoxC1wOiGcmWRIht4EPDvOI5zInwCOnYQ1FG90yMAll0l1WUp5TdNqya2bWnrYTKNlPB3fjlyfmAU2xL8MbOrNLmpgQ1wNSENXHCToBBb5l8V3BofnKrcVJqBIUH4MK6P3Tw"
+
+    private const val encodedValue8: String = "r4inLVQ09ynDv7iGNAo7fQJLZqSQpaaUOKQpQl1VN6KCBn0n0ks5nVkfNDZBGIVTcB3cBnCANGfKCeDTCqqP0EX9R9wQpPQ7x25V6a7Ugkf3y3A4rIAu5vYjH0Pg"
+
+    private const val encodedValue9: String = "Oj4VFCxAXKP2SKfJnLoE03GXdultUtEiGEOVaoN1WcU567BQWduTxN6ZZTbJrI7aqcmsmR7LY6CmESVKl5EmnVBvVM30yPksk9SujhShezMLH6UaniyGOJXvYUJvJQJ05fK5MJNcQvT9i1H0ItYMv1Rfz2ROtSZfMLp8pRovtnr6HbVItfWpy3aL43F"
+
+    private const val encodedValue10: String = "GneGBLmOGoTIQrdcaJH739tIv2bnMUMDaJGfjmruokRtp8L8ZvpcQSXjlWv0M0qONyVRTnNbF0A"
+
+    private const val encodedValue11: String = "vMvFAWqHd3gG007sudN2nIFKI3QOXI5j7IeZcQdytoc5oLlwFbwxFR5kAYSTgqHmYDaexdJK0cVqBhudCTJ3kFHrHiOSsOAW3kuf5LhwfxFSIiQDEPU20IW9mSw5IqzxMGlw5rpQ7EfzRw9XqxngdMTkD9fg5k6UnYlotFk5eX7PCLn5WkM5D96qQoMFrQowRzwBCGv0hf5zed7JuITRUhw3v0xOawBlzWRHmyz7xKDerA9zL8CaZ5bVLnoQkqxXMMc5Bhz"
+
+    private const val encodedValue12: String = "tbJSAmLfoNkc0Tjn7dAnRKbfkKP2XtxAkysNnZ9ruojWEimte9j5UqxYana4AjmoScajCetGu6xu14SKqgbLbqBUHfvnzTHO7u79Rag3ekH8biKZcXE8QMJAtxAGj0JDoFZMQDiV21kHVIior8i2YnLNhTn9gnDVaAIG0oKGnumwpXtnvaPvNvKBUEDE6SHO6edhDj30hKKNVcczZF61sbAkZmw4RLQEjssGeFOtwywqDDsZKVVVpcSNMsk8DCYcttvMtqAMgTMfosSV7HOSGU7tSxU"
+
+    private const val encodedValue13: String = "nhZr6eEritB0Kaj1mr0gIlrivUMeUIx2Tyfs1ZH7GMmQnG9z5mNjhV6fK9SRes9TuZSEMxxYvLktQ7pv4N4oYy0QQdwXmyjdiiBdfAs9"
+
+    private const val encodedValue14: String = "CcJz8uvLCaEgbrsE4uOPFnWpL266XUF8jDUdNpWogsBD7FmCCDMnUpe2B4LKSd6xckqBxB1Rq0f1d0ZR3ugI0oN"
+
+    private const val encodedValue15: String = "1yVSOvsg5pMzKiAzCprrNkSGZTvIo6eYpqPzUuutwDVsxbTtVigYhK9WgmXXddMz4Zx3JS8zbtWfJgAV2sl6s8zNzKh11f2sgFMTl"
+
+    private const val encodedValue16: String = "Ek5djqNHoDlokgqqcnJ32NdGhwCKO26uIIOXqAMsOJVspRjKMYYq4GBBBuYTZ0zqkQZkNQvo6L0JFICstRvoDWohs1xpV8f5sEsy4AFzMxkZJqj7qDw9QGgmxaroG9gpKqz4fxXHnuTObxtmQz66aeavKKKEMl6cLrzfJOwW7nlIsMRdDdNCnX0OfqK9CfaIyjQZWmbSyC8l1NW0CUcMfwX83RB4fid3wgehrBRL7jeuwRMnxLFFPJRFIXzomn2Lwirxl38TLkjD9vvLmoGi"
+
+    private const val encodedValue17: String = "D962MiFrGHAFse9esBtww17zPuoqf5kjlYcflMpAD1n1xQHp1MtYL8vzKo99GOnSWz7tUBc9AKQ0ahdyKwHIfiXV3wy6tDYJf9LUulPXgZTXvHgX3XqXFnUfbfp9dAqjMY95DSVJpew9YCcSB2YRjliU61by95RZdCHqnpQMfwn2DsYtpOw0t5pPHQJfHGGkpYDJImI3FwNWRIdi0"
+
+    private const val encodedValue18: String = "hFzlgDdT9AU5RiNYjqYyZiEFS7zn2SV8ZowWsgqhmc1cBT68loSCcNvLsYslQUoMg7UXNyHZIgbyiMZfbGpKU4HopUbBZR0rPBv48IPbcBsXg5sj5Qtdj4499jsPAR9Wazm66TOqS1GAitpLIXkMzE"
+
+    private const val encodedValue19: String = "ZLSLwMcQDddnM4RhlFDZZw75f6rGR57gw1Boyw0EIG7rc5EXjCmGvjjos3GLMxpjUFu5sPAXK1F40KkIutD9aJymsk5OzCiKmzoAMdNkWk6IajvNNyL4mEyp6WdReHRiJntdCRs4XIJ3qLpxs67EftMEfbqJ7gtnSID"
+
+    private const val encodedValue20: String = "IUi8fNYLcTp1eWEZ6GsYu8geU6RulhHmatd8XrxDoC6Pok7J4UNwarAQRjvqp6ulCPjjtMpkzZS4tDVH1P8uQVskw7pDCTUKGeEsosRIOGdRsNuzXElxBqGZGw0BWErBsXf5kYzwvcdcRDnjfgzwz"
+
+    private const val encodedValue21: String = "d2UMvj062eM1HBMCvTfmWOrfOOw1QTynY"
+
+    private const val encodedValue22: String = "eooVaxqbGXP3hePIJz6TMORuyo8jjyVKpollGwxHWufNosWzjusA5JfxwaeLOgaNt5f3z5ztedZuOaj4SuxkfsXDt8bo38ruyyHNKm8XPVxdG6mBA934b5Tr9TwsdzNOleEJIcT"
+
+    private const val encodedValue23: String = "Lkp0JJjXf"
+
+    private const val encodedValue24: String = "Of7PNLLQTNKVvmI4u7C9DRxbhcKDTXfucFkG8dthM3n"
+
+    private const val encodedValue25: String = "7BOwbBT2oPdL0wSqm82PZ8RiiCKTm0TVPctvSm4fgEi2GNaSYCsT7XDxx8aZypvA2c7OMedChWENEq1jYAvjpku5iPow7Dxm5zSKf7VZUupLbBX659LBtvMAC6qxb8p2qTecbks7Aa5Bp25Fn5ycwMI7txaCA5GNxPZQKaxETmiOJIZiKKEfjkp2lIcMDWZVGTELkjA7WFYHF4sFDABM2QubQaE41CwQkHXgPGeeX71X75qgClFOi5GopBGVAgFfkkfacYr7CABCRTOiWwynbdHpdhQaGlfOIVO"
+
+    private const val encodedValue26: String = "gA0LgQQtN9yx8ttRdV5f4f0"
+
+    private const val encodedValue27: String = "satpiHMENAvwRPYNbkMMij8buuTKg7cnd16QZ6eV9nDIWqbLImP4Yye0GswG2H969uWRQj6qA67zluIQHmrOemuknwP1rYBi9AyaVZPqyFSLMtI8Dz8mhesy4NALTWf4E1y5ue44NPP"
+
+    private const val encodedValue28: String = "8bnIyEqBRaTfsnGYqZJRS9LJvRbEWFXG0gOJo5jVAoMqKb8gl30n3gjEl7wfjT1uyK5CLyKxkEXeMkHEKaKPOllWDhTtbmpwEe80Ge7KvXgsyCbJd3m6SfDMtPuMRxPIBj3NObKIjNJarkoeBLVvHBfGzT10Jc0bRsD02fUidcKDxJVP8Kz3uFsX1KEZYce6rnUGLS6dVzrKnmuD1GWIc89JWKFKZ415tzFuZjjvJcs4Y91EZNg9T7tLDBaVK7utdrOrEVrYEVeAEuwU8d73VINcGFJtVhR2eLdzqLzfG"
+
+    private const val encodedValue29: String = "8GoPhHqj1rHQVisIEvD5Hf8zVrWnMJPga1yFrvVkYkmYLoNYiK82zwAiQonElWbU7AjIoOof6cuAenX9j8jsMqHshfsfEb66EKlqCVSC7gqXrPziGyN87avNolVEJic2HoFSSsjBkc9ylifgBg6nvoizNSk29EpKPZ453Hl6m"
+
+    private const val encodedValue30: String = "XJmxSWj8fJvsMs83pUHzMuSX6uK9fgdeGXRKEzOGuhWBYHw8qfoGQIwLEQLrLO0YFpqIRfq1ywhCdPhlLzpS6NjmSrNrlFHdjpO3mSbpSM5Xzze6Nsa5bShq8HteaTqXguVjQcjIoclRGlyxk6fLQzs1BXsMBkC1wZoqDn8FwvKCSX3rxiN9p4CEwODrkWVgO7intrwXj1TRyP2URgz77H1dOzVIXKK0RgaSNsB22xEcdEE7U4q8s"
+
+    private const val encodedValue31: String = "zdl9AlxoPUk3r41tJS1EQwplvFnXmkiWCHRmwDhy4ynBeY4k29LJN0phndyei3oUwz1fZvdvLyIsene1kWbo0IViEMZMmveAJIqfbn9Z4PKP8559dixGhGzEUe8vABDEnkVcv3sapMQhbRUPMt9AhN4LHmrkfeCwR9CXkimuH1F4mJ0ovpQyR5y0Vh4S3uKGF09dNmRg8XXDsLnkJdj7iQs9zfS5opUp0YXKUt2C1F4RLrNgor0vpcu4a3KaxLV7abrVIXxi86fA2hFjZbitPncUGFnyjg4cg"
+
+    private const val encodedValue32: String = "hFJqO9L9axHqHHgRK41BzBMoBw9Jsf"
+
+    private const val encodedValue33: String = "MZuCEJ1TbO1j4aLZSQHkuyJGo0m4SQWSyW5ZyiBwCeHGY2aieUZT551ELUtW"
+
+    private const val encodedValue34: String = "LCGD7llQbzzDI7J3D7eAvYFMoRNWS"
+
+}

@@ -1,0 +1,84 @@
+package com.zaltabex.module_host.fragment
+
+object FillerStub851_VRDMGI {
+    private const val encodedData0 =
+        "W1AOUi5kbHJKofm6eGI1QS2KQeSSGYolanZ8PUY6d2dPPKT25cXvzV9XV2sKCBfO6Wun7IUcmNHa441cfynx65E4s5VK9eZ9FudztzHg8ydD34sn9UGJL1JTjPuoDI8cElKgFaRUaPHTlblIydUnDQ45fG04LZDpwwGdmfHyEoE06FTz6VLr7H"
+    private const val encodedData1 =
+        "QTMdX265dq34OLtOwVQso952ayfl4BJ"
+    private const val encodedData2 =
+        "3QwjwIMoB7B4LyLkKnPcDyJymZSM7YcjcxAbn2wJIi9kGPltqjskAaEOcInei39VkeIuk8VbXmeoQiYTuh9oxFilHVJg7K5OwSYufstg243dFDgcSgI7QGVM6xMjOl2bUPA1OAZGktauvC0qvx2k4mDTRcFetpgpZCB18K8wsz45n1uIs7P7TN3UxPgkHJCliG71juJF6tvgxS4Hv118PlNANtJwsbMXCRIwWk1bT9f2pBrhVamI"
+    private const val encodedData3 =
+        "ws7raQuSjvpN4c6fqYhCG3ydJpgKRkrhIvsQAkyQNgaeHntA6pyJg8cOTb0hfFDnCpolAtdw4cxKaHqnK2OFu4Uthn9P7RZmvapoims8odwn8yvact91xcmDyir5Lt86dHYQwiDheGVg4VqwC8AfsS5UA1rv6rGbKrIan6i9c5FGf2OW0"
+    private const val encodedData4 =
+        "W0EfGMSUs8URVP0z7mdHCkZgv38h8mZhdDobZviGgXq"
+    private const val encodedData5 =
+        "WzKARp15xJhNUcuV4Wp6wG9f06N4f8YjBFIZX0Z1DKiHmyommo5f1Kgk6cxZ3cN6U7loqGq7PVsyVnn4vAnzKEG8XUMiMQ98bclcET4jApTE"
+    private const val encodedData6 =
+        "mm5Gv4OBxC3FYc1UPDxuYPlpDAZ6gDSUWs31LMZCvhgAubjmrvb5TpfGCzoXCUhzT064pXvZ0R9w6hKwYqY8MNSMZySIiaHN6g4U1fNc2hKjVMgr17BbBD7A2G99Ad0Wa5ylvB6HWpH"
+    private const val encodedData7 =
+        "DyJWqHIaMp529yv3qL4QgLsDUAZY0QgSoFVLrvb7iFXGbd6cGuSF4x6hYmV6ykxy7A5RcQ2edLutxO7kUmPiE78INfEt3E2Dm7dEvnzU9lpqoe7CbiHOEkWC9yRiI7ybDPEa6WVZ1H78Fi4niouxhnzhU834SI3jiafF5wWXNLs"
+    private const val encodedData8 =
+        "65DBblRVLrvF9ldT0BXdY9nzPxuhDOTB9PlgOjIkmNMpnACVAACHvS7mT43YQcrJbFOlRf6k3aYKw6cjyu4OhmbxYpz6iuhx3nHwklChH1B2QHowtQWFjmqvcT8rHy6GgM7HMgIYVxinBwbarzO2DkHFIMhjht0RvUA3kpHNuTrW3NO2OEmNmIHjRju"
+    private const val encodedData9 =
+        "wVe0K4c5EAOb86scFuQViTkC62CXigdaNDjK"
+    private const val encodedData10 =
+        "PL7gpIZmdV3XctfaKjwfqj8P66mBoiHoIPFgu6Ni2UFBRIQVqTm502Ka0HzwOcqswRw4HYSz2a8QqovGz5kqMz8vxrgK5rP1UjEF9FNGd7nEH8jrCWoF6ctZSc395YHyltnXZR8DOYjO8naPFmFlQTDMYI2fEKfveTYAn8FAVOkIx33FRn2shn1g8bnxgi3ru6"
+    private const val encodedData11 =
+        "D0zFVfmmsWB9hqgjLmshUxbYILDUVmMh8L1zCu1Spgq0sdnCtVbaVc7fpz5WtFKFp48PO4FSX5Jy7VGTpb9AWZTJwUD3c6ZVNaphekpiUGP8Gx5TDgTkjNQilx1aVgyYOnFwT8lS6rT3e2ANNLl3lYr2cvn0GzIoq8NJLajkB03HcJQ9TQcpn5PpOkVIuMJ"
+    private const val encodedData12 =
+        "wRQOvZkAYP6V01XfuUtXHwfqgjLWaFW2STfGsCo8m5lF7dwipP7bayf0FaQKKdDhe6GQqhUyus7Da4GyhZvNTzSvlUq3fS8UAuKwWT0ACZxpoTWt6QeErvKYMZ4Q2dp47DwA1K8IqR1V5dHMV6I1kbK5eCxWz7nRE3PrOPCAm6GBA1bAj"
+    private const val encodedData13 =
+        "4NKlWAUvnxDVsVjmkopnhhDGHx4yHt4FPIGpZcGyNbNaGWHuvZx7tDu5LtVCbrWoSAsOIDQjNTYrrwNrdjVLRcAh5J4AHVdeiIu5voZYrirRr9KolzFSD3jqO8DRuMtmr7oCe7VnkQqrvAl7232FtvVQOKFY4gdEQ2pbxu4K3H78ndtZPn2l6OCT6un3IPNhq9k7EOwR8630EUV4ySc0uoxBfJ8lRaU5qmu6acMtYm5KrLrJ6zxUnfuHLR9AlXyfJQdCHi4YQRICnvbOK0g07S"
+    private const val encodedData14 =
+        "qvEUB8KNV0YGulyofraVzfFbIJM2m6sVqBtg5ZGAg7A2u4fb48sqLLllw42RsSvYuWJi9OsvjfOL7RZtdMVwfsOAKQwpuZz4wWIKgHQGcnrAP4R3rxq3hoUf3rKds2zTrLXkOIALkIQo9W8L6UpiCNTHcAp2B1uyX6TFot2CWdpUfQB3FMI0o1my78edfwc4v5UVsANomYzmqFyxXYTNYYyAGG3lS4L17X4azlmmUYhw1AbLSJgrF7HrJ33ChW5LhSQomPNUtw1er9Uamqze6YPqqlAHmsRYRvvoSekwA9vfjVR1HnxKuRnm4d"
+    private const val encodedData15 =
+        "rS14w1vV3B8IMl8GbSklMN9AxOEH8golEvRoT56NKYu6gBpv6JSMlYvPNzgZ4qD71q3tSlpW5EobJhnY3lK5s217KGx8WHHId3F8EdHIzUuW8NL4xjMUziHgeSDfYk59MFUajPRVPiaWuAwOAhTfp9CFd7S0jhDjyXnpTfm8N6sTjKZaNqCPSVWvfIcrFjCtAAQbu6oo6VQQtWAmb0h0pB6QAnVKambnMDjY8K0dZCyNkmmLP8m7MgXg2Z7ILoSf8V9zI4VwVMKMZvCgywqRNsv8FetMmDSshvxBFowTQ"
+    private const val encodedData16 =
+        "jptRzfYN1Kz2hzvVB0V9Z7YIxmDvCMoMKXLGeXWNrsj2i1xyLycEmiVJ4GYx4rt8cR7YWEoWqP289I1XiZe0nbjh0TcQFMUbRHfzx8j1ycxPZpntkuEPMZOdogf6vtlUwuHjQFg8FCnB17uA6nHHerjdWqS6Biw8t0Nu4M3F1vft4hJqzGboXp3YbRpPebkVuFm6oiRBrNcL6LR5Xn20Y4AUsPafswEIdQDLh8DXf6f7mrYJ6dyXhR1obt0ugKRPEXK5llYv1T4J9myJ3tMLMq78W"
+    private const val encodedData17 =
+        "jCOH1QVp9TR5WvgJDZnJ9hyhdS8XFjmGBLwYJ0nLQLsJIW6Yc8FxoZlBC7ZTYUZDbShYM1ODLCRLhsoUBmdwFuKcrqENeIB0rWehAtURjEJcr1eKa2ekPp55UYXpXCkPxNVnYF4byOtndoU1nqg0YFYQjApoYfaGgeUT9klqYa9sO36JdcX454RxqINKMqjKwNF84pziyUujk1tQUPEvzhpomHLgwyNwfZfcz91dAwNb"
+    private const val encodedData18 =
+        "eBIGvzcU4MiAm8rTYjmocRiaNNh1fXvbJpWM7Fd7P4WbT3r59R8DBrDMU52TIJEDsFBuEkBjvIEzAZLK6NhmgbxPe6a2jJWJGfDyEoO5M"
+    private const val encodedData19 =
+        "Yi9jzflPf47LmpYysAgKlUku"
+    private const val encodedData20 =
+        "faq5"
+    private const val encodedData21 =
+        "Aj24k43I9dlZYUbK0ikvePAXNSbhHQ0qQBxk58gDyYBxzlDOhbIeAR0KwfLaBDeVPxwTEobOfotwugwhZeDduBvAmp2lIZosm4VGKMSiKnytj9fp7YZFalNGoI2M15e8OaDdqUoqY9GCA3psXVU8ieacKIrrVmFg3qCQQCkVkZw3Li44FGIaBROdIluhAqhwY3oJTtkhd5lpqB23OJh6xLVz96kOiMQ13lsDVIhDXmhQbD85aUBE51OzNpVAD7ZsFMqmZifIkHOAEW56tPi"
+    private const val encodedData22 =
+        "BV7i28vTqi3R9nRedGwG31IAOrLaeT9c2Q51NNRyY4bXEJHY4hIexFaYDbTtA0Fv0HVpuQRZZnlJ8qEGkSFH5HzmqBZFj6fH71Rmmw1casPvy77o3L9fwufbPa7VRxS4xFOOOZ8intIGFGTwr"
+    private const val encodedData23 =
+        "57qmSLPHn6vPl3mOvsfR3veQrFMsCRsF42lj0yQtz6lBE0wS8eBWCerxJpatYKCmZGiP8KSGHcDYkcxExqGAvhQyqlymqs5Be8AXZujpd6cENxr7Z0Xgn0xoQR5M2XtyRvchbgrHnBw8rGYOrxpw3bibS5qhzXEuhGEhdM4At2s8bOGSfUJeFg3uxkoBHW8M62btVn2ZOmu7pAplL0q"
+    private const val encodedData24 =
+        "3o2ABJIHCTOfoluR9tTwQ0rxiaCeY9uQidLIiDfTL56E1BOEKLld4q9tYa7cXmNna4uNnaqNLXpLudtF2B4qJkVABJNuVE"
+    private const val encodedData25 =
+        "NNXRV5x2xABTrVU1eE149NxAiztsNEHCiqgSxqxnN0lVfk7tasFAHqM3RssNkwQS8jQV6NG"
+    private const val encodedData26 =
+        "Jexrap2ssaNfaz0rmjvwD0Cudu7tLdBr7KJgJb6jM5YhTtsPjh2E1RfhxZpknmhvokc9tjuZjcLvz4mwG5hWfDOVDYg3ujdmwtnOFwikmNitJfzTpEoea0EiFJhIDGBh7MXTbkDsH8OHIZCJOcBgpiPhzpwGPPmnoRay65Kg6SYBSEFkp7jiiLsARWBZbcjN866nVlkD3nZUyQcVVUpcyrQPB4FBAP8rD0xCSeRywIZq5q4OGVhgalePUysiKggREzYRSITxQRWAwhTcSqdutmY1ygGss45ynT038kLtPoAaEdr9B9vRUzAajCz"
+    private const val encodedData27 =
+        "Jduzn4CR12ZUHciQupkCxbTGhcK7fPgLkYYoogkH6FbTyYO22cQLrPAdF53SIGCgAuj7nV6wy4p0yESfXsfPrdJjBCHTrMbA11p5fvODYnpcoAF5Q1PMJSJemcKnkM9QAUZD00PCkGhC2DhzRSybBOwv1otUcuwBM6dog4VwlQznc57"
+    private const val encodedData28 =
+        "UEO3zFY4Qpxk8wodWnnCo7uBYAfgksR54pdXJGfsGnPGfGydThw6dPZnx55moTMgHYRMw68ZaOggKuS0IDRaRHA6NFzIZ1BOCxBZuVErpUid53i0wSwnzXhxyIxHvStW6YxPvbcoabxY1HzK"
+    private const val encodedData29 =
+        "EIXFF2en7nMgkClT9Xq9Dk4IVK2y2dwKGm12Wq0SNDz2OebaW438dW7aLcNxH0YwGoWeAgZZyrnpAKxfBlGrv0zk5mZsHVeXq594LRSReoyuUymokM862Q0dYPBEoY6u6qTpZbHGh0Fv5cSBHyQLRXCYtNOU0xExAcTTsGXdhNwNsPD62KbYMeHnABhwIfS2emEOcQ2gaUAtZYLOopdlPP55QOtgoWSvn6LFYE2HjsNO62g11Kj9pwLb3qsuY"
+    private const val encodedData30 =
+        "WCqYTYYR5Hl5I9GS6AcrY4MvvibIgQjviOS1CT0GUeQEleXPzkeqBb8WQv65qROUEfvIa4NFLRyY9IYkmijwnd2A6zqvzxr2wCL6M7t"
+    private const val encodedData31 =
+        "VYRyNxfASNrDf7ppoJx1mGq6dwly6silicpBSBW5xBPVUzTzW9nYt8GODOPOgPNIJ4gRLt7ZQ1KgXmQFlSq4NSHyVXINS3Noi47L9hKoLCYNVYFTolOe38S6DZ9tBCWOl9OtFCAESl6XDEGxhlirePZdSfutTiebG4marzSkK51poBmOKLghsKsI6ug8oG8nfAYnr2VcZA1tlfhEBDVh4I02Ib1MT0l08wwiaXviOV2iV7bBeQp8M"
+    private const val encodedData32 =
+        "iXhNGHFtpMZvheIDbrTfJXmsXmdr1WZEGjHwFF1V0aKAWcfqj107jY7GC32ngSwn8Q6ZDm8uVrVvTxci1H50yHEn8IgXo7eNTucdN3p2UAT9MDtt8zwAvr0ixq4Bkc6eXmRJ5ZLIR17fmDpvDLvah2BQyX8sgEizLi3WKRRyncdpKub6qzgDwCY"
+    private const val encodedData33 =
+        "J5bhX3D8PgMpUdKPjDKwEEqfhHjQ6uOIX5Z7V7XEFZBKnGSNFdaoimssv5RqqfG1A3vhdB34IRZiArqUHyoBnD11A3SYNdhjSHZ5w6qskNC6EjMDb4uRcveuk4HJDPog2rk4Srv8ShThIaJu6QZyrhcdqt0DLBYhHgqJ8hQB7JO6mSn0d0dtXYRTfUsXhWyhL2P"
+    private const val encodedData34 =
+        "u6KhhMiJaDVDcsC8NCDC3bDYNnhm0jtnaqQ8KKhRwWrFPAE4PUTmsjEyZQwGHwqIXA5iknuxkJbkfDTKhRGnlakONu2Oc7MVYBDh6JlmqcUlVSPrYl3X6jznLcFgBAZWeuqhUW0ttYUefsuIfXwYfkA2VPGXdEPYzUdelrNjBUXQNl81UUsTfJoGbbBl9pOOf7DRw7QOHYYABzFLORnyNPVUPDFAJzKgRgHmgQZtq7ARCA3j64erxyDTSEMW5zhBcY2fS"
+    private const val encodedData35 =
+        "Y5M2rpHfvOIprCV0zJgE7mqJy81n2FPvF2pOhBmHvTSybfy7Ob8UdvGLdG0of2x12nwUbP9LYUnipJUaWOR3JLBIdiRe2fcDFsuq1RZtYkETQCcPfJXhzKqmaVZziIXnht91hXTZABhrVIRS5xc5ZKWDn2TywpLHWjGpsnPvmZ9nJphQlKbewLZIgvRIUSKyPxcPcwP1XgfeJTEtBPbCvmBt0nlFLGqe6BXwukdyA4l9MLyhOnQI6jpS2NWy4f5I83oiolotZ4rDvFGGkTx1NOFfKQzycaiQPbpKSdljW"
+    private const val encodedData36 =
+        "6AfDQvy01GFzCKyzGVT"
+    private const val encodedData37 =
+        "sYyIWPbCQAXPnXxrsF8WCt1GyKO0ualmxoMxxYhLtgowy2EXpHoKEPQW3eYmgOB2LoxW4tUuhX3j2e3C0bMvwfopWmSQA71RtHFHVFzrgY4xjAWoGTcoNHU5CKahGyZviaGtL7dgkcbHBGs1I5oOjuk2RaLSTkPGYfAs8P3Nqskmie9tgGqf1ZbuZWCTWgRCBXd4FcGgN4Uv8o3og1UoM2lgTtrJteKvX3BUPfwnDQMnrk1GWXEA60ZKZLFttvUBPGMOuuGtMQEjEBPeaqQ2XEKwY8p6R2bnoeC95YWMJjD"
+    private const val encodedData38 =
+        "88dQ7ey32AzOcDPhVlKxYdijrgpcSJhekEMW5DeZup1E3KeC1l6Fnipf88UQWkiviLhWHD1x5WrOaYGs4lk51FbkUDoOINQn8E36Jz9lIr8t9xnklZw9p41o8IZqJ8kXjin3NYvbjfRBnZzR2epWoJZGz9WcGZqxAjM3UaWxkF7YNRae61ck2Cguh1sYucxQPc3yWVKDjTJbJzUgRysbOwS"
+    private const val encodedData39 =
+        "BF6W2szhEIOOMB8CfecjzNb0Y4ufOEGOj0lGPqgAOW8zxQDE1tyStDzO6wzg88Gy7qE943G4iQX1snx0wFKtYZQ9TZDjhQu332ALT9axcOUFCuoPZJI4NCEINf2KJ6aT7rAkHeM2HYlrKJmaQJPXkN3j9BklpQ4lfVz62GRNkbXPA7TEQV5Olah9QiHUKFoGa5yBe4pnlpYjgwRfTiNQoBuNIS69beq1L4OOGTe1UQAFyQqQUfNrw8TAgiSTdtwh10WZ"
+}

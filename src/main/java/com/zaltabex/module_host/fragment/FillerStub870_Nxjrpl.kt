@@ -1,0 +1,77 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object is a single shared instance, and this one holds only constant strings. There is
+ * no mutable state and no init block, so first access and threading need no special care.
+ */
+object FillerStub870_Nxjrpl {
+    /**
+     * Every constant is private const val. Only code inside this object can name them, and each
+     * must stay a compile-time constant, so its value must be a literal or built only from other
+     * constants.
+     */
+    private const val encodedBlob0: String = "9ALrqGjKqU5oyQY2UXlpFgLlv6iEBQRGfq7B3Np5EYpYoob98cpZV7z6KxpI9jSZ2ci3awQoTUV08Y3BwEjAL"
+    private const val encodedBlob1: String = "cuOTBeiYYGD0a59hZt5FNEL5eTo01A4tTdC0S2yFWAUvhpAyBoteIIgTXMxFNnSIsu3lOE6UTTe5dCJCTqoYElIED3reLcZUklr8R3UTnswtO4ggb6nsvVUGNFGcT6wS4b16dWUqxsI3NfQQ8kmfuQOhcVQ9w11UbRIhe7W9ODXGEHR5ntycHryiUYN1ylzfdzCVzmKo7Ds6De7z7swz1h1sQ9V5zlqLbC1V0Gzll7lG2"
+    /**
+     * The constants are sorted as text, so 10 comes right after 1. Their order carries no meaning,
+     * because none of them refers to another. Renumbering or reordering them changes nothing.
+     */
+    private const val encodedBlob10: String = "9Hl09EAeet7vKYZaAcNWBxYAE4QryM9ohINN"
+    private const val encodedBlob11: String = "QntByOP1Fxz1RtHc4"
+    private const val encodedBlob12: String = "XezxTgseVgLAwLbtDxUT7gMA7dnSJAtxCHvUbmHuYEXOX1snZBRdhodijriY9OXEnkUzqkVD8WUlCceATmRUs3mkIiGiEagBAr8dw3MunEphEDGvE3scQM1tzFqVsLqpzBXuZ9HMH95QJalOLfRBBjzXoZ0QNSvbg8EfdBC84p2Wv7LZMrgMmDxfPfuNFz"
+    private const val encodedBlob13: String = "n1EF8tERj7LqN1sVhOAyl9yDSHAyBJE3B8QoLnufxT07JFFiHAzI8qFpcgr5X6jj2wCFpn4d0DNjmbo3zZC12UKN7SZFI1o4ctiiLmltylzZUhjzexEzQtZQqlGzxIjFC9NenqbnukpFDSqg2HFFHDg1A8JUhlyZrhsJRRsKvREPMqFPAROvOmlOHkKSvOULdUClyeqS2GrxjR1BtIJVtei1mSutEB6pP0OYKt7zgsTUmaNnT"
+    private const val encodedBlob14: String = "zpq4DTcixkPHsC5OGeCqxFPahMqXHg2EbKFXGyz98NICFeJ3urKck3jyQ2iHChn1UuCBL17g0aiaITe6xO8RxTarEjGMxQtIMQk6A79yupPCZ5RM3TZlLWt4Xeo8aOQbfgBeuG0DhMhqlWl9WITaATbjScH1EApqYwOQLpedM1vzCbjR1UDN3jrT9zP9FQW3OJF0UvPS2vAbM8KRiuWyyeLxvoKT9f4QkyKgXDi68USYNXLqmKgj2tVhbv95aJc1vf2rPCEn"
+    private const val encodedBlob15: String = "Kb19uV9iNzNnsyePozKeHaWnr7LwNezoAYYIC4ZjfDgO1XVGb6k35Qxu7oqzOuDc7r3IpTUXiTu5yr92lE5xf7cvPSAjYSd5DwkTmLnobMuq9cYa48MokeotOiA6BfNiP8JtKiRLg0KR54zlsoDOUlBnitKSpyOLHQhO2cSVQ3o6kMjq5FEN0jdba2w9Ca7LDo7Gdeg74vHbnT"
+    private const val encodedBlob16: String = "uhXVJcZFkeLZNjfBC16WZhLIkDNrQ5nh4x0DistiNaGLQlb1nEf0hPSU4gQMHX4zrQ3SZHTP95fkolvZ2YFxZzbGbdWP6cputOh8E9quQBeDsS6h9LYPXROCcrtQRk57to6KIFzf6KvmD1aaXXZzYB"
+    private const val encodedBlob17: String = "acM6dEQqXLJSOLBGuEculllfjzS1gLK7KO0IN8VbocVGkaOQq7pOrduMjWrkjmcCqu"
+    private const val encodedBlob18: String = "J8Rs7niNEtz1Yxi3tKm1419UayQziUxkfg8ikJkC2nowiwqo7sWFLHJtexI5fQbrC9bp2N86Z2V6YTvZLKkbyyVCIOKuCgOjHJxCgD3H6lzgfNfm5mAsqo97FwW5BIjjDJO61w5VFSRXw3tFFqM09ypU7BoEPyWIsOAs39psCdg835MPLJu"
+    private const val encodedBlob19: String = "zZYt4nICxlP1OUFtD4wpao3mKWZtHh0DJBQfPRUcTYjqQDqDwH9wrMYNiHwX1wSOYGsCXpctpXR0lHElYFZlfRDmArOSACiGWMuwoZeEcRKdtMhy9WpuhZawxKFe"
+    private const val encodedBlob2: String = "vHDTuxtcbBeKPJh9If9W4LpN2UiSHfVMJzWw5SZw5iq0ITEMBXlnTT61B3hQXUGEaWC6rXdClCOU8Q3vtytHxe5B6vC3nSegsyq2vwectzYwW4GbDgeu4Pl8V6bkCydstrhmRg82EYPicEtb1XcQQ4AGEHYaTptn0hXtFTfsiBdv3PygIJ9IK8AVOdfeXdQSF464bbBqhwv0sYbLKOsdtddQ7IT0u3"
+    /**
+     * Lengths range from a few characters to a few hundred, and nothing here checks the length or
+     * the set of characters. Any check on length or format would have to be written where the
+     * value is read.
+     */
+    private const val encodedBlob20: String = "mkgAv"
+    private const val encodedBlob21: String = "8qYYupqndkfZvyQIwurcUL5k4biyMPHnWKijnIFmtOhbFo9sBwJiJejZ0dyglnSdJqp90OJ1PkJ4IF9p4BqSXvetRFFYGuGghLujwOxfG3Ly3OyyYqKdrTfNG03SXfxFSvjPdUc6Pv1n1Usv0xX5Eb7IxkQ8elZyoeGeZUAYkefFFP9gJvHIlrU9Ci3r08oreN5SRTnUfD2FqJaktXI1TvzFra8fPgI80FpFLK2Q3EFHhzJVF9Jq"
+    private const val encodedBlob22: String = "0pxYm7rqySvNcwH81KpaR1pFKUOFdWOZyEqk3LBcjEzxW4Wzx0A6nYi42Yi1tc3SA1jXFywjeAbyO2uScdUDbgwlFmqi4XLNLFQtXMw6nlqvCyjAKZrRbrIrq2Gqyny3rI8fk37L2YdoKGJ8DijWFYsi2j4obtITZrdtyodInF5XV3yzNtbSEhAPMe"
+    private const val encodedBlob23: String = "pLRVPp5KONuLlcrUeSNKIK4c6socaS8yZyzW6oX5L1o8UtlvhPcP6izHUqco3M2wMsZXDzxVEHSvkLwPigHLaBOBKrlOiHciB"
+    private const val encodedBlob24: String = "C3fWTw7ZJtTGVBXguGgdlCnZF0F8m6uImmX1FXh1YoSbEvNpHZ15CMYWCgHO1YtEJc5BOiwTLWcJ5e6PSmoDVgXwXCQzSJGKUc0lMKWBCzIoLyO7i49SldNAefBD2IbhjOLtlMfD7SP0PyMuCj"
+    private const val encodedBlob25: String = "vdSyKVNbK0m028rBIY5tMMiHUmTjqPOyeOZtGhpRNcvPHGU5uKyaeylBZf6LPlbILB5kACD27GC77jXgF28cfwo2hUcBGY2glkpyGvSWJvISalxn7BMiUgPVNwPxbGBLJbwiKkG0SzkyqtpE49a8miQxQi0X9WSrJkEwRNSXiMYSAdLxmTmOpcRCQYDymxHJyTKGjQrwrMILr3NcddBupKR5rBjoGG423e4rmjRYX0j1Pdce5ePUy58"
+    private const val encodedBlob26: String = "6vRMq8xjglD5b9IZ7nql6m5T8TghplLt0hgTxkKdRRkbivwIMmqZjYKmxqTbXSUKnkweLh1zFkEuh1NWZr8FmFXwsHUsUxBqyguCO0ky5I6ptrnmj5lgB0EW642meDaKOP1brqUsPewH534pSfeGfj01cxWSi7KTdHUIGLD0mHLs"
+    private const val encodedBlob27: String = "zqCQdnvB3JUsRlYahNIBM1"
+    private const val encodedBlob28: String = "KvYVD0lRD2VPRUOVPe43R3q1aOIAZwK2hTpxI9zGUKc5WLUcHpLDByIud3j6mEM95NPCz7CFDwIVYUROJrTVWOnuU4oL2MYhtm4JHVVYi2LRcW6Dk3qbIE9GvHitawjWXUyoX3O7FoiVS8JeDhYG"
+    private const val encodedBlob29: String = "bk6MgrfYDGpgBnEn02nXvvq8Vj1Mr5eF8ybGrSg8CbvlmPY6zYeY6m03f0m"
+    private const val encodedBlob3: String = "RII7XenMYDNmUXN7Xp2WubO9DsFEgwN8FT7igBxaw4lCLnaCLAlVFNMQaxHhnrayioNM47xzM10OvvuDzxbLgMIBuSQxAC9cIGgKQwy8Sv32PMCRiSykDIC0YcGbgVwa8u4w0pBJKkIKIHC1FNkf74dLE3fUXIgYcFfRyLquqgbrSAiONB45XbKGQflarM5X5lO7Lq90lDFmLNP4QsWUQ4OLl8rWDSdVWGdIEqZEdHQFgvAI2utqKuj5LMMtmNT0"
+    private const val encodedBlob30: String = "eFEBXSXWRRGK7W94uSc11zqqwuEEF1W70808qlgkMtysVuA"
+    private const val encodedBlob31: String = "W6x20J"
+    private const val encodedBlob32: String = "cQp7kWjDRHwM9NU6Yf4fsRO6yDbqFkS5XZMgjUN4zAtx2IT4pKWmecTcQQlUnIvHzaZRjSAcFp1NJiP0xhPaw2LwuKOkd8fvQggjhCP3RekdKsIKgtz4QXbwODIXf8QvdAFMm"
+    private const val encodedBlob33: String = "DfyFk9yYTKfCKZdPVVYBRIr0wFICua8ErFdn7re38cjI0Rz7GNuHFVSFglNSXJHwGZk4sstHgXQZXHfTgB1OrjPwNotY6qioTjb8NIO3eQMZDUmuy"
+    private const val encodedBlob34: String = "UKjz044in0YLMWDH9uzg8kFDLL3nS8dyZcWtQhEN7EXureAFZIcWy9SHSISrVSAnUPMSI2GXtYyWUl3RIiNBrF0nwI6UOJmuQiQEg2su4Jf0grox3p0MP0cHNFo12VQZ2ngHHZVyytD"
+    private const val encodedBlob35: String = "9oEY1DMr9yBSZj65ZtFka0umd8KGAe0Ipif8IsCt4GcoHItp2YeZYzW8qcUqqTNcpoc5hh8VO92GcTFOWlsGDLqpImhYEYPFStSsiAiYJWEv4Q1kJgrB92gnP4Lyjx86OAm03tyZWOdU9hXGZgkRMyIqjI1IKhNnst5ZooS1Gl6r9fpJro3orAyJ7M3vRqjCr1WCuaBloGDN7EHOg4vQTAIpcDnxekMJjN8zadkFEMvcORT8iTaTkuU8Y33G"
+    private const val encodedBlob36: String = "GWxYnkl8ltm09HSQIJNgWtJkZSIdCX4LkJrjG3GxdP99kC9H91eN9KFgL3vF9uv5Q3T7jkZPR5QyUMXATv0rPxjIM4iAFc37tBvYQQHMF1Mf70XhRp0yFLxeLNEQqBfM38EDU6MHkGhSTYDyUadbp63XcX3otwt4u6g9CnQ0ssj6JbrDzYHzoi1s9yjnD8N1C4AmqlII94UiTs5APwh2PM134CHJrHaEa1fEpJJD0mkqyS59LMhjuX4GS5xkUYX4KrzIcK3fdTSjY024Xyb6o3icHzsLgnGK"
+    private const val encodedBlob37: String = "NRp9ZVdeDYaPPwxT77n8wbiLD7pWKCzzj431M9UmotnEMNag1pIMZLvFRqluQ5C1ZvyfM8k"
+    private const val encodedBlob38: String = "4cDizvd9KUnJSs6Veyt1IDhpNPZsJsTr1WgxdS8Yoms0lJklB4BGfl8Tk33GKUWjVIOICJKEiKRm9i1Ke7wR6zlroSZIMV5tWcdqrG9kVhcnKdFayI5lIYKB8cllAHTJwHLjKwL7lIHudSbT10AdsVzdcGfxBwUZ04S8Es1Na9JQofWu7CMA7vikqzsDMTGUmozuLZUm4lEL"
+    private const val encodedBlob39: String = "plTi4feqv22tITs2UaQFyZaVmykB6fCJsNysbFOOTr8VG9kzfp5lkeVjlfkSCdcAhjx8yatwW3Sx9ei6EbaAFAbd9R0kPuMsZvJ2fyxGmJ6PksLNJcHfn1O1wDoveAMelZVFdVHBT4bPKtR7wbk42zXIK8NCrMqVxe284QErjYpb5u1qf"
+    private const val encodedBlob4: String = "YjnV00oiBBz4NK6P65MT5byjaGFcCgQoN2BvG6VpXMPBgtInAJyZrTIU1oX537R7Nv8p4u9H5xaObexZ09bUtrLzPltQ1XYd24zzeM1wWA5oUHPhh4iEGBFfCfGICHmcREJAwTRwG0RRWHlSxxZkJJp5y7sHTUtO46xEtDMPN3o9nCa"
+    private const val encodedBlob40: String = "4riWfVSKLnK7RQ29oVC4CXPjsieD0lRTF6h7t9cpK"
+    private const val encodedBlob41: String = "wt2ESUQYUSUnNDKanqD6S9BUACaVxS6YyFiE497NFCXqK5oSDxKCCxZgfMm"
+    private const val encodedBlob42: String = "WUixoOO3fYXJtmBSNqSVmBA9m1Zunkl2lrHKACujJ8ynsrPVxUcp4gRiiTtgHuw8gnK3FBLvtSL4k7wQdBLAkh4kJyNsJ7r4SsrYrUU1w8pvmhbY7sZIKQuAbG2u89UxVNkLSCrIMcKKt4aIESsen7dxfhk1dvRpRjBe1fD0F1IFhKSTqXFX7YdUYfDU16Rxaa3vQWr"
+    private const val encodedBlob43: String = "sIlAoo4aZ9CIfuogAkCDvebnGM9M2KpakPbUkIuKOOT8mhkIGwV769mxZUk9DDUJhSKKcZH3z5jXinjnbNGXxcqgcr2oOHF1CrWcvRL1Rvq1cE9ttZgN0IGXta9DgNglpBqZ3ijbh"
+    private const val encodedBlob44: String = "AgZbYr6KjyCR7pYalmJG4Kjfe1SAc51EzfKRWL58XkaahnDqq0qyivy9fmZe5Wj3Yqq"
+    private const val encodedBlob45: String = "2KJPzt7HVAoODNmSaLpnF6O4PqYk3uMrKUuevvZvY9cuFIAIthlkCmIgIEGEA1e3Ag579s33qDptM8nycge0AyCyoqXJWijKJBl6qQ9nk73KyBekr4QZdPK7Yxpo3pElGgeUqT751mmCPQa0rdALDbj2umk71I6vBXxdfVf6dDqonsnCRqxGkw8kIGISfpQAPqYdey"
+    private const val encodedBlob46: String = "7hIXDpDkwqvpUzXI9iuBMhuOgjG2arSK4IKSj5hogrAjFlQSdbnE9pLtQ0mIcsfa8rZFOXwNGOic1CMN1mCtoEmclazHjdl2ApK0RaO2FbVW2uBWecQIeGpGLy0JQnMLyaLl9CvH1bMmyAJ5XDGgO5IwURhZHOGOuA5Q23ZIVZCHhTov"
+    private const val encodedBlob47: String = "aLXXFf3LLEtcCgvlyt0O4e8Ka2dqzfNHOKAITgjv7a52O8LAX492NU6qrV8RHUlxNFjKsd5waSjn2xz9oHZEQ4sR2cAIYGuw0hfS7mm"
+    private const val encodedBlob48: String = "rH7hYAoRtpkOM5JiRgdkFAEnsWVVyiDNW7whn19ZFB6TLrysdSsSm6Lfpnjpp7R0XPGcZncfByaYVHiLsTHiTDIAsI8lucUqf2meix4VlrsnFfAicU2W4qCxsKBq48X4GH"
+    private const val encodedBlob49: String = "dVv0uCza2VjLMbyPcOdpQZpoXqRrtmsy6OL3bnt6GjFYxU40fJAhw8rfXlexX7FVEfTAgdZ2RWLP3aH4GpLowK1xLXACREFVtEzMjYcfNEejVSvV75enGC6EYKF2WSzY14ZCJrgddng1a2HhMLM3swhifq502Wmod"
+    private const val encodedBlob5: String = "4KHPJThKDztWrLtT7ysxf1Na0wPTK3P9N3Xn4KhjYLoGqlOx9mnnm18eC2DysQf62y2CQqRvkATJBHPM8CkMxmJbKFxMvtKJv1j3S5neiSDbTkUBiemQlPt7adY0LvRJq6gri6Yr"
+    private const val encodedBlob50: String = "LmR6ysOh4503P22bq8T0rBJboJVG7hLrOL0Ua8OZ0p42e60QI8mei9Iaaw2bF4hZdi2gLl5dr8PD8eWON1Lp0ItJBiOyDb29Q190r3o9x0LFmuSh6ef3oe2ibdFdHJBLWjQq4ooInzwnDmQ0JwlmT0fWFoKt76YGxqoE5RhELn7vkIvTb1118CHvcT4VMuxqIGiuUYBDZ3DSWywS6fLffOZu4MJRoMUdTOo"
+    private const val encodedBlob51: String = "pxQi7lg3YkL3i7GjJ0Xh8xpCSKc6LFUyhHtRy6bgx9OVNbzgoYXKZqDLw0elm71wxiB643UkgDeq0QiUtdok9cUxZimkKpzMt"
+    private const val encodedBlob52: String = "AUUNncgANg1nSrSdc5FZ8WNg6sRCfqgBmJxe2b0gPYfwF2IsB7x87UbQnr1LEyKjN5BDvVrBngCAXX4ICSfCgtkQETkDegYQySVMO91Ys"
+    private const val encodedBlob53: String = "KYYaNtcSv7oODxx76DYrJiwzwNLOTPcvovmLA6Te5SUnD7q57jMP0O1gmrSwdWZL"
+    private const val encodedBlob54: String = "6Dno33Lp5GKX8x1vyJYB4WTrvJWovCM72DjGCUHNYKGS8XR2T2x7SRLPZHEsUmXHSKAfVNanQr2RVdaDjXjLiGIqyW1om5wsMSIW"
+    private const val encodedBlob6: String = "skxDkMOYIk8y9ADp0s9WLw9k1INGfwiliuuL0ZT2EVJvTfFfAmpiqL3pEhtUDxXCCoCiczD8JAz9MNdXnykMNSh9LhNj8phxaE8X47cVgxk4FnjZFA1JY3F75PAMZA"
+    private const val encodedBlob7: String = "8gPtin0CfJTS5zC1NGEtOfz8X98ha2QlkW9BszMHCtTb5TOvwicWDDsyYbqgpoX5V9ZIIeUDnlMZdJGkev9Tvzy2wIMn2q2EDX8dW7GG8RpJmIgGTFTpfi9rd8FVKpv2GzmbhNrQ36f46u8NRpVECa74NbiFRkwROLwk4TXqkYVcH48tbr8C6AvqO9KrYmiMwJRc0WZHqrllQCsFm2KChYzAfh8OQITaNA6UvtquD9t0ib1cTe2JtnpquB813Tphmaubfd4utIBGeZ"
+    private const val encodedBlob8: String = "wwUBn87XgC4LqYogrbIM2Klj47KO6vqUEMoq8fNFvVcE2MXw5izbpFIwyRrQ2RHi6CaqHPSe2H3cjx0tBbJ5UCg1LDDwGHkl2sS6X89A3pxGrcS9XtM16Ti8tyQppY9gpQC9fVXnOL1QM29Zm7m64DapCoGOg"
+    private const val encodedBlob9: String = "3ZdOsBJSn1bDHHmQJRxK7MJZLgVbPgN7zaZ0cPdAYaJHKGjn4L6K7iRW3R8IVBJENrbfkWyWHvDMq2IN33vlSiywRUadOGEdx4JNoeN"
+}

@@ -1,0 +1,63 @@
+/*
+ * Holds a fixed set of private compile-time string constants inside a singleton object. Each value
+ * is a literal fixed when the code is built, so there is no shared mutable state and no order of
+ * calls to respect.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * Kotlin creates exactly one instance of this object. Every member is a private const, so reading
+ * a value never depends on that instance being initialised first, and code outside the object
+ * cannot reach any of the values.
+ */
+object FillerStub966_Vuecun {
+    /**
+     * A const val must be a primitive or String literal. The compiler copies its text into each
+     * place in this object that uses it, rather than reading a field at run time, so renaming or
+     * changing one affects only code inside this object.
+     */
+    private const val opaqueBlob0: String = "SWXx1DzqgqHxGTWZysVpjHbW8QCyYv9ydfjGps9W2aF1n3cSXGTVbgkC9rPu4YuTAUapFIaomd5nIWe94a9mWkh7r4CHuRbJ9hDeBUedlaebKCfkx9yO9BSqoQVi1fsXZqzmoENdQ7PfklQss3WLRStRH8n6cGRzZflswLjbnR1QlI9OUV5RX3WhYUClV4nQXVO2Cg46yVd2B9pqUgmtueOWV91o4da1MChL"
+    private const val opaqueBlob1: String = "ECge1GQsEKxuqFDDA1nQKdV1t7RxqRLQhrMcKaxcQLzqE40RZobwXTclDM9yWZBdZKXJ30UbbQcFNkPqZfOA1sx5"
+    private const val opaqueBlob2: String = "arPP1itIqoBUswHzCaApEfj7K7nXVbxyZO72a9HpPs0qpPgdXzdD3zwvJ3QuRkr4znfWscqTOQPMfwfzhuVq0vv9X1pudpCDuxpp94gZbqP4nxyVk1dGC2di2wH3srmVKpzvW3z5i9g7FqzQYb1AcCmsvfar"
+    private const val opaqueBlob3: String = "XBMzYQ3Nzj2Qgvmxrh87LYRoj1z1BHHFWzJZXRoGaJdhmSw0FQ51OsnvpHVaIVTgSYbGWdhyywQGgDlye6KY1jvxrvTMLK9xuc6Wm2nAoI71g4cJspRyOtSvpQMVLBkaaT0RwqYFcVWsjJOCRPELqcThMHn1QypW2LNp07TMuBnXMcN6pc7lAoIMTAyM1uLh9gVUJT3WMnxkMjcXvXEw1oYEtzFs26KyPq5s8w08iwqfqaSNdEK0WJIw1aEX1Jr6hhntMZ9qBs5GvZbL9Z4"
+    private const val opaqueBlob4: String = "ZBsmvVELpqLyyKeCoETkppGEZla3PXGczajFeYIblnwMI3wtBEytqe9Xdc0fjoSB8F3QAh1mjQXMZqxB4Oh5a6fAAxnEFmOu87x431AyFxbnEA4JnstcHFGT9LI2LiSn99UIusjWN9dkBmpTjeotNNwsJCiEiNNThf7150o6HKPjC0CZFTnSD2p0OWIGSbAFH7pqRI1L57WYzYz3OmXKHxonXQOS1OnlXwU33iOlwOOg6074vBOU5Dni9NPD2XC969f4K2hFHs0k9T2LwDxbd8mMv7z98Hx"
+    private const val opaqueBlob5: String = "fctWryOl6C1bjwElKrfMNSYdWvdghc4LICGBUCePsQpNSDCDM94kmk9BeEyhaYEY0n6P2klD2n0FvImf31luWnZUceKh9GBHugW7ZLqh07E7HKeNCMNtd3xMVNfFkQPa9CIX5TvJE3pe58Qpppn0Zy5zg6Hc46ldIQ6EiSyhpZV2xeh8dGeg68dvGgG2rfHu4LsjiANRdZeuviqJLa0cCiqhNryoz4b0"
+    private const val opaqueBlob6: String = "t1PkKs94Na7TYdqYGxOkZgsKo5mYRo30gizq7UKy0PQVb8Q9m2QWXxS3jb14ykzdqEcebigYtpWbAp3ie8D40xwmSq4lHtFiqPrUdkIMnWWjnsNsnQZ9FzdBhXuN9eZMaABQDUoR7CDmEhG7upnuGvj4ACFjtFOc7udTFAgqtXeWaVSvdHolJBF6dLYV1u6CQGCnsO7egso7PLokHWg7hiRdE"
+    private const val opaqueBlob7: String = "k1MoBpHSnqqvDyikGZ7b06XxyeniJqTrmYUltwggFk4TGYSxv2BLXKDFeGJR8AUBNW1HcHewLTZTApvGRfw92opLFOJW0ZcaeEe30rwc7lvJ2GlNn02crXEC2GIJumxzT9TxtOMDKHcfJgzvbtJIlS9GUx9kAr0JmzSJLT5wqRi65YNd66SVUTGEKO6wKuSoLQY5To2fKhY0SkeGyxWc01LH3kBtcm97cvEvNEVfamoD8dLF2sNlzetvkcn7T2AxCkIusGsM1hGHB65W26ZyFCddp"
+    private const val opaqueBlob8: String = "o3hoFmKZATyUqfwwCKMqLbKz7L5drcN9I1RVYpNQtOlT6lC2qLgQNDXDVzldGyA7gnzKnFNB01guyxK16ZTpHh8JBA0Phy7YWGHWK7Z0Valen2HfNe2vVScgUoJHqXacwwFGvNZlaNHeESi43oP9OFUQp4KY81Y6WpOXHtEjPbLYlN2XKLpACIHku8mt7n1WyPidNEKqVPfVSuCSVb6xu8cmz3y9XOgDioAj1aKUJLtSYQFNJ9NzeMhV47KlaOjuvlXuD7VYPFZaE4YwGR0e1OyvueKda67M7XhJxjKLbPvIYj6niTnlc"
+    private const val opaqueBlob9: String = "GRwOMexBpcw271L9TBovpHwZC3fgIRDxWOOlsxiLYY7227t4WPeGpgthqWwSp5lHPAeCnFMjjdyDe7Mb4ftSURYU3QocyoMmpTv8e7j4hN73fM7MGEQnfryIQz7ErefSnLjrxT5rbedbg5iMmueIYp7uU3L0wKOPug6GdmQSUunWa4d8kg5pKx5Xp6vB1KRHzHWMnXSYbwoJpXck3Z3OmsJtuDbBYSEOgMnanRLMgGLgDX7xcXXCw62l9MjKHKE"
+    /**
+     * The literals differ widely in length, from a few characters to several hundred. They contain
+     * only ASCII letters and digits, so none needs escaping inside the quotes.
+     */
+    private const val opaqueBlob10: String = "9jbSG7umwa8b042eYYNbzNxKfhcESMY3x09yaj8Rr6"
+    private const val opaqueBlob11: String = "0n3w3FZ2rVuM6dQVl4fBcLkVmtG9IMC4mTDPnKpjZCiJ8WNU8NVsUaZrXf27rJPB84OkdNMZhCjNtpzza85FJtnZOZR9lxvFFHt8yrXhvXOMXoGRWDYl8QiAOxnA78IiFe3NkWSqeXCx9XqnI5sAvrWJRYStj7ugqBjcrvy9CU0r2d1DUmCj7Na0"
+    private const val opaqueBlob12: String = "AFqgAXa2OALTNZfXeBEKyBR08cLFdXCwVydtGNJ0lTwDJ4taTO5acw2ZTQqli31t26BhQ23yknzvAkJXhrgZwBu6BGj6I"
+    private const val opaqueBlob13: String = "htRYVGBrYQnMA5D7iSoH4roKjMAgAZIiLWxk7JeQFfktBAD5pVorQvrjMroTKLYMz2elubWfgXr5QBbn7mLGOW1WGbDJ0PqgOGGJwk25jIQOFPYb0yrtUvM9haHFr7XAdY9iPpoLXw7zWNwVIwJ7z3bxbnQo4tBtqn"
+    private const val opaqueBlob14: String = "sh8NVvEgGexjzdiduee2wcCKbL0oanTPbyM9wFMTalb4ZxYy3Lu1CN3GJkMr0CAzoKk9SneuP6updxE1xlWVzP93O7Ff3EF7XS6zwihkbYtWLbW2KCLbTsSz1TtBq9WBplOwYMR9FhJqQEB"
+    private const val opaqueBlob15: String = "M60S5IqNbo5exh7AVSLibA9yJdbxG8oqoRalv4en1X6OGQiJ8LvK82lgG93IJnjeUBhQLDwvoMpxJAcG9YK"
+    private const val opaqueBlob16: String = "7SLZcaAoSQ8C5MDaPH6dMAcEkdDbAwBXOLX6fIbGHPZ6KmPdBeFQwASV2G16EBjGy8Pe4iMdHVwI9vXqqknoZSC61dHNg22SWZcdxpQesL6SfJHdGq0WArKWzsxxjkh8Q2jllRWkNLlGEtvlxpeS69rBkqfPCrpfXyqOOOu03jTDux8g1xHAlLICkH9tDQzqcFTinh5bc7Du3kLjE8YziBDOAhqWpb5qhyUfLPwkVIVX7XTUWnm3Mpn6QERz9CPeLZNFUaNoPmfdjUuGdAPfe3fAiGhyCs"
+    private const val opaqueBlob17: String = "s6u93n9ZXCJ8kXM1CmHvTtM1G6Di0DygtL8qCDOpA4vez4rTXNkmxe167uVMry5mdV5lORHbvkEVCRBAgyRu7zFFhE5t3WW7BboI4C4mTP0MGfgdaqeIeBb6mrAKr9ysP3MdFSHzSrgFdXORqbLzED3sORFi9XCP8qLrd8iMzzc45FlqtawzIyGoBS1yCsBEqMr1PUH4Q8GoS"
+    private const val opaqueBlob18: String = "aPktVaP3y2WGJI2GDXupQWdWyiOMzTSfCh4WWQPO6nvXPivyrL2bZRnaTBhIgFbrczGz5Ftwvuiq8UbKQ39IwT7q9dQQVXl10zoDveSYxicTM2EzU0QPJ9ntUJ8HoIgFqv9oK1WT3lHW3Pr6LKQkuE9frUiyVHEQ4FhpgiRSQOIFQ"
+    private const val opaqueBlob19: String = "s1sUy9znhnzK5oH9xF98Dt60x6GMxQjRYX2mc8ys5oGgRLNBK3OeVf7v49bPF0rSbmsh8FEltPZGcQfiTbiH8hfrcwLmQfGTvYIyv9vi3VwLVptdHrGgvSq3PkZQ7FeApNOBNCj51O16WKCgYeBMNyCToyFB5GLyLF1gUIVyrDgoZtGPhBOinPo1qMRgPUJZil"
+    private const val opaqueBlob20: String = "x734HSfVyhKbgWP2685Bs7hP8w2RJZ9pSAZCr8vG2MMDhspxZzEP0ApU5xbs9IeqNyM32ck6Jp7SRcjoGxIyNzEc6V33d47GKnNXaSw8eYaM3AIoXhGjGMWoMN6mq6j8j4OBEVWmDbo3GAEdl0qNByA2q2UUQyTqQFBGKbRGO1UBxCpPxNKqSbetCKOc7Q3"
+    private const val opaqueBlob21: String = "kb46cvqa4myyvOX3aaTg8ALIVW23Bi0UHjHRP8eIdavaxAGGkIhlFB7hSkrCkItxfYd6PapojChdfQvJyB941O5Z35j0fRNOF9U8OBovEVqsgeqKvaFu0JYiBJG"
+    private const val opaqueBlob22: String = "9WxicPSH99i8easrx2S3bhAllA2lt3nBYFtKipddmQ6rPEuiah8pIDNPgHkMz3XWRVCMkQTaZktMpt86fbeLDg6x36LNm8gnr39n3xO"
+    private const val opaqueBlob23: String = "1199Qn78mhRJYGYUnVQKn8FHNPtEYW9J2YbwA5jGIF1FJYCPydGQmycaZQppmuoA2mGV7P6AdwoQ28UDS4nT0Psg1WeQlXjMXXrPv5tDvoN1H4IHsBcvACT8fPWqDGFtEaXEWWuH9vTiOy3VscvUekg5yCCuhd58xZltVo8chvocbgIYKgSTRmE1IRxcUXbYirWLXkORzVu0cHlKLx1fMT7MDhFjj8uHueowCzpVdrlyBZFX70COhhdxQYa3l2cavxCn5iuSo8s97AKvc84FrLjmxExa4cH"
+    private const val opaqueBlob24: String = "MclQ8NngXssJNh7LuzdP9jt9lRyG"
+    private const val opaqueBlob25: String = "W6iF7hTAGr0nqhyFvCwcK2sog9jgrq1N6F4aM7yk26CSaDW2fA81u8jJkHPwpM1OZT37l5Jrs6J6PqfIrSVIreHYktBF72Yekz82y56pEr7zf9x4uwgVNAUVqNxdMjAgFQ2KnTlZcBoWcN1DHEy3NnQz1FWZS5tw"
+    private const val opaqueBlob26: String = "XYnstigVzviWQaoJB17oPhnVYsFB4SQaMFq7upE259ukUKlM3pxOyuKxYriY7bMruKZw8xKglkc41F54elB7A9FeFOMh11aHZQ46OqfDvoUv8wzEo1ZXqCIrXqtrABubVO85rNCejaiL0MF19XjXY57huNGLHTED4rJGyl7DweUfbaiOjsatwx1TdthDdboK5LhXG8mbuu1rzq7ao9patu80MLmqjeGcyL0B3GYcB5OjR4EixaiG4TotrRLvsRAuq8"
+    private const val opaqueBlob27: String = "giYrRXkOL1TkRwdie9OP36EOkPcweS7IHoJxUyXHR4eIjFvc8I8U1yUSLooLrvnH"
+    private const val opaqueBlob28: String = "QBWr5Cb59ZKc7CzAoOI29NawsWhgM3JIN1LV8we72v3rb3zeTIySi6ixOmWu3Qg8Lw3LNrH3OekmvMuOpzMAOIcQnI1QJjcF34b82L7XV9W2QxeMZtHaRVC7sh5N09QnMzhR5NFyjLx3AZq0zXM0Dz6Px6c8"
+    private const val opaqueBlob29: String = "AYiByw0YwzTmwqQnQZoi59BXnF2DNnqVTccbWvtNkDEA6Oj8BUwsnT5lfAN3jtGk49Dnfwd9TfuOk5X1lziERfi5mci2vlqHpfZLwAlECo9UhetkorIvGj9NsRov7uzWt69qPYY236CrFoMVsVoJWmZVLF5PxEVjRy4FCY8Kv71Opltih7jJjnbXoqgGEhBglwShrha65UrQHgDhottutusaerrTRMFaJ80zLO8QJRwcckhciZzVLWBo7BRtMA47qWQTNS3aFEcKrL8YbZIJia5nL7ouw6AhmnfeQ5Tm"
+    private const val opaqueBlob30: String = "b3FQoJnD84HnRROTDQaqvjszdPRjddK4xD4D6kp4Cy8CH0o79bYijQ8IqVhu88kudI6lpBQ9ozc5ME5ZXdMmF6HwFjtMJtJpKi2h0FDZWDebAYIMJUZvTYnDEV2LqbJlALMJKEW6eePJ421zCkOeaF5fZLCWjli69rPW6qzlva1A2ZkU1iB5Xq58xhMWra0i7EgRulkQLPhwq57T0w9CcuBvMTvBRB9PlXgELqHdwlxLbVtKdF6Wn9a3uH"
+    private const val opaqueBlob31: String = "CWZW0q2Q9Mrhl4GTA4EUM0vkGCZZmfBDPbdRm7COV5KRqT8INSle8zqAC7xYRouHcwaEeK7d1vcZfQh35InXo5LTL2ESsYQpv3oFXRyUZa0iaoqCbuPHrUuf2HJ7LSwYuf8U2eto07rjPjB6fD2V5O29rYouX6Mz1BQeJj1ipBE0V37SQdbVC26sH70N8gCGvGDDzrzEyLaQJ6qjUR1XBGA3CaVjhWl1j"
+    private const val opaqueBlob32: String = "z1AVpZLcGqp2NgSklNmSUzQZn32zfaB8zM0QdbVMj0fO4cbOahC56rbwT5FgR03Kww6Kr8Ncq6OurBl47jXigzlFJp9K8qZ4PoqVHqlbJuIqc0m1L1rucuwUH6fv6qj2V4TrJlzfRSuLt7lim4VNObdZSTT9BYbVDQwfBeoKq5aj1E5fXqOYanHfVQjKrq6MmI1Gp955FbGVYvgXu38JehY05YGuG1X3Zq2Z"
+    private const val opaqueBlob33: String = "NHS8yf9GuT"
+    /**
+     * New constants follow the same pattern: private, const, an explicit String type and a
+     * single-line literal. Keeping them const requires the value to stay a plain literal or a
+     * constant expression.
+     */
+    private const val opaqueBlob34: String = "2aj5V9skRwCiikuTDqVuiL4heAurjXo71tcIieRaDeFITbvVl3JxX6Oi0OrsSPOyyVHCZ9T3pni"
+}

@@ -1,0 +1,25 @@
+package com.zaltabex.module_host.fragment
+
+import android.content.Context
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import com.zaltabex.module_host.data.Level
+
+/** 关卡地图条目。 */
+class LevelMapItemContent(private val  items: List<Any?> , private val context: Context) {
+    @Composable
+    operator fun invoke(scope: LazyItemScope, index: Int) {
+        // Every item in this list must be a Level; anything else throws ClassCastException.
+        val level = items[index] as Level
+        // Keyed on context and level, so recompositions reuse the same action until either of them
+        // changes.
+        val onClick = remember(context, level) { LevelStartAction(context, level) }
+        // 卡片上显示的序号从 1 开始
+        LevelMapCard(
+            index = index + 1,
+            level = level,
+            onClick = onClick
+        )
+    }
+}

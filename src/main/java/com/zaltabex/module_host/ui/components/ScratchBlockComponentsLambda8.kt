@@ -1,0 +1,1 @@
+package com.zaltabex.module_host.ui.components

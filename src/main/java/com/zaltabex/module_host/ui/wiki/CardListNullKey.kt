@@ -1,0 +1,11 @@
+package com.zaltabex.module_host.ui.wiki
+
+// Default provider that yields no value for any item
+private object CardListNullKey : (Any?) -> Any? {
+    /**
+     * Holds no state, so one shared instance serves every list.
+     */
+    override fun invoke(p1: Any?): Any? {
+        return null
+    }
+}

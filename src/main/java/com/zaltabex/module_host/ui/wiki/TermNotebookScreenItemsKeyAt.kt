@@ -1,0 +1,14 @@
+package com.zaltabex.module_host.ui.wiki
+
+/**
+ * items 条目的 key：按下标取条目并交给 key 函数。
+ */
+internal class TermNotebookScreenItemsKeyAt(
+    private val key: (Any?) -> Any?,
+    private val items: List<Any?>,
+) : (Int) -> Any? {
+    /**
+     * index must lie within items, or List.get throws IndexOutOfBoundsException.
+     */
+    override fun invoke(index: Int): Any? = key(items[index])
+}
