@@ -144,7 +144,7 @@ object AchievementData {
      * done count has reached targetDays.
      */
     private fun finishedPlans(data: AppData): Int =
-        data.studyPlans.count { it.isFinished || !it.isActive && it.doneCount() >= it.targetDays }
+        data.studyPlans.count { it.isFinished() || !it.isActive && it.doneCount() >= it.targetDays }
 
     /**
      * Counts back from today, one calendar day at a time, while a log exists for that date. With

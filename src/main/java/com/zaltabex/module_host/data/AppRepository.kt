@@ -313,7 +313,7 @@ object AppRepository {
             val newEntry = if (entry == null) {
                 WrongBookEntry(levelId)
             } else {
-                entry.copy(wrongCount = entry.wrongCount + 1, updatedAt = System.currentTimeMillis())
+                entry.copy(wrongCount = entry.wrongCount + 1, lastWrongAt = System.currentTimeMillis())
             }
             val newProgress = progress.copy(attempts = newAttempts)
             current.copy(
@@ -405,9 +405,9 @@ object AppRepository {
             save()
         }
         LevelImportResult(
-            added = toAdd.size,
-            skipped = skipped.size,
-            mergedIntoExisting = merge
+            importedCount = toAdd.size,
+            skippedCount = skipped.size,
+            merged = merge
         )
     }
 
@@ -744,7 +744,7 @@ object AppRepository {
         if (triviaFav >= 10) list = unlock(list, "a23")
         if (data.termNotes.size >= 10) list = unlock(list, "a24")
         if (data.studyPlans.isNotEmpty()) list = unlock(list, "a25")
-        val completedPlans = data.studyPlans.count { it.isFinished }
+        val completedPlans = data.studyPlans.count { it.isFinished() }
         if (completedPlans >= 1) list = unlock(list, "a26")
         if (completedPlans >= 3) list = unlock(list, "a27")
         return list

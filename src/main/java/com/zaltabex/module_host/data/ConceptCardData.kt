@@ -202,9 +202,9 @@ object ConceptCardData {
         title = title,
         summary = summary,
         detail = detail,
-        example = example,
+        scratchExample = example,
         icon = icon,
-        color = color,
+        colorHex = color,
         category = category
     )
 }

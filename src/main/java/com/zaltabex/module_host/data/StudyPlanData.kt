@@ -1,12 +1,5 @@
 package com.zaltabex.module_host.data
 
-/** 学习计划模板 */
-data class StudyPlanTemplate(
-    val title: String,
-    val days: Int,
-    val dailyTarget: String
-)
-
 /** 学习计划模板列表 */
 object StudyPlanData {
 

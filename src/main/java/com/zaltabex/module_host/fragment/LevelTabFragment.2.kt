@@ -52,16 +52,16 @@ import com.zaltabex.module_host.ui.level.LevelInstructionActivity
 import com.zaltabex.module_host.ui.level.LevelManageActivity
 import com.zaltabex.module_host.ui.level.SpecialTrainingActivity
 import com.zaltabex.module_host.ui.level.WrongBookActivity
-import com.zaltabex.module_host.ui.theme.amberYellow
-import com.zaltabex.module_host.ui.theme.backgroundLight
-import com.zaltabex.module_host.ui.theme.coralPink
-import com.zaltabex.module_host.ui.theme.mintGreen
-import com.zaltabex.module_host.ui.theme.orangePrimary
-import com.zaltabex.module_host.ui.theme.royalPurple
-import com.zaltabex.module_host.ui.theme.skyBlue
-import com.zaltabex.module_host.ui.theme.surfaceWhite
-import com.zaltabex.module_host.ui.theme.textHint
-import com.zaltabex.module_host.ui.theme.textSecondary
+import com.zaltabex.module_host.ui.theme.AmberYellow
+import com.zaltabex.module_host.ui.theme.BackgroundLight
+import com.zaltabex.module_host.ui.theme.CoralPink
+import com.zaltabex.module_host.ui.theme.MintGreen
+import com.zaltabex.module_host.ui.theme.OrangePrimary
+import com.zaltabex.module_host.ui.theme.RoyalPurple
+import com.zaltabex.module_host.ui.theme.SkyBlue
+import com.zaltabex.module_host.ui.theme.SurfaceWhite
+import com.zaltabex.module_host.ui.theme.TextHint
+import com.zaltabex.module_host.ui.theme.TextSecondary
 
 // ─────────────────────────── 关卡 Tab ───────────────────────────
 
@@ -85,23 +85,23 @@ fun LevelTabScreen() {
     // The list is rebuilt on every recomposition. Each lambda captures the current context to
     // start its activity.
     val tools = listOf(
-        LevelTool("创建关卡", "自定义题目", "✏️", mintGreen) { CreateLevelActivity.start(context) },
-        LevelTool("题库管理", "自建增删改查", "📋", skyBlue) { LevelManageActivity.start(context) },
-        LevelTool("专项训练", "针对性练习", "🎯", royalPurple) { SpecialTrainingActivity.start(context) },
-        LevelTool("错题本", "巩固薄弱点", "📕", coralPink, if (wrongCount > 0) "$wrongCount" else null) { WrongBookActivity.start(context) },
-        LevelTool("导入导出", "JSON 分享题库", "📤", amberYellow) { ImportExportActivity.start(context) },
-        LevelTool("每日计划", "家长设定 · 本地提醒", "📅", orangePrimary, badge = "新") { DailyPlanActivity.start(context) },
+        LevelTool("创建关卡", "自定义题目", "✏️", MintGreen) { CreateLevelActivity.start(context) },
+        LevelTool("题库管理", "自建增删改查", "📋", SkyBlue) { LevelManageActivity.start(context) },
+        LevelTool("专项训练", "针对性练习", "🎯", RoyalPurple) { SpecialTrainingActivity.start(context) },
+        LevelTool("错题本", "巩固薄弱点", "📕", CoralPink, if (wrongCount > 0) "$wrongCount" else null) { WrongBookActivity.start(context) },
+        LevelTool("导入导出", "JSON 分享题库", "📤", AmberYellow) { ImportExportActivity.start(context) },
+        LevelTool("每日计划", "家长设定 · 本地提醒", "📅", OrangePrimary, badge = "新") { DailyPlanActivity.start(context) },
     )
 
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(backgroundLight)
+            .background(BackgroundLight)
             .verticalScroll(rememberScrollState())
             .padding(bottom = 24.dp),
     ) {
         Text("编程闯关", Modifier.padding(start = 16.dp, top = 12.dp, end = 16.dp), style = MaterialTheme.typography.headlineMedium)
-        Text("拖拽积木，训练编程思维", Modifier.padding(start = 16.dp, bottom = 10.dp), color = textSecondary)
+        Text("拖拽积木，训练编程思维", Modifier.padding(start = 16.dp, bottom = 10.dp), color = TextSecondary)
 
         LevelMissionBoard(
             levelProgressPercent = levelProgressPercent,
@@ -129,12 +129,12 @@ fun LevelTabScreen() {
             Surface(
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
                 shape = RoundedCornerShape(14.dp),
-                color = surfaceWhite,
+                color = SurfaceWhite,
                 shadowElevation = 1.dp,
             ) {
                 Box(Modifier.fillMaxWidth().padding(32.dp), contentAlignment = Alignment.Center) {
                     Text("暂无关卡，请确认题库 JSON 已加载",
-                        color = textSecondary,
+                        color = TextSecondary,
                         style = MaterialTheme.typography.bodyMedium,
                         textAlign = TextAlign.Center,
                     )
@@ -168,14 +168,14 @@ private fun SectionHeader(title: String, actionText: String? = null, onAction: (
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Box(
-                Modifier.width(4.dp).height(16.dp).clip(RoundedCornerShape(2.dp)).background(orangePrimary),
+                Modifier.width(4.dp).height(16.dp).clip(RoundedCornerShape(2.dp)).background(OrangePrimary),
             )
             Text(title, Modifier.padding(start = 8.dp), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
         }
         // The action text is drawn only when both a label and a handler are given. Passing just
         // one shows nothing.
         if (actionText != null && onAction != null) {
-            Text(actionText, Modifier.clickable(onClick = onAction), color = orangePrimary, style = MaterialTheme.typography.labelLarge)
+            Text(actionText, Modifier.clickable(onClick = onAction), color = OrangePrimary, style = MaterialTheme.typography.labelLarge)
         }
     }
 }
@@ -195,7 +195,7 @@ private fun LevelMissionBoard(
     Surface(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
         shape = RoundedCornerShape(18.dp),
-        color = surfaceWhite,
+        color = SurfaceWhite,
         shadowElevation = 2.dp,
     ) {
         Column(Modifier.padding(16.dp)) {
@@ -206,7 +206,7 @@ private fun LevelMissionBoard(
                     Text("闯关总进度", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleSmall)
                     Spacer(Modifier.height(4.dp))
                     Text("已通关 $completedLevels / $totalLevels 关",
-                        color = textSecondary, style = MaterialTheme.typography.bodySmall)
+                        color = TextSecondary, style = MaterialTheme.typography.bodySmall)
                     Spacer(Modifier.height(8.dp))
                     Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.Top) {
                         // toInt() truncates rather than rounds, so 66.9 shows as 66%. The ring's
@@ -236,20 +236,20 @@ private fun LevelMissionBoard(
                         Surface(
                             Modifier.padding(start = 6.dp),
                             shape = RoundedCornerShape(4.dp),
-                            color = mintGreen.copy(alpha = 0.15f),
+                            color = MintGreen.copy(alpha = 0.15f),
                         ) {
-                            Text("本地", Modifier.padding(horizontal = 4.dp, vertical = 1.dp), style = MaterialTheme.typography.labelSmall, color = mintGreen)
+                            Text("本地", Modifier.padding(horizontal = 4.dp, vertical = 1.dp), style = MaterialTheme.typography.labelSmall, color = MintGreen)
                         }
                     }
                     Text("家长设定目标 · 本地通知提醒",
                         modifier = Modifier.padding(top = 2.dp),
-                        color = textHint,
+                        color = TextHint,
                         style = MaterialTheme.typography.labelSmall)
                     Spacer(Modifier.height(6.dp))
                     LinearProgressIndicator(
                         progress = { if (plan.targetLevels > 0) (plan.todayCompleted.toFloat() / plan.targetLevels).coerceIn(0f, 1f) else 0f },
                         modifier = Modifier.fillMaxWidth().height(5.dp).clip(RoundedCornerShape(3.dp)),
-                        color = orangePrimary,
+                        color = OrangePrimary,
                         trackColor = Color(0xFFFFE8DE),
                         strokeCap = StrokeCap.Round,
                     )
@@ -263,11 +263,11 @@ private fun LevelMissionBoard(
                             if (plan.enabled) append(" · 提醒已开启")
                         },
                         modifier = Modifier.padding(top = 4.dp),
-                        color = textHint,
+                        color = TextHint,
                         style = MaterialTheme.typography.labelSmall
                     )
                 }
-                Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null, tint = textHint)
+                Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null, tint = TextHint)
             }
         }
     }
@@ -289,13 +289,13 @@ private fun CircularProgressRing(progress: Float) {
         // example, 45.5 becomes 0.455. Values outside 0–100 are clamped, so the arc never overruns
         // or goes negative.
         CircularProgressIndicator(progress = { (progress / 100f).coerceIn(0f, 1f) }, modifier = Modifier.size(72.dp),
-            color = orangePrimary, strokeWidth = 5.dp,
+            color = OrangePrimary, strokeWidth = 5.dp,
             trackColor = Color.Transparent,
             strokeCap = StrokeCap.Round)
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            Text("${progress.toInt()}%", color = orangePrimary,
+            Text("${progress.toInt()}%", color = OrangePrimary,
                 fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
-            Text("进度", color = textHint, fontSize = 9.sp, style = MaterialTheme.typography.labelSmall)
+            Text("进度", color = TextHint, fontSize = 9.sp, style = MaterialTheme.typography.labelSmall)
         }
     }
 }
@@ -303,8 +303,8 @@ private fun CircularProgressRing(progress: Float) {
 @Composable
 private fun MiniStat(label: String, value: String) {
     Column {
-        Text(value, color = orangePrimary, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.labelLarge)
-        Text(label, color = textHint, style = MaterialTheme.typography.labelSmall)
+        Text(value, color = OrangePrimary, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.labelLarge)
+        Text(label, color = TextHint, style = MaterialTheme.typography.labelSmall)
     }
 }
 
@@ -313,7 +313,7 @@ private fun LevelToolChip(tool: LevelTool) {
     Surface(
         modifier = Modifier.width(112.dp).clickable { tool.onClick() },
         shape = RoundedCornerShape(14.dp),
-        color = surfaceWhite,
+        color = SurfaceWhite,
         shadowElevation = 1.dp,
     ) {
         Column(Modifier.padding(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
@@ -331,12 +331,12 @@ private fun LevelToolChip(tool: LevelTool) {
                     Surface(
                         Modifier.align(Alignment.TopEnd).padding(start = 28.dp, bottom = 28.dp),
                         shape = CircleShape,
-                        color = coralPink,
+                        color = CoralPink,
                     ) {
                         Text(
                             badge,
                             Modifier.padding(horizontal = 4.dp, vertical = 1.dp),
-                            color = surfaceWhite,
+                            color = SurfaceWhite,
                             style = MaterialTheme.typography.labelSmall,
                             fontWeight = FontWeight.Bold,
                         )
@@ -351,7 +351,7 @@ private fun LevelToolChip(tool: LevelTool) {
                 maxLines = 1,
                 style = MaterialTheme.typography.labelLarge)
             Text(tool.subtitle, modifier = Modifier.padding(top = 2.dp),
-                color = textHint,
+                color = TextHint,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = MaterialTheme.typography.labelSmall)
@@ -367,17 +367,17 @@ private fun LevelMapCard(index: Int, level: Level, onClick: () -> Unit) {
     Surface(
         modifier = Modifier.width(168.dp).clickable { onClick() },
         shape = RoundedCornerShape(16.dp),
-        color = surfaceWhite,
+        color = SurfaceWhite,
         shadowElevation = 2.dp,
     ) {
         Column(Modifier.padding(14.dp)) {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically) {
                 Box(
-                    Modifier.size(28.dp).clip(CircleShape).background(orangePrimary),
+                    Modifier.size(28.dp).clip(CircleShape).background(OrangePrimary),
                     contentAlignment = Alignment.Center,
                 ) {
-                    Text("$index", color = surfaceWhite, fontWeight = FontWeight.Bold,
+                    Text("$index", color = SurfaceWhite, fontWeight = FontWeight.Bold,
                         style = MaterialTheme.typography.labelMedium)
                 }
                 DifficultyBadge(level.difficulty)
@@ -392,20 +392,20 @@ private fun LevelMapCard(index: Int, level: Level, onClick: () -> Unit) {
                 minLines = 2,
                 style = MaterialTheme.typography.bodyMedium)
             Text(level.conceptType.label, modifier = Modifier.padding(top = 4.dp),
-                color = orangePrimary, style = MaterialTheme.typography.labelSmall)
+                color = OrangePrimary, style = MaterialTheme.typography.labelSmall)
             Spacer(Modifier.height(10.dp))
             // Stars are shown only for completed levels. An unplayed level shows the placeholder
             // text instead.
             if (progress.completed) {
                 StarRating(progress.stars)
             } else {
-                Text("未挑战", color = textHint, style = MaterialTheme.typography.labelSmall)
+                Text("未挑战", color = TextHint, style = MaterialTheme.typography.labelSmall)
             }
             Spacer(Modifier.height(8.dp))
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Text("开始闯关", color = orangePrimary, fontWeight = FontWeight.Medium,
+                Text("开始闯关", color = OrangePrimary, fontWeight = FontWeight.Medium,
                     style = MaterialTheme.typography.labelMedium)
-                Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null, tint = orangePrimary,
+                Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null, tint = OrangePrimary,
                     modifier = Modifier.size(16.dp))
             }
         }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.zaltabex.module_host.ui.theme.surfaceWhite
+import com.zaltabex.module_host.ui.theme.SurfaceWhite
 
 internal class LevelToolBadgeContent(private val badge: String) {
     @Composable
@@ -17,7 +17,7 @@ internal class LevelToolBadgeContent(private val badge: String) {
         Text(
             text = badge,
             style = MaterialTheme.typography.labelSmall,
-            color = surfaceWhite,
+            color = SurfaceWhite,
             fontSize = 9.sp,
             modifier = Modifier.padding(
                 horizontal = 4.dp,

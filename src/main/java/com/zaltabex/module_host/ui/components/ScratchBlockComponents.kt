@@ -93,7 +93,7 @@ private fun Density.tabCenterX(width: Float): Float {
     return minOf(desired, maxX)
 }
 
-private fun Density.specFrom(
+internal fun Density.specFrom(
     kind: ScratchBlockKind,
     hasTopNotch: Boolean,
     hasBottomTab: Boolean,
@@ -105,7 +105,7 @@ private fun Density.specFrom(
     tabR = ScratchBlockMetrics.tabHalfWidth.toPx(),
     tabD = ScratchBlockMetrics.tabDepth.toPx(),
     cornerR = ScratchBlockMetrics.cornerRadius.toPx(),
-    hatArch = ScratchBlockMetrics.hatArch.toPx(),
+    hatH = ScratchBlockMetrics.hatArch.toPx(),
     tabCx = tabCenterX(width)
 )
 
@@ -202,7 +202,7 @@ private fun Path.bottomTab(tcx: Float, y: Float, tabR: Float, tabD: Float) {
     cubicTo(tcx - tabR * 0.45f, y + tabD, tcx - tabR * 0.45f, y, tcx - tabR, y)
 }
 
-fun buildBlockPath(
+internal fun buildBlockPath(
     width: Float,
     height: Float,
     spec: BlockPathSpec

@@ -27,7 +27,7 @@ class ScratchBlockShape(
         density: Density,
     ): Outline {
         // The spec is rebuilt on every call, so it follows the current width and density.
-        val spec = specFrom(kind, hasTopNotch, hasBottomTab, size.width, density)
+        val spec = density.specFrom(kind, hasTopNotch, hasBottomTab, size.width)
         // Generic takes an arbitrary path, which the notch and tab outline needs.
         return Outline.Generic(
             buildBlockPath(size.width, size.height, spec)

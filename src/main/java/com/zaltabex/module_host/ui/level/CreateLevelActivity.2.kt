@@ -67,17 +67,17 @@ import com.zaltabex.module_host.data.Difficulty
 import com.zaltabex.module_host.data.Level
 import com.zaltabex.module_host.data.displayLabel
 import com.zaltabex.module_host.ui.components.AppScaffold
-import com.zaltabex.module_host.ui.components.EventBlockTemplates
+import com.zaltabex.module_host.ui.components.ScratchEventBlockTemplates
 import com.zaltabex.module_host.ui.components.ScratchWorkspaceSurface
 import com.zaltabex.module_host.ui.components.computeWorkspaceFixedHeight
 import com.zaltabex.module_host.ui.components.createStartBlock
 import com.zaltabex.module_host.ui.components.defaultEventBlockColor
 import com.zaltabex.module_host.ui.components.isEventHatBlock
-import com.zaltabex.module_host.ui.components.scratchBlockPalette
-import com.zaltabex.module_host.ui.theme.backgroundLight
-import com.zaltabex.module_host.ui.theme.orangePrimary
-import com.zaltabex.module_host.ui.theme.surfaceWhite
-import com.zaltabex.module_host.ui.theme.textSecondary
+import com.zaltabex.module_host.ui.components.ScratchBlockPalette
+import com.zaltabex.module_host.ui.theme.BackgroundLight
+import com.zaltabex.module_host.ui.theme.OrangePrimary
+import com.zaltabex.module_host.ui.theme.SurfaceWhite
+import com.zaltabex.module_host.ui.theme.TextSecondary
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -99,7 +99,7 @@ fun CreateLevelScreen(editId: String?, onBack: () -> Unit) {
         mutableStateListOf<CodeBlock>().apply {
             existing?.let { addAll(it.blocks) } ?: run {
                 add(createStartBlock(AppRepository.newId()))
-                add(CodeBlock(AppRepository.newId(), "", scratchBlockPalette[1].hex))
+                add(CodeBlock(AppRepository.newId(), "", ScratchBlockPalette[1].hex))
             }
         }
     }
@@ -119,7 +119,7 @@ fun CreateLevelScreen(editId: String?, onBack: () -> Unit) {
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .background(backgroundLight)
+                .background(BackgroundLight)
                 .verticalScroll(rememberScrollState())
                 .padding(16.dp)
         ) {
@@ -137,7 +137,7 @@ fun CreateLevelScreen(editId: String?, onBack: () -> Unit) {
             Text(
                 text = "写清楚本关的场景与目标，以及积木该如何拼接，但不要直接写出正确顺序。",
                 style = MaterialTheme.typography.bodySmall,
-                color = textSecondary,
+                color = TextSecondary,
                 modifier = Modifier.padding(bottom = 8.dp)
             )
             OutlinedTextField(
@@ -185,7 +185,7 @@ fun CreateLevelScreen(editId: String?, onBack: () -> Unit) {
             Text(
                 text = "第 1 块必须是开始积木（如「当绿旗被点击」），平顶黄色，固定在脚本最顶端；其余积木接在它下方。点击积木或下方输入框可修改文字。",
                 style = MaterialTheme.typography.bodySmall,
-                color = textSecondary,
+                color = TextSecondary,
                 modifier = Modifier.padding(bottom = 12.dp)
             )
 
@@ -206,7 +206,7 @@ fun CreateLevelScreen(editId: String?, onBack: () -> Unit) {
             Text(
                 text = "点选要编辑的积木序号，修改颜色或调整顺序。",
                 style = MaterialTheme.typography.bodySmall,
-                color = textSecondary,
+                color = TextSecondary,
                 modifier = Modifier.padding(top = 4.dp, bottom = 8.dp)
             )
 
@@ -225,7 +225,7 @@ fun CreateLevelScreen(editId: String?, onBack: () -> Unit) {
                             )
                         },
                         colors = FilterChipDefaults.filterChipColors(
-                            selectedContainerColor = orangePrimary,
+                            selectedContainerColor = OrangePrimary,
                             selectedLabelColor = Color.White
                         )
                     )
@@ -326,7 +326,7 @@ fun CreateLevelScreen(editId: String?, onBack: () -> Unit) {
                     .fillMaxWidth()
                     .height(52.dp),
                 shape = RoundedCornerShape(26.dp),
-                colors = ButtonDefaults.buttonColors(containerColor = orangePrimary)
+                colors = ButtonDefaults.buttonColors(containerColor = OrangePrimary)
             ) {
                 Text(if (isEdit) "保存修改" else "生成闯关题")
             }
@@ -346,8 +346,8 @@ private fun SectionTitle(text: String) {
  */
 @Composable
 private fun fieldColors(): TextFieldColors = TextFieldDefaults.colors(
-    focusedContainerColor = surfaceWhite,
-    unfocusedContainerColor = surfaceWhite,
+    focusedContainerColor = SurfaceWhite,
+    unfocusedContainerColor = SurfaceWhite,
 )
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -449,7 +449,7 @@ private fun BlockPropertyEditor(
     Card(
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(12.dp),
-        colors = CardDefaults.cardColors(containerColor = surfaceWhite),
+        colors = CardDefaults.cardColors(containerColor = SurfaceWhite),
         elevation = CardDefaults.cardElevation(defaultElevation = 1.dp)
     ) {
         Column(modifier = Modifier.padding(12.dp)) {
@@ -461,7 +461,7 @@ private fun BlockPropertyEditor(
                 Text(
                     text = if (isStart) "开始积木 · 脚本顶端" else "第 ${index + 1} 块属性",
                     style = MaterialTheme.typography.labelLarge,
-                    color = orangePrimary,
+                    color = OrangePrimary,
                     fontWeight = FontWeight.SemiBold
                 )
                 Row {
@@ -476,7 +476,7 @@ private fun BlockPropertyEditor(
                             Icon(
                                 Icons.Default.KeyboardArrowUp,
                                 contentDescription = "上移",
-                                tint = if (canMoveUp) orangePrimary else textSecondary
+                                tint = if (canMoveUp) OrangePrimary else TextSecondary
                             )
                         }
                         IconButton(
@@ -487,7 +487,7 @@ private fun BlockPropertyEditor(
                             Icon(
                                 Icons.Default.KeyboardArrowDown,
                                 contentDescription = "下移",
-                                tint = if (canMoveDown) orangePrimary else textSecondary
+                                tint = if (canMoveDown) OrangePrimary else TextSecondary
                             )
                         }
                         IconButton(onClick = onRemove, modifier = Modifier.size(36.dp)) {
@@ -505,25 +505,25 @@ private fun BlockPropertyEditor(
                 Text(
                     text = "Scratch 脚本以事件积木开头，通常为黄色平顶块（帽子块）。",
                     style = MaterialTheme.typography.bodySmall,
-                    color = textSecondary,
+                    color = TextSecondary,
                     modifier = Modifier.padding(bottom = 8.dp)
                 )
                 Text(
                     text = "常用开始积木",
                     style = MaterialTheme.typography.labelMedium,
-                    color = textSecondary
+                    color = TextSecondary
                 )
                 Spacer(modifier = Modifier.height(6.dp))
                 FlowRow(
                     horizontalArrangement = Arrangement.spacedBy(8.dp)
                 ) {
-                    EventBlockTemplates.forEach { template ->
+                    ScratchEventBlockTemplates.forEach { template ->
                         FilterChip(
                             selected = block.text == template,
                             onClick = { onEventTemplateSelect(template) },
                             label = { Text(template, maxLines = 1) },
                             colors = FilterChipDefaults.filterChipColors(
-                                selectedContainerColor = orangePrimary,
+                                selectedContainerColor = OrangePrimary,
                                 selectedLabelColor = Color.White
                             )
                         )
@@ -551,19 +551,19 @@ private fun BlockPropertyEditor(
             // defaultEventBlockColor.
             if (!isStart) {
                 Spacer(modifier = Modifier.height(8.dp))
-                Text(text = "积木颜色", style = MaterialTheme.typography.labelMedium, color = textSecondary)
+                Text(text = "积木颜色", style = MaterialTheme.typography.labelMedium, color = TextSecondary)
                 Spacer(modifier = Modifier.height(6.dp))
                 FlowRow(
                     horizontalArrangement = Arrangement.spacedBy(8.dp)
                 ) {
-                    scratchBlockPalette.forEach { swatch ->
+                    ScratchBlockPalette.forEach { swatch ->
                         val selected = block.colorHex == swatch.hex
                         Box(
                             modifier = Modifier
                                 .size(32.dp)
                                 .clip(CircleShape)
                                 .background(Color(swatch.hex))
-                                .border(2.dp, if (selected) orangePrimary else Color.Transparent, CircleShape)
+                                .border(2.dp, if (selected) OrangePrimary else Color.Transparent, CircleShape)
                                 .clickable { onColorChange(swatch.hex) }
                         )
                     }
@@ -573,7 +573,7 @@ private fun BlockPropertyEditor(
                 Text(
                     text = "开始积木固定为事件黄色",
                     style = MaterialTheme.typography.labelSmall,
-                    color = textSecondary
+                    color = TextSecondary
                 )
             }
         }
@@ -585,7 +585,7 @@ private fun addBlock(
     onSelect: (Int) -> Unit
 ) {
     // Same default as the second block of a new level. The new block becomes the one being edited.
-    blocks.add(CodeBlock(AppRepository.newId(), "", scratchBlockPalette[1].hex))
+    blocks.add(CodeBlock(AppRepository.newId(), "", ScratchBlockPalette[1].hex))
     onSelect(blocks.lastIndex)
 }
 

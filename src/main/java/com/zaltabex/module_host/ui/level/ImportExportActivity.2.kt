@@ -41,12 +41,12 @@ import androidx.compose.ui.unit.dp
 import com.blankj.utilcode.util.ToastUtils
 import com.zaltabex.module_host.data.AppRepository
 import com.zaltabex.module_host.ui.components.AppScaffold
-import com.zaltabex.module_host.ui.theme.backgroundLight
-import com.zaltabex.module_host.ui.theme.mintGreen
-import com.zaltabex.module_host.ui.theme.orangePrimary
-import com.zaltabex.module_host.ui.theme.skyBlue
-import com.zaltabex.module_host.ui.theme.surfaceWhite
-import com.zaltabex.module_host.ui.theme.textSecondary
+import com.zaltabex.module_host.ui.theme.BackgroundLight
+import com.zaltabex.module_host.ui.theme.MintGreen
+import com.zaltabex.module_host.ui.theme.OrangePrimary
+import com.zaltabex.module_host.ui.theme.SkyBlue
+import com.zaltabex.module_host.ui.theme.SurfaceWhite
+import com.zaltabex.module_host.ui.theme.TextSecondary
 
 /**
  * 导入导出中心。
@@ -126,20 +126,20 @@ fun ImportExportScreen(onBack: () -> Unit) {
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .background(backgroundLight)
+                .background(BackgroundLight)
                 .verticalScroll(rememberScrollState())
                 .padding(16.dp)
         ) {
             Card(
                 modifier = Modifier.fillMaxWidth(),
                 shape = RoundedCornerShape(12.dp),
-                colors = CardDefaults.cardColors(containerColor = surfaceWhite)
+                colors = CardDefaults.cardColors(containerColor = SurfaceWhite)
             ) {
                 Column(modifier = Modifier.padding(14.dp)) {
                     Text("当前自建关卡：$customCount 道", fontWeight = FontWeight.Bold)
                     Text(
                         "导出文件可与家长分享；导入支持合并/替换。自建关卡保存在本机 SharedPreferences 中。",
-                        color = textSecondary
+                        color = TextSecondary
                     )
                 }
             }
@@ -158,7 +158,7 @@ fun ImportExportScreen(onBack: () -> Unit) {
                 },
                 modifier = Modifier.fillMaxWidth(),
                 shape = RoundedCornerShape(12.dp),
-                colors = ButtonDefaults.buttonColors(containerColor = skyBlue)
+                colors = ButtonDefaults.buttonColors(containerColor = SkyBlue)
             ) { Text("生成 / 刷新 JSON 内容") }
 
             Spacer(Modifier.height(8.dp))
@@ -214,7 +214,7 @@ fun ImportExportScreen(onBack: () -> Unit) {
                 onClick = { openFileLauncher.launch(arrayOf("application/json", "text/plain", "*/*")) },
                 modifier = Modifier.fillMaxWidth(),
                 shape = RoundedCornerShape(12.dp),
-                colors = ButtonDefaults.buttonColors(containerColor = mintGreen)
+                colors = ButtonDefaults.buttonColors(containerColor = MintGreen)
             ) { Text("选择 JSON 文件…") }
             Spacer(Modifier.height(12.dp))
             OutlinedTextField(
@@ -232,7 +232,7 @@ fun ImportExportScreen(onBack: () -> Unit) {
                 Spacer(Modifier.height(8.dp))
                 Text(
                     "预览：将导入 $previewCount 道关卡",
-                    color = mintGreen,
+                    color = MintGreen,
                     fontWeight = FontWeight.SemiBold,
                     style = MaterialTheme.typography.labelLarge
                 )
@@ -248,7 +248,7 @@ fun ImportExportScreen(onBack: () -> Unit) {
                     Text("合并到现有题库", fontWeight = FontWeight.Medium)
                     Text(
                         if (mergeImport) "保留已有自建关卡，追加导入（同名自动跳过）" else "清空现有自建关卡后再导入",
-                        color = textSecondary, style = MaterialTheme.typography.bodySmall
+                        color = TextSecondary, style = MaterialTheme.typography.bodySmall
                     )
                 }
                 Switch(checked = mergeImport, onCheckedChange = { mergeImport = it })
@@ -275,7 +275,7 @@ fun ImportExportScreen(onBack: () -> Unit) {
                     .fillMaxWidth()
                     .height(52.dp),
                 shape = RoundedCornerShape(26.dp),
-                colors = ButtonDefaults.buttonColors(containerColor = orangePrimary)
+                colors = ButtonDefaults.buttonColors(containerColor = OrangePrimary)
             ) { Text("开始导入", fontWeight = FontWeight.Bold) }
         }
     }

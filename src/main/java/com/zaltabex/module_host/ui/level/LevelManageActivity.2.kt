@@ -52,11 +52,11 @@ import com.zaltabex.module_host.ui.components.DifficultyBadge
 import com.zaltabex.module_host.ui.components.EmptyState
 import com.zaltabex.module_host.ui.components.SearchBar
 import com.zaltabex.module_host.ui.components.StarRating
-import com.zaltabex.module_host.ui.theme.backgroundLight
-import com.zaltabex.module_host.ui.theme.mintGreen
-import com.zaltabex.module_host.ui.theme.orangePrimary
-import com.zaltabex.module_host.ui.theme.surfaceWhite
-import com.zaltabex.module_host.ui.theme.textSecondary
+import com.zaltabex.module_host.ui.theme.BackgroundLight
+import com.zaltabex.module_host.ui.theme.MintGreen
+import com.zaltabex.module_host.ui.theme.OrangePrimary
+import com.zaltabex.module_host.ui.theme.SurfaceWhite
+import com.zaltabex.module_host.ui.theme.TextSecondary
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -96,7 +96,7 @@ fun LevelManageScreen(onBack: () -> Unit) {
     }
 
     AppScaffold(title = "自建题库管理", onBack = onBack) {
-        Column(Modifier.fillMaxSize().background(backgroundLight)) {
+        Column(Modifier.fillMaxSize().background(BackgroundLight)) {
 
             // 搜索栏
             SearchBar(value = search, onValueChange = { search = it }, placeholder = "搜索关卡名称或描述…")
@@ -110,11 +110,11 @@ fun LevelManageScreen(onBack: () -> Unit) {
                 // The count shows the filtered list size, so it changes with the search text and
                 // difficulty filter.
                 Text("共 ${levels.size} 道自建关卡",
-                    style = MaterialTheme.typography.labelLarge, color = textSecondary)
+                    style = MaterialTheme.typography.labelLarge, color = TextSecondary)
                 Button(
                     onClick = { CreateLevelActivity.start(context) },
                     shape = RoundedCornerShape(20.dp),
-                    colors = ButtonDefaults.buttonColors(containerColor = mintGreen)
+                    colors = ButtonDefaults.buttonColors(containerColor = MintGreen)
                 ) {
                     Icon(Icons.Default.Add, null, Modifier.size(16.dp))
                     Spacer(Modifier.width(4.dp))
@@ -207,7 +207,7 @@ private fun CustomLevelCard(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(surfaceWhite, RoundedCornerShape(12.dp))
+            .background(SurfaceWhite, RoundedCornerShape(12.dp))
             .padding(14.dp)
     ) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.Top) {
@@ -215,17 +215,17 @@ private fun CustomLevelCard(
             Column(Modifier.weight(1f).clickable(interactionSource = remember { MutableInteractionSource() }, indication = null, onClick = onClick)) {
                 Text(level.title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
                 Spacer(Modifier.height(4.dp))
-                Text(level.description, style = MaterialTheme.typography.bodySmall, color = textSecondary, maxLines = 2, overflow = TextOverflow.Ellipsis)
+                Text(level.description, style = MaterialTheme.typography.bodySmall, color = TextSecondary, maxLines = 2, overflow = TextOverflow.Ellipsis)
                 Spacer(Modifier.height(8.dp))
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                     DifficultyBadge(level.difficulty)
-                    Text(level.conceptType.label, style = MaterialTheme.typography.labelMedium, color = orangePrimary)
-                    Text("${level.blocks.size} 块积木", style = MaterialTheme.typography.labelSmall, color = textSecondary)
+                    Text(level.conceptType.label, style = MaterialTheme.typography.labelMedium, color = OrangePrimary)
+                    Text("${level.blocks.size} 块积木", style = MaterialTheme.typography.labelSmall, color = TextSecondary)
                 }
                 val createdStr = formatCreatedAt(level.createdAt)
                 if (createdStr.isNotBlank()) {
                     Spacer(Modifier.height(4.dp))
-                    Text("创建于 $createdStr", style = MaterialTheme.typography.labelSmall, color = textSecondary)
+                    Text("创建于 $createdStr", style = MaterialTheme.typography.labelSmall, color = TextSecondary)
                 }
                 // Stars show only for levels listed in ratedIds; a missing rating is passed in as
                 // 0.
@@ -233,7 +233,7 @@ private fun CustomLevelCard(
             }
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
                 // Both this button and the text column start the level through the same onClick.
-                IconButton(onClick = onClick) { Icon(Icons.Default.PlayArrow, "挑战", tint = mintGreen) }
+                IconButton(onClick = onClick) { Icon(Icons.Default.PlayArrow, "挑战", tint = MintGreen) }
                 IconButton(onClick = onEdit)  { Icon(Icons.Default.Edit, "编辑") }
                 IconButton(onClick = onDelete){ Icon(Icons.Default.Delete, "删除", tint = Color.Red) }
             }

@@ -48,9 +48,9 @@ import com.zaltabex.module_host.ui.components.hasInvalidConnections
 import com.zaltabex.module_host.ui.components.isEventHatBlock
 import com.zaltabex.module_host.ui.components.disconnectAdjacent
 import com.zaltabex.module_host.ui.components.handleBlockDragEnd
-import com.zaltabex.module_host.ui.theme.mintGreen
-import com.zaltabex.module_host.ui.theme.orangePrimary
-import com.zaltabex.module_host.ui.theme.successGreen
+import com.zaltabex.module_host.ui.theme.MintGreen
+import com.zaltabex.module_host.ui.theme.OrangePrimary
+import com.zaltabex.module_host.ui.theme.SuccessGreen
 
 @Composable
 fun LevelPlayScreen(levelId: String, onBack: () -> Unit) {
@@ -110,7 +110,7 @@ private fun LevelPlayContent(level: Level, onBack: () -> Unit) {
                 Spacer(Modifier.height(8.dp))
                 Text(
                     "长按拖拽积木；靠近松手拼接，拖动即可断开",
-                    color = orangePrimary,
+                    color = OrangePrimary,
                     style = MaterialTheme.typography.labelLarge
                 )
             }
@@ -158,18 +158,18 @@ private fun LevelPlayContent(level: Level, onBack: () -> Unit) {
                     .fillMaxWidth()
                     .height(52.dp),
                 shape = RoundedCornerShape(26.dp),
-                colors = ButtonDefaults.buttonColors(containerColor = orangePrimary)
+                colors = ButtonDefaults.buttonColors(containerColor = OrangePrimary)
             ) { Text("检查答案") }
 
             AnimatedVisibility(visible = showSuccess.value, enter = fadeIn() + scaleIn()) {
                 Column(Modifier.fillMaxWidth().padding(top = 16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                    Text("\uD83C\uDF89 闯关成功！", color = successGreen, style = MaterialTheme.typography.headlineSmall)
+                    Text("\uD83C\uDF89 闯关成功！", color = SuccessGreen, style = MaterialTheme.typography.headlineSmall)
                     StarRating(stars = stars.intValue)
                     SkillLevelMapper.formatSkillProgressMessage(skillUpdates.value)?.let { msg ->
                         Spacer(Modifier.height(8.dp))
                         Text(
                             msg,
-                            color = mintGreen,
+                            color = MintGreen,
                             style = MaterialTheme.typography.bodyMedium,
                             textAlign = TextAlign.Center,
                             modifier = Modifier.padding(horizontal = 8.dp)
@@ -190,7 +190,7 @@ private fun LevelPlayContent(level: Level, onBack: () -> Unit) {
                                 },
                                 modifier = Modifier
                                     .weight(1f),
-                                colors = ButtonDefaults.buttonColors(containerColor = mintGreen),
+                                colors = ButtonDefaults.buttonColors(containerColor = MintGreen),
                                 shape = RoundedCornerShape(20.dp)
                             ) { Text("下一关", maxLines = 1) }
                         }

@@ -28,7 +28,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.zaltabex.module_host.data.AppRepository
 import com.zaltabex.module_host.data.ConceptType
 import com.zaltabex.module_host.ui.components.AppScaffold
-import com.zaltabex.module_host.ui.theme.backgroundLight
+import com.zaltabex.module_host.ui.theme.BackgroundLight
 
 @Composable
 fun SpecialTrainingScreen(onBack: () -> Unit) {
@@ -50,7 +50,7 @@ fun SpecialTrainingScreen(onBack: () -> Unit) {
             columns = GridCells.Fixed(2),
             modifier = Modifier
                 .fillMaxSize()
-                .background(backgroundLight),
+                .background(BackgroundLight),
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp)

@@ -15,8 +15,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
-import com.zaltabex.module_host.ui.theme.orangePrimary
-import com.zaltabex.module_host.ui.theme.textHint
+import com.zaltabex.module_host.ui.theme.OrangePrimary
+import com.zaltabex.module_host.ui.theme.TextHint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -79,7 +79,7 @@ private class WheelPickerItemContent(
             // %02d pads to two digits, for example 5 becomes "05".
             Text(
                 text = String.format("%02d", actualValue),
-                color = if (isSelected) orangePrimary else textHint,
+                color = if (isSelected) OrangePrimary else TextHint,
                 fontWeight = if (isSelected) FontWeight.Bold else FontWeight.Normal,
                 textAlign = TextAlign.Center,
                 style = if (isSelected) {

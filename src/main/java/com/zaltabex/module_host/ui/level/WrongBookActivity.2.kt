@@ -29,10 +29,10 @@ import androidx.compose.ui.unit.dp
 import com.zaltabex.module_host.data.AppRepository
 import com.zaltabex.module_host.ui.components.AppScaffold
 import com.zaltabex.module_host.ui.components.EmptyState
-import com.zaltabex.module_host.ui.theme.backgroundLight
-import com.zaltabex.module_host.ui.theme.coralPink
-import com.zaltabex.module_host.ui.theme.orangePrimary
-import com.zaltabex.module_host.ui.theme.surfaceWhite
+import com.zaltabex.module_host.ui.theme.BackgroundLight
+import com.zaltabex.module_host.ui.theme.CoralPink
+import com.zaltabex.module_host.ui.theme.OrangePrimary
+import com.zaltabex.module_host.ui.theme.SurfaceWhite
 
 @Composable
 fun WrongBookScreen(onBack: () -> Unit) {
@@ -44,7 +44,7 @@ fun WrongBookScreen(onBack: () -> Unit) {
     // so changes made through the repository show up here.
     val entries = data.wrongBook.filter { !it.mastered }
     AppScaffold(title = "错题本", onBack = onBack) {
-        Column(modifier = Modifier.fillMaxSize().background(backgroundLight)) {
+        Column(modifier = Modifier.fillMaxSize().background(BackgroundLight)) {
             // With no entries the action buttons are not shown at all, so ticks cannot be acted
             // on.
             if (entries.isEmpty()) {
@@ -61,7 +61,7 @@ fun WrongBookScreen(onBack: () -> Unit) {
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(vertical = 6.dp)
-                                .background(surfaceWhite, RoundedCornerShape(12.dp))
+                                .background(SurfaceWhite, RoundedCornerShape(12.dp))
                                 .padding(12.dp),
                             verticalAlignment = Alignment.CenterVertically,
                         ) {
@@ -75,12 +75,12 @@ fun WrongBookScreen(onBack: () -> Unit) {
                                 // The wrong-book entry may name a level missing from data.levels,
                                 // so a placeholder title is shown instead.
                                 Text(level?.title ?: "未知关卡", style = MaterialTheme.typography.titleMedium)
-                                Text("错误 ${entry.wrongCount} 次", color = coralPink, style = MaterialTheme.typography.labelMedium)
+                                Text("错误 ${entry.wrongCount} 次", color = CoralPink, style = MaterialTheme.typography.labelMedium)
                             }
                             Text(
                                 "已掌握",
                                 modifier = Modifier.clickable { AppRepository.markWrongMastered(entry.levelId) }.padding(8.dp),
-                                color = orangePrimary,
+                                color = OrangePrimary,
                             )
                         }
                     }
@@ -95,7 +95,7 @@ fun WrongBookScreen(onBack: () -> Unit) {
                         },
                         modifier = Modifier.weight(1f),
                         enabled = selected.isNotEmpty(),
-                        colors = ButtonDefaults.buttonColors(containerColor = orangePrimary),
+                        colors = ButtonDefaults.buttonColors(containerColor = OrangePrimary),
                     ) { Text("重新学习") }
                     Spacer(Modifier.width(12.dp))
                     // toList() hands the repository a snapshot, so the clear() on the next line
@@ -107,7 +107,7 @@ fun WrongBookScreen(onBack: () -> Unit) {
                         },
                         modifier = Modifier.weight(1f),
                         enabled = selected.isNotEmpty(),
-                        colors = ButtonDefaults.buttonColors(containerColor = coralPink),
+                        colors = ButtonDefaults.buttonColors(containerColor = CoralPink),
                     ) { Text("批量重置") }
                 }
             }

@@ -38,3 +38,8 @@ val CoralPink = Color(0xFFFF6B9D)
 // 成功与星级
 val SuccessGreen = Color(0xFF2ECC71)
 val StarGold = Color(0xFFFFB800)
+
+// 警示与描边
+val DangerRed = Color(0xFFE74C3C)
+val BorderLight = Color(0xFFE5E7EB)
+val TealInfo = Color(0xFF17A2B8)

@@ -40,13 +40,13 @@ import com.zaltabex.module_host.data.AchievementData
 import com.zaltabex.module_host.data.AppData
 import com.zaltabex.module_host.data.AppRepository
 import com.zaltabex.module_host.ui.components.AppScaffold
-import com.zaltabex.module_host.ui.theme.backgroundLight
-import com.zaltabex.module_host.ui.theme.orangePrimary
-import com.zaltabex.module_host.ui.theme.royalPurple
-import com.zaltabex.module_host.ui.theme.successGreen
-import com.zaltabex.module_host.ui.theme.surfaceWhite
-import com.zaltabex.module_host.ui.theme.textHint
-import com.zaltabex.module_host.ui.theme.textSecondary
+import com.zaltabex.module_host.ui.theme.BackgroundLight
+import com.zaltabex.module_host.ui.theme.OrangePrimary
+import com.zaltabex.module_host.ui.theme.RoyalPurple
+import com.zaltabex.module_host.ui.theme.SuccessGreen
+import com.zaltabex.module_host.ui.theme.SurfaceWhite
+import com.zaltabex.module_host.ui.theme.TextHint
+import com.zaltabex.module_host.ui.theme.TextSecondary
 
 /**
  * 里程碑成就页
@@ -72,7 +72,7 @@ fun AchievementScreen(onBack: () -> Unit) {
 
     AppScaffold(title = "里程碑成就", onBack = onBack) {
         LazyColumn(
-            modifier = Modifier.fillMaxSize().background(backgroundLight),
+            modifier = Modifier.fillMaxSize().background(BackgroundLight),
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
@@ -84,7 +84,7 @@ fun AchievementScreen(onBack: () -> Unit) {
                 Surface(
                     modifier = Modifier.fillMaxWidth(),
                     shape = RoundedCornerShape(14.dp),
-                    color = surfaceWhite,
+                    color = SurfaceWhite,
                     shadowElevation = 3.dp,
                 ) {
                     Row(
@@ -93,9 +93,9 @@ fun AchievementScreen(onBack: () -> Unit) {
                     ) {
                         // Unlocked and total are shown as plain counts; only the third block is a
                         // percentage.
-                        StatBlock("$unlockedCount", "已解锁", successGreen)
-                        StatBlock("$totalCount", "总成就", orangePrimary)
-                        StatBlock("$percent%", "完成度", royalPurple)
+                        StatBlock("$unlockedCount", "已解锁", SuccessGreen)
+                        StatBlock("$totalCount", "总成就", OrangePrimary)
+                        StatBlock("$percent%", "完成度", RoyalPurple)
                     }
                 }
             }
@@ -106,9 +106,9 @@ fun AchievementScreen(onBack: () -> Unit) {
                     horizontalArrangement = Arrangement.spacedBy(8.dp),
                     modifier = Modifier.padding(vertical = 4.dp),
                 ) {
-                    CategoryFilterChip("全部", categoryFilter == null, orangePrimary) { categoryFilter = null }
+                    CategoryFilterChip("全部", categoryFilter == null, OrangePrimary) { categoryFilter = null }
                     AchievementData.categories.forEach { cat ->
-                        CategoryFilterChip(cat, categoryFilter == cat, orangePrimary) { categoryFilter = cat }
+                        CategoryFilterChip(cat, categoryFilter == cat, OrangePrimary) { categoryFilter = cat }
                     }
                 }
             }
@@ -159,7 +159,7 @@ fun AchievementScreen(onBack: () -> Unit) {
 private fun StatBlock(value: String, label: String, color: Color) {
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         Text(value, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold, color = color)
-        Text(label, style = MaterialTheme.typography.labelMedium, color = textHint)
+        Text(label, style = MaterialTheme.typography.labelMedium, color = TextHint)
     }
 }
 
@@ -170,11 +170,11 @@ private fun CategoryFilterChip(label: String, selected: Boolean, color: Color, o
     Text(
         label,
         style = MaterialTheme.typography.labelMedium,
-        color = if (selected) color else textHint,
+        color = if (selected) color else TextHint,
         fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
         modifier = Modifier
             .clip(RoundedCornerShape(14.dp))
-            .background(if (selected) color.copy(alpha = 0.15f) else surfaceWhite)
+            .background(if (selected) color.copy(alpha = 0.15f) else SurfaceWhite)
             .clickable(onClick = onClick)
             .padding(horizontal = 12.dp, vertical = 6.dp),
     )
@@ -192,7 +192,7 @@ private fun AchievementCard(achievement: Achievement, data: AppData) {
     Surface(
         modifier = Modifier.fillMaxWidth().alpha(alpha),
         shape = RoundedCornerShape(14.dp),
-        color = surfaceWhite,
+        color = SurfaceWhite,
         shadowElevation = if (achievement.unlocked) 3.dp else 1.dp,
     ) {
         Row(
@@ -203,7 +203,7 @@ private fun AchievementCard(achievement: Achievement, data: AppData) {
             Box(
                 modifier = Modifier.size(48.dp).clip(RoundedCornerShape(12.dp))
                     .background(
-                        if (achievement.unlocked) orangePrimary.copy(alpha = 0.12f)
+                        if (achievement.unlocked) OrangePrimary.copy(alpha = 0.12f)
                         else Color(0xFFF0F0F0) // 未解锁时置灰
                     ),
                 contentAlignment = Alignment.Center,
@@ -229,7 +229,7 @@ private fun AchievementCard(achievement: Achievement, data: AppData) {
                 Text(
                     achievement.description,
                     style = MaterialTheme.typography.bodySmall,
-                    color = textSecondary,
+                    color = TextSecondary,
                     lineHeight = 18.sp,
                     modifier = Modifier.padding(top = 4.dp),
                 )
@@ -241,14 +241,14 @@ private fun AchievementCard(achievement: Achievement, data: AppData) {
                     Text(
                         "已解锁 ✨",
                         style = MaterialTheme.typography.labelMedium,
-                        color = successGreen,
+                        color = SuccessGreen,
                         fontWeight = FontWeight.Medium,
                     )
                 } else if (progress != null) {
                     Text(
                         "进度：$progress",
                         style = MaterialTheme.typography.labelMedium,
-                        color = textHint,
+                        color = TextHint,
                     )
                 }
             }
@@ -262,9 +262,9 @@ private fun DifficultyBadge(difficulty: String) {
     val color = when (difficulty) {
         "入门" -> Color(0xFF95A5A6)
         "普通" -> Color(0xFF3498DB)
-        "困难" -> orangePrimary
-        "传说" -> royalPurple
-        else -> textHint
+        "困难" -> OrangePrimary
+        "传说" -> RoyalPurple
+        else -> TextHint
     }
     // The badge background reuses the text colour at 12% alpha, so the two always match.
     Text(

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import com.zaltabex.module_host.data.WorkType
-import com.zaltabex.module_host.ui.theme.orangePrimary
+import com.zaltabex.module_host.ui.theme.OrangePrimary
 
 internal class AllTypeChipItem(
     private val filterType: MutableState<WorkType?>,
@@ -18,7 +18,7 @@ internal class AllTypeChipItem(
         TypeFilterChip(
             label = "全部",
             isSelected = selected,
-            selectedColor = orangePrimary,
+            selectedColor = OrangePrimary,
             onClick = {
                 setFilterType(filterType, null)
             },

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import com.zaltabex.module_host.data.WorkData
 import com.zaltabex.module_host.data.WorkType
-import com.zaltabex.module_host.ui.theme.orangePrimary
+import com.zaltabex.module_host.ui.theme.OrangePrimary
 
 class FilterTypeItem(
     private val items: List<WorkType>,
@@ -24,7 +24,7 @@ class FilterTypeItem(
         TypeFilterChip(
             label = label,
             isSelected = selected,
-            selectedColor = orangePrimary,
+            selectedColor = OrangePrimary,
             onClick = remember(type) { TypeFilterToggle(type, filterType) },
         )
     }

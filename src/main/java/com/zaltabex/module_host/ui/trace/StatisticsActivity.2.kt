@@ -42,14 +42,14 @@ import androidx.compose.ui.unit.sp
 import com.zaltabex.module_host.data.AppRepository
 import com.zaltabex.module_host.data.StatisticsData
 import com.zaltabex.module_host.ui.components.AppScaffold
-import com.zaltabex.module_host.ui.theme.backgroundLight
-import com.zaltabex.module_host.ui.theme.orangePrimary
-import com.zaltabex.module_host.ui.theme.royalPurple
-import com.zaltabex.module_host.ui.theme.skyBlue
-import com.zaltabex.module_host.ui.theme.successGreen
-import com.zaltabex.module_host.ui.theme.surfaceWhite
-import com.zaltabex.module_host.ui.theme.textHint
-import com.zaltabex.module_host.ui.theme.textSecondary
+import com.zaltabex.module_host.ui.theme.BackgroundLight
+import com.zaltabex.module_host.ui.theme.OrangePrimary
+import com.zaltabex.module_host.ui.theme.RoyalPurple
+import com.zaltabex.module_host.ui.theme.SkyBlue
+import com.zaltabex.module_host.ui.theme.SuccessGreen
+import com.zaltabex.module_host.ui.theme.SurfaceWhite
+import com.zaltabex.module_host.ui.theme.TextHint
+import com.zaltabex.module_host.ui.theme.TextSecondary
 
 /**
  * 学习数据统计
@@ -106,7 +106,7 @@ fun StatisticsScreen(onBack: () -> Unit) {
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .background(backgroundLight)
+                .background(BackgroundLight)
                 .verticalScroll(rememberScrollState())
         ) {
             // 周报 / 月报 切换
@@ -116,8 +116,8 @@ fun StatisticsScreen(onBack: () -> Unit) {
                     .padding(horizontal = 16.dp, vertical = 16.dp),
                 horizontalArrangement = Arrangement.spacedBy(10.dp)
             ) {
-                PeriodTab("周报", period == ReportPeriod.WEEK, skyBlue) { period = ReportPeriod.WEEK }
-                PeriodTab("月报", period == ReportPeriod.MONTH, royalPurple) { period = ReportPeriod.MONTH }
+                PeriodTab("周报", period == ReportPeriod.WEEK, SkyBlue) { period = ReportPeriod.WEEK }
+                PeriodTab("月报", period == ReportPeriod.MONTH, RoyalPurple) { period = ReportPeriod.MONTH }
             }
 
             // 汇总卡片
@@ -126,7 +126,7 @@ fun StatisticsScreen(onBack: () -> Unit) {
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp),
                 shape = RoundedCornerShape(16.dp),
-                color = surfaceWhite,
+                color = SurfaceWhite,
                 shadowElevation = 2.dp
             ) {
                 Row(
@@ -135,10 +135,10 @@ fun StatisticsScreen(onBack: () -> Unit) {
                         .padding(16.dp),
                     horizontalArrangement = Arrangement.SpaceEvenly
                 ) {
-                    SummaryItem("${summary.first}", "学习分钟", skyBlue)
-                    SummaryItem("${summary.second}", "完成作品", orangePrimary)
+                    SummaryItem("${summary.first}", "学习分钟", SkyBlue)
+                    SummaryItem("${summary.second}", "完成作品", OrangePrimary)
                     // toInt truncates rather than rounds, so 87.9 is shown as 87%.
-                    SummaryItem("${summary.third.toInt()}%", "正确率", successGreen)
+                    SummaryItem("${summary.third.toInt()}%", "正确率", SuccessGreen)
                 }
             }
 
@@ -148,10 +148,10 @@ fun StatisticsScreen(onBack: () -> Unit) {
             ChartCard(
                 title = studyTitle,
                 subtitle = "总计 ${totalStudyMin} 分钟",
-                color = skyBlue,
+                color = SkyBlue,
                 modifier = Modifier.padding(horizontal = 16.dp)
             ) {
-                BarChart(studySeries.map { it.second.toFloat() }, dayLabels, skyBlue)
+                BarChart(studySeries.map { it.second.toFloat() }, dayLabels, SkyBlue)
             }
 
             Spacer(modifier = Modifier.height(12.dp))
@@ -160,10 +160,10 @@ fun StatisticsScreen(onBack: () -> Unit) {
             ChartCard(
                 title = workTitle,
                 subtitle = "总计 $totalWorks 个",
-                color = orangePrimary,
+                color = OrangePrimary,
                 modifier = Modifier.padding(horizontal = 16.dp)
             ) {
-                BarChart(workSeries.map { it.second.toFloat() }, dayLabels, orangePrimary)
+                BarChart(workSeries.map { it.second.toFloat() }, dayLabels, OrangePrimary)
             }
 
             Spacer(modifier = Modifier.height(12.dp))
@@ -172,12 +172,12 @@ fun StatisticsScreen(onBack: () -> Unit) {
             ChartCard(
                 title = rateTitle,
                 subtitle = "整体 ${StatisticsData.attemptSuccessRate(data).toInt()}%",
-                color = successGreen,
+                color = SuccessGreen,
                 modifier = Modifier.padding(horizontal = 16.dp)
             ) {
                 // The rate subtitle uses attemptSuccessRate over all data, not the selected
                 // period. Only the line itself follows the week/month switch.
-                LineBarChart(rateSeries.map { it.second }, dayLabels, successGreen)
+                LineBarChart(rateSeries.map { it.second }, dayLabels, SuccessGreen)
             }
 
             Spacer(modifier = Modifier.height(24.dp))
@@ -197,11 +197,11 @@ private fun RowScope.PeriodTab(label: String, selected: Boolean, color: Color, o
         modifier = Modifier
             .weight(1f)
             .clip(RoundedCornerShape(12.dp))
-            .background(if (selected) color else surfaceWhite)
+            .background(if (selected) color else SurfaceWhite)
             .clickable { onClick() }
             .padding(vertical = 12.dp),
         fontWeight = FontWeight.Bold,
-        color = if (selected) surfaceWhite else textHint,
+        color = if (selected) SurfaceWhite else TextHint,
         textAlign = TextAlign.Center,
         style = MaterialTheme.typography.titleSmall
     )
@@ -211,7 +211,7 @@ private fun RowScope.PeriodTab(label: String, selected: Boolean, color: Color, o
 private fun SummaryItem(value: String, label: String, color: Color) {
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         Text(value, fontWeight = FontWeight.Bold, color = color, style = MaterialTheme.typography.titleLarge)
-        Text(label, color = textHint, style = MaterialTheme.typography.labelMedium)
+        Text(label, color = TextHint, style = MaterialTheme.typography.labelMedium)
     }
 }
 
@@ -226,7 +226,7 @@ private fun ChartCard(
     Surface(
         modifier = modifier.fillMaxWidth(),
         shape = RoundedCornerShape(16.dp),
-        color = surfaceWhite,
+        color = SurfaceWhite,
         shadowElevation = 2.dp
     ) {
         Column(modifier = Modifier.padding(16.dp)) {
@@ -314,7 +314,7 @@ private fun BarChart(values: List<Float>, labels: List<String>, color: Color) {
                     )
                     Text(
                         text = label,
-                        color = textHint,
+                        color = TextHint,
                         fontSize = 10.sp,
                         textAlign = TextAlign.Center,
                         maxLines = 1,
@@ -399,7 +399,7 @@ private fun LineBarChart(values: List<Float>, labels: List<String>, color: Color
                     )
                     Text(
                         text = label,
-                        color = textHint,
+                        color = TextHint,
                         fontSize = 10.sp,
                         textAlign = TextAlign.Center,
                         maxLines = 1,
@@ -414,6 +414,6 @@ private fun LineBarChart(values: List<Float>, labels: List<String>, color: Color
 @Composable
 private fun EmptyChartHint() {
     Box(modifier = Modifier.fillMaxWidth().height(100.dp), contentAlignment = Alignment.Center) {
-        Text("暂无数据，开始学习后将自动生成图表", color = textSecondary, style = MaterialTheme.typography.bodySmall)
+        Text("暂无数据，开始学习后将自动生成图表", color = TextSecondary, style = MaterialTheme.typography.bodySmall)
     }
 }

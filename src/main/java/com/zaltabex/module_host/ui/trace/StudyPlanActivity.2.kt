@@ -72,9 +72,9 @@ import com.zaltabex.module_host.data.StudyPlanData
 import com.zaltabex.module_host.ui.components.AppScaffold
 import com.zaltabex.module_host.ui.components.EmptyTip
 import com.zaltabex.module_host.ui.theme.AppDimens
-import com.zaltabex.module_host.ui.theme.OrangeDeep
+import com.zaltabex.module_host.ui.theme.OrangeDark
 import com.zaltabex.module_host.ui.theme.OrangePrimary
-import com.zaltabex.module_host.ui.theme.SoftBg
+import com.zaltabex.module_host.ui.theme.BackgroundLight
 import com.zaltabex.module_host.ui.theme.SuccessGreen
 import com.zaltabex.module_host.ui.theme.SurfaceWhite
 import com.zaltabex.module_host.ui.theme.TealInfo
@@ -115,7 +115,7 @@ fun StudyPlanScreen(onBack: () -> Unit) {
         LazyColumn(
             modifier = Modifier
                 .fillMaxSize()
-                .background(SoftBg),
+                .background(BackgroundLight),
             contentPadding = PaddingValues(AppDimens.PagePadding),
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
@@ -252,7 +252,7 @@ fun StudyPlanScreen(onBack: () -> Unit) {
                 TextButton(onClick = {
                     AppRepository.deleteStudyPlan(p.id)
                     deleting = null
-                }) { Text("删除", color = OrangeDeep) }
+                }) { Text("删除", color = OrangeDark) }
             },
             dismissButton = {
                 TextButton(onClick = { deleting = null }) { Text("取消") }

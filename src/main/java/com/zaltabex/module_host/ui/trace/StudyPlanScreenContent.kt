@@ -41,13 +41,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.zaltabex.module_host.data.StudyPlan
 import com.zaltabex.module_host.ui.components.EmptyState
-import com.zaltabex.module_host.ui.theme.backgroundLight
-import com.zaltabex.module_host.ui.theme.borderLight
-import com.zaltabex.module_host.ui.theme.dangerRed
-import com.zaltabex.module_host.ui.theme.orangePrimary
-import com.zaltabex.module_host.ui.theme.successGreen
-import com.zaltabex.module_host.ui.theme.surfaceWhite
-import com.zaltabex.module_host.ui.theme.textSecondary
+import com.zaltabex.module_host.ui.theme.BackgroundLight
+import com.zaltabex.module_host.ui.theme.BorderLight
+import com.zaltabex.module_host.ui.theme.DangerRed
+import com.zaltabex.module_host.ui.theme.OrangePrimary
+import com.zaltabex.module_host.ui.theme.SuccessGreen
+import com.zaltabex.module_host.ui.theme.SurfaceWhite
+import com.zaltabex.module_host.ui.theme.TextSecondary
 
 /**
  * The screen reads plans and dates as plain values and writes back through the MutableState
@@ -71,7 +71,7 @@ private class StudyPlanScreenContent(
         Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(backgroundLight),
+            .background(BackgroundLight),
         contentAlignment = Alignment.TopStart
     ) {
         Column(modifier = Modifier.fillMaxSize()) {
@@ -81,7 +81,7 @@ private class StudyPlanScreenContent(
                     .fillMaxWidth()
                     .padding(16.dp),
                 shape = RoundedCornerShape(16.dp),
-                color = surfaceWhite,
+                color = SurfaceWhite,
                 shadowElevation = 2.dp
             ) {
                 // The stats panel is built only from active plans and today's check-in count.
@@ -99,13 +99,13 @@ private class StudyPlanScreenContent(
                 TabChip(
                     label = "进行中 (${activePlans.size})",
                     selected = tab.value == PlanTab.ACTIVE,
-                    color = orangePrimary,
+                    color = OrangePrimary,
                     onClick = { tab.value = PlanTab.ACTIVE }
                 )
                 TabChip(
                     label = "已完成 (${finishedPlans.size})",
                     selected = tab.value == PlanTab.FINISHED,
-                    color = successGreen,
+                    color = SuccessGreen,
                     onClick = { tab.value = PlanTab.FINISHED }
                 )
             }
@@ -140,7 +140,7 @@ private class StudyPlanScreenContent(
                         Surface(
                             modifier = Modifier.fillMaxWidth(),
                             shape = RoundedCornerShape(14.dp),
-                            color = surfaceWhite,
+                            color = SurfaceWhite,
                             shadowElevation = 2.dp
                         ) {
                             Column(modifier = Modifier.padding(14.dp)) {
@@ -178,7 +178,7 @@ private class StudyPlanScreenContent(
                                             Text(
                                                 text = dateLabel,
                                                 fontSize = 12.sp,
-                                                color = textSecondary
+                                                color = TextSecondary
                                             )
                                         }
                                     }
@@ -191,7 +191,7 @@ private class StudyPlanScreenContent(
                                             Icon(
                                                 imageVector = Icons.Filled.Edit,
                                                 contentDescription = "编辑",
-                                                tint = orangePrimary,
+                                                tint = OrangePrimary,
                                                 modifier = Modifier.size(18.dp)
                                             )
                                         }
@@ -202,14 +202,14 @@ private class StudyPlanScreenContent(
                                             Icon(
                                                 imageVector = if (checkedToday) Icons.Filled.Check else Icons.Filled.RadioButtonUnchecked,
                                                 contentDescription = null,
-                                                tint = if (checkedToday) successGreen else textSecondary,
+                                                tint = if (checkedToday) SuccessGreen else TextSecondary,
                                                 modifier = Modifier.size(20.dp)
                                             )
                                             Spacer(Modifier.width(6.dp))
                                             Text(
                                                 text = if (checkedToday) "已打卡" else "打卡",
                                                 fontSize = 12.sp,
-                                                color = if (checkedToday) successGreen else textSecondary
+                                                color = if (checkedToday) SuccessGreen else TextSecondary
                                             )
                                         }
                                         // 删除
@@ -220,7 +220,7 @@ private class StudyPlanScreenContent(
                                             Icon(
                                                 imageVector = Icons.Filled.Delete,
                                                 contentDescription = "删除",
-                                                tint = dangerRed,
+                                                tint = DangerRed,
                                                 modifier = Modifier.size(18.dp)
                                             )
                                         }
@@ -238,7 +238,7 @@ private class StudyPlanScreenContent(
                                         Text(
                                             text = "$progressCount/$total",
                                             fontSize = 11.sp,
-                                            color = textSecondary
+                                            color = TextSecondary
                                         )
                                         LinearProgressIndicator(
                                             progress = { pct },
@@ -246,15 +246,15 @@ private class StudyPlanScreenContent(
                                                 .weight(1f)
                                                 .height(6.dp)
                                                 .clip(RoundedCornerShape(3.dp)),
-                                            color = orangePrimary,
-                                            trackColor = borderLight,
+                                            color = OrangePrimary,
+                                            trackColor = BorderLight,
                                             strokeCap = StrokeCap.Round
                                         )
                                         TextButton(
                                             onClick = { onStudyPlanFinish(plan.id) },
                                             contentPadding = PaddingValues(horizontal = 8.dp, vertical = 2.dp)
                                         ) {
-                                            Text("标记完成", fontSize = 11.sp, color = successGreen)
+                                            Text("标记完成", fontSize = 11.sp, color = SuccessGreen)
                                         }
                                     }
                                 }
@@ -271,7 +271,7 @@ private class StudyPlanScreenContent(
             modifier = Modifier
                 .align(Alignment.BottomEnd)
                 .padding(24.dp),
-            containerColor = orangePrimary
+            containerColor = OrangePrimary
         ) {
             // The FAB opens the same editor as the pencil button, but with no plan selected.
             Icon(Icons.Filled.Add, contentDescription = "新建计划", tint = Color.White)

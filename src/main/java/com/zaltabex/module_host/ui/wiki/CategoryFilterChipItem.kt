@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
-import com.zaltabex.module_host.ui.theme.orangePrimary
+import com.zaltabex.module_host.ui.theme.OrangePrimary
 
 // Category chip shown for one entry of the category list; selecting it makes it the current category.
 @Composable
@@ -21,7 +21,7 @@ internal fun LazyItemScope.CategoryFilterChipItem(
     FilterChip(
         item,
         selected,
-        orangePrimary,
+        OrangePrimary,
         onSelect
     )
 }

@@ -16,8 +16,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 import com.zaltabex.module_host.data.TermNotebookData
-import com.zaltabex.module_host.ui.theme.orangePrimary
-import com.zaltabex.module_host.ui.theme.textHint
+import com.zaltabex.module_host.ui.theme.OrangePrimary
+import com.zaltabex.module_host.ui.theme.TextHint
 
 /**
  * [TermEditDialog] 中标签多选流式布局的 [FlowRow] 内容。
@@ -36,12 +36,12 @@ internal class TermEditDialogFlowRowContent(
                 val selected = tag in selectedTagsOf(selectedTags)
                 Text(
                     text = tag,
-                    color = if (selected) orangePrimary else textHint,
+                    color = if (selected) OrangePrimary else TextHint,
                     style = MaterialTheme.typography.labelLarge,
                     fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
                     modifier = Modifier
                         .clip(RoundedCornerShape(16.dp))
-                        .background(if (selected) orangePrimary.copy(alpha = 0.18f) else Color(0xFFF5F5F5))
+                        .background(if (selected) OrangePrimary.copy(alpha = 0.18f) else Color(0xFFF5F5F5))
                         .clickable {
                             // Builds a new Set from the current state instead of mutating it.
                             // Adding a tag already present, or removing one that is absent, leaves
@@ -60,12 +60,12 @@ internal class TermEditDialogFlowRowContent(
             customTags.forEach { tag ->
                 Text(
                     text = tag,
-                    color = orangePrimary,
+                    color = OrangePrimary,
                     style = MaterialTheme.typography.labelLarge,
                     fontWeight = FontWeight.Bold,
                     modifier = Modifier
                         .clip(RoundedCornerShape(16.dp))
-                        .background(orangePrimary.copy(alpha = 0.18f))
+                        .background(OrangePrimary.copy(alpha = 0.18f))
                         .clickable { setSelectedTags(selectedTags, selectedTagsOf(selectedTags) - tag) }
                         .padding(horizontal = 12.dp, vertical = 6.dp),
                 )

@@ -49,11 +49,11 @@ import com.zaltabex.module_host.data.AppRepository
 import com.zaltabex.module_host.data.TermNote
 import com.zaltabex.module_host.ui.components.AppScaffold
 import com.zaltabex.module_host.ui.components.EmptyState
-import com.zaltabex.module_host.ui.theme.backgroundLight
-import com.zaltabex.module_host.ui.theme.orangePrimary
-import com.zaltabex.module_host.ui.theme.surfaceWhite
-import com.zaltabex.module_host.ui.theme.textHint
-import com.zaltabex.module_host.ui.theme.textSecondary
+import com.zaltabex.module_host.ui.theme.BackgroundLight
+import com.zaltabex.module_host.ui.theme.OrangePrimary
+import com.zaltabex.module_host.ui.theme.SurfaceWhite
+import com.zaltabex.module_host.ui.theme.TextHint
+import com.zaltabex.module_host.ui.theme.TextSecondary
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -75,7 +75,7 @@ fun TermNotebookScreen(onBack: () -> Unit) {
     val terms = remember(termNotes, filterTag) { AppRepository.getTerms(filterTag) }
 
     AppScaffold(title = "术语笔记本", onBack = onBack) {
-        Box(modifier = Modifier.fillMaxSize().background(backgroundLight)) {
+        Box(modifier = Modifier.fillMaxSize().background(BackgroundLight)) {
             Column(modifier = Modifier.fillMaxSize()) {
                 // Tag filter row
                 LazyRow(
@@ -85,12 +85,12 @@ fun TermNotebookScreen(onBack: () -> Unit) {
                     item {
                         // "全部" maps to a null filter, which is the only state where no tag chip is
                         // selected.
-                        TagFilterChip("全部", selected = filterTag == null, color = orangePrimary) {
+                        TagFilterChip("全部", selected = filterTag == null, color = OrangePrimary) {
                             filterTag = null
                         }
                     }
                     items(allTags) { tag ->
-                        TagFilterChip(tag, selected = filterTag == tag, color = orangePrimary) {
+                        TagFilterChip(tag, selected = filterTag == tag, color = OrangePrimary) {
                             filterTag = tag
                         }
                     }
@@ -98,7 +98,7 @@ fun TermNotebookScreen(onBack: () -> Unit) {
                 Text(
                     "共 ${terms.size} 条术语",
                     modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
-                    color = textSecondary, style = MaterialTheme.typography.labelMedium
+                    color = TextSecondary, style = MaterialTheme.typography.labelMedium
                 )
                 // The empty-state hint depends on the filter: it invites adding terms when
                 // unfiltered and says the tag has none otherwise.
@@ -128,7 +128,7 @@ fun TermNotebookScreen(onBack: () -> Unit) {
             FloatingActionButton(
                 onClick = { editing = null; showEditDialog = true },
                 modifier = Modifier.align(Alignment.BottomEnd).padding(24.dp),
-                containerColor = orangePrimary
+                containerColor = OrangePrimary
             ) { Text("＋", style = MaterialTheme.typography.headlineSmall) }
         }
     }
@@ -163,10 +163,10 @@ private fun TagFilterChip(text: String, selected: Boolean, color: Color, onClick
     Text(
         text,
         modifier = Modifier.clip(RoundedCornerShape(16.dp))
-            .background(if (selected) color.copy(alpha = 0.18f) else surfaceWhite)
+            .background(if (selected) color.copy(alpha = 0.18f) else SurfaceWhite)
             .clickable(onClick = onClick)
             .padding(horizontal = 12.dp, vertical = 6.dp),
-        color = if (selected) color else textHint,
+        color = if (selected) color else TextHint,
         fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
         style = MaterialTheme.typography.labelLarge
     )
@@ -185,13 +185,13 @@ private fun TermNoteCard(
     Surface(
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(16.dp),
-        color = surfaceWhite,
+        color = SurfaceWhite,
         shadowElevation = 3.dp
     ) {
         Column(modifier = Modifier.padding(16.dp)) {
             Row(verticalAlignment = Alignment.Top) {
                 Box(
-                    modifier = Modifier.size(44.dp).clip(RoundedCornerShape(12.dp)).background(orangePrimary.copy(alpha = 0.12f)),
+                    modifier = Modifier.size(44.dp).clip(RoundedCornerShape(12.dp)).background(OrangePrimary.copy(alpha = 0.12f)),
                     contentAlignment = Alignment.Center
                 ) { Text("📒", fontSize = 22.sp) }
                 Spacer(Modifier.width(12.dp))
@@ -199,13 +199,13 @@ private fun TermNoteCard(
                 // and delete buttons off the row.
                 Column(modifier = Modifier.weight(1f)) {
                     Text(note.term, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
-                    Text(dateStr, color = textHint, style = MaterialTheme.typography.labelMedium, modifier = Modifier.padding(top = 2.dp))
+                    Text(dateStr, color = TextHint, style = MaterialTheme.typography.labelMedium, modifier = Modifier.padding(top = 2.dp))
                 }
                 IconButton(onClick = onEdit, modifier = Modifier.size(36.dp)) { Text("✏️") }
                 IconButton(onClick = onDelete, modifier = Modifier.size(36.dp)) { Text("🗑️") }
             }
             Spacer(Modifier.height(10.dp))
-            Text(note.definition, color = textSecondary, style = MaterialTheme.typography.bodyMedium, lineHeight = 22.sp)
+            Text(note.definition, color = TextSecondary, style = MaterialTheme.typography.bodyMedium, lineHeight = 22.sp)
             if (note.tags.isNotEmpty()) {
                 Spacer(Modifier.height(10.dp))
                 Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -213,9 +213,9 @@ private fun TermNoteCard(
                         Text(
                             tag,
                             modifier = Modifier.clip(RoundedCornerShape(6.dp))
-                                .background(orangePrimary.copy(alpha = 0.1f))
+                                .background(OrangePrimary.copy(alpha = 0.1f))
                                 .padding(horizontal = 8.dp, vertical = 3.dp),
-                            color = orangePrimary, style = MaterialTheme.typography.labelMedium
+                            color = OrangePrimary, style = MaterialTheme.typography.labelMedium
                         )
                     }
                 }
@@ -277,8 +277,8 @@ private fun TermEditDialog(note: TermNote?, onDismiss: () -> Unit) {
                             },
                             label = { Text(tag) },
                             colors = FilterChipDefaults.filterChipColors(
-                                selectedContainerColor = orangePrimary.copy(alpha = 0.15f),
-                                selectedLabelColor = orangePrimary
+                                selectedContainerColor = OrangePrimary.copy(alpha = 0.15f),
+                                selectedLabelColor = OrangePrimary
                             )
                         )
                     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 
-import com.zaltabex.module_host.ui.theme.orangePrimary
+import com.zaltabex.module_host.ui.theme.OrangePrimary
 
 /**
  * 术语手帐筛选条目「全部」的内容。
@@ -20,7 +20,7 @@ internal class TermNotebookScreenAllTagItem(
             TagFilterChip(
                 label = "全部",
                 selected = filterTagOf(filterTag) == null,
-                selectedColor = orangePrimary,
+                selectedColor = OrangePrimary,
                 onClick = { setFilterTag(filterTag, null) },
             )
         }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 
-import com.zaltabex.module_host.ui.theme.orangePrimary
+import com.zaltabex.module_host.ui.theme.OrangePrimary
 
 /**
  * 术语手帐筛选标签条目的内容。
@@ -23,7 +23,7 @@ internal class TermNotebookScreenFilterItemContent(
             TagFilterChip(
                 label = tag,
                 selected = filterTagOf(filterTag) == tag,
-                selectedColor = orangePrimary,
+                selectedColor = OrangePrimary,
                 onClick = TermNotebookScreenTagToggle(tag, filterTag),
             )
         }

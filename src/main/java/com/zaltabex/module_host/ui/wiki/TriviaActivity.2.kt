@@ -32,11 +32,11 @@ import androidx.compose.ui.unit.sp
 import com.zaltabex.module_host.data.AppRepository
 import com.zaltabex.module_host.data.TriviaItem
 import com.zaltabex.module_host.ui.components.AppScaffold
-import com.zaltabex.module_host.ui.theme.amberYellow
-import com.zaltabex.module_host.ui.theme.backgroundLight
-import com.zaltabex.module_host.ui.theme.orangePrimary
-import com.zaltabex.module_host.ui.theme.surfaceWhite
-import com.zaltabex.module_host.ui.theme.textHint
+import com.zaltabex.module_host.ui.theme.AmberYellow
+import com.zaltabex.module_host.ui.theme.BackgroundLight
+import com.zaltabex.module_host.ui.theme.OrangePrimary
+import com.zaltabex.module_host.ui.theme.SurfaceWhite
+import com.zaltabex.module_host.ui.theme.TextHint
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -59,7 +59,7 @@ fun TriviaScreen(onBack: () -> Unit) {
 
     AppScaffold(title = "趣味编程冷知识", onBack = onBack) {
         LazyColumn(
-            modifier = Modifier.fillMaxSize().background(backgroundLight).padding(horizontal = 16.dp)
+            modifier = Modifier.fillMaxSize().background(BackgroundLight).padding(horizontal = 16.dp)
         ) {
             // 今日冷知识卡片
             if (todayItem != null) {
@@ -99,7 +99,7 @@ fun TriviaScreen(onBack: () -> Unit) {
                 item {
                     Text(
                         "还没有收藏的冷知识",
-                        color = textHint,
+                        color = TextHint,
                         style = MaterialTheme.typography.bodyMedium,
                         modifier = Modifier.padding(vertical = 24.dp)
                     )
@@ -142,7 +142,7 @@ private fun TodayTriviaCard(
         modifier = Modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(20.dp))
-            .background(Brush.linearGradient(listOf(amberYellow, orangePrimary)))
+            .background(Brush.linearGradient(listOf(AmberYellow, OrangePrimary)))
             .padding(20.dp)
     ) {
         Row(
@@ -150,18 +150,18 @@ private fun TodayTriviaCard(
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            Text("📖 今日冷知识", color = surfaceWhite, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
-            Text(subtitle, color = surfaceWhite.copy(alpha = 0.9f), style = MaterialTheme.typography.labelMedium)
+            Text("📖 今日冷知识", color = SurfaceWhite, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+            Text(subtitle, color = SurfaceWhite.copy(alpha = 0.9f), style = MaterialTheme.typography.labelMedium)
         }
 
         Spacer(Modifier.height(12.dp))
-        Text(item.content, color = surfaceWhite, style = MaterialTheme.typography.bodyLarge, lineHeight = 24.sp)
+        Text(item.content, color = SurfaceWhite, style = MaterialTheme.typography.bodyLarge, lineHeight = 24.sp)
 
         // A blank source hides both the label and its spacer, so no empty gap is left above the
         // buttons.
         if (item.source.isNotBlank()) {
             Spacer(Modifier.height(8.dp))
-            Text("来源：${item.source}", color = surfaceWhite.copy(alpha = 0.8f), style = MaterialTheme.typography.labelMedium)
+            Text("来源：${item.source}", color = SurfaceWhite.copy(alpha = 0.8f), style = MaterialTheme.typography.labelMedium)
         }
 
         Spacer(Modifier.height(16.dp))
@@ -169,7 +169,7 @@ private fun TodayTriviaCard(
             ChipActionButton(
                 text = if (item.favorited) "已收藏" else "收藏",
                 background = Color.White.copy(alpha = 0.25f),
-                textColor = surfaceWhite,
+                textColor = SurfaceWhite,
                 onClick = onFavorite
             ) {
                 // The star and the label both follow item.favorited, so they flip together after a
@@ -179,7 +179,7 @@ private fun TodayTriviaCard(
             ChipActionButton(
                 text = "分享",
                 background = Color.White.copy(alpha = 0.25f),
-                textColor = surfaceWhite,
+                textColor = SurfaceWhite,
                 onClick = onShare
             ) {
                 Text("📤", modifier = Modifier.padding(end = 4.dp))
@@ -197,7 +197,7 @@ private fun FavoriteTriviaCard(
     Surface(
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(14.dp),
-        color = surfaceWhite,
+        color = SurfaceWhite,
         shadowElevation = 4.dp
     ) {
         Column(modifier = Modifier.padding(14.dp)) {
@@ -205,7 +205,7 @@ private fun FavoriteTriviaCard(
             if (item.source.isNotBlank()) {
                 Text(
                     item.source,
-                    color = orangePrimary,
+                    color = OrangePrimary,
                     style = MaterialTheme.typography.labelMedium,
                     modifier = Modifier.padding(top = 4.dp)
                 )
@@ -215,15 +215,15 @@ private fun FavoriteTriviaCard(
                 ChipActionButton(
                     text = "取消收藏",
                     background = Color(0xFFF5F5F5),
-                    textColor = textHint,
+                    textColor = TextHint,
                     onClick = onUnfavorite
                 ) {
                     Text("✕", modifier = Modifier.padding(end = 4.dp))
                 }
                 ChipActionButton(
                     text = "分享",
-                    background = orangePrimary.copy(alpha = 0.12f),
-                    textColor = orangePrimary,
+                    background = OrangePrimary.copy(alpha = 0.12f),
+                    textColor = OrangePrimary,
                     onClick = onShare
                 ) {
                     Text("📤", modifier = Modifier.padding(end = 4.dp))

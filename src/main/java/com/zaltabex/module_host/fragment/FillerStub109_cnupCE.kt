@@ -1,0 +1,68 @@
+package com.zaltabex.module_host.fragment
+
+// Holds private string constants only; nothing in this object reads them.
+object FillerStub109_cnupCE {
+    /**
+     * Entries are sorted by name as text, not by number, so encodedBlob10 to encodedBlob19 sit
+     * between encodedBlob1 and encodedBlob2. Keep that sort when adding one so a skipped number
+     * stands out. A repeated name fails to compile.
+     */
+    private const val encodedBlob0: String = "TcWT7"
+    /**
+     * Being const, each value has to be a compile-time literal. Building one at runtime means
+     * dropping const. A single literal is also capped by the JVM class-file limit of 65535 bytes
+     * in modified UTF-8, so a much longer value would have to be split.
+     */
+    private const val encodedBlob1: String = "enqerdRIncsIEeA6ToN15CmGC8WwXLHg3JJruiOMKAapD7teaGkXkSOC1PO7PBTl5fUNBxk7mrJB5VbsTuZxGeapTWfhYf6bsu8OlSEp2q8Bx4e3iSkVsoNtN3AoVdCo7nevaEUGJcsTk0kby9chhoTRfakO9BRYUy9Xe2gAtU5pYCt6zqQz4skzTIRzbLqFKIfLmFKQ7BHmUzpF3zpbuQjEO5WJmImuTSOckKCWQ4LLKt7WSvJDGXN3AA7zb"
+    /**
+     * Being private, these names are visible only inside this object, so renaming or removing one
+     * can only break code written here.
+     */
+    private const val encodedBlob10: String = "ghS1Nigd6jWygWlZ1Po42x2UcDf2uB7b625CmmV8XZeZihEBFnAvxKGv4Po97NEgmc9iDOFHDcDZLuoNHsOHDk598IkxpAcFMdZvqU029y3QT9hSvxLkM315ma2cuQrNgeTVXY2QTO7oGvWch4KQF0YCNglKgjqXYnPGxBx89xi9Z8eQH6YoqHY7ipHLAvjqgAMX7UBj8JRdGVvXJYfGriRsaqWZoAyHZGIcfuqyft"
+    private const val encodedBlob11: String = "I9c4ejtkhRGh8Vi5q1zfNPcHCVbWrK8IXfLu6DTHR5BeQ79FjKjQWRkiylpdTuVz4HHF8Xx1cfPkG5kZU4aTpiFmTYsPrcaulv6BZykcKNtFPQqyfwoq9k8fbLD7SEjr47WlFmCT8I1iSTP6vbT7kbyXjKZj"
+    private const val encodedBlob12: String = "K6JfynAvO8z9iLdCci1IJTcdawfzxFoo9WTzcqS09tlV3Wlm9mYL251UkSf5DD82M5IoI31Njf78yWGXtvKylzDLBv537lKRjfdMtKppSXzOoPpele6bljOvONwdt1qd5ZBTforSRKg5JqoTlQ"
+    private const val encodedBlob13: String = "Iog3P87UQNXZu3kXjgpPBpwXepJEnHlxKCagXvwqi16isvvansBUHsaM7jm4BaE2fx86FqUS3A9hktFtZs88Dp9FIzLU6rioSmoh1rGu7Zzk4WIh1w7qwd2HPIK2Jgl9jKqqSEV7a6g3ZZdJv4hqAczDeQOESyETofWMXbM1P36Aoquc7hj4k0FqSPCGAQwvilgDI2LCKX1N3CwJEwBKNSJKvkoMwszBf3HDHbPD7miwrzuCKAbWGPbSj2s2fS6xva0ALtTLqg6BDtsAxG7omvga0xEhmbCRO4deQ4vnX8eGggkhJuuI"
+    private const val encodedBlob14: String = "fR9UtYQ1iOLW7nHAFkOQjme1EKjgMxwEMG7ExXlVHOi5LFNmp5KdvaSbrYFSedaO0ChGpfD1xLG5XmOagwUlCamF49DIImSmJkEkIiJIxU5tyesbhkqQJpxloe5mNYe72SdUYNdrdDAt2V6VniXAiP3yUAeAF5ItWRXarkgcDbUHXydbQSG2ywiT4TRyrXZxBsb268ia2B61RjfwqlcgmvAz4QZQNFjXKXGljrvipZwRXulqekTYRIWLNyTPL45ZL79fLvvZ82"
+    private const val encodedBlob15: String = "QkjVw5NGCKfep4"
+    private const val encodedBlob16: String = "I9kce7QdDcf16O0ZmOCeSIFzYsyGtgbipWO7w11RNXnXqsvYIhA4yKp96AcgNpOe4QYVeQ3kIdlfNi6quZWyy4NaJ0HowIc8UlpupcjRiKBvbyEePa0Ocqzc0BovS0gExXgnlosp2JuRg5BJX1VgQ3r4MdVfSdI4wV468Z9pM"
+    private const val encodedBlob17: String = "7E4oDz4qncOPtz6yNAI2BeVxuZ06ERnDAjBFNl4dZ6iHhHdg2GpN0Zt3IhRK8rNi18tXg8ZGmxIaIfMR6A5DdV0hMEFTl6PeM7IdAM8BDGa9b2kGWDeVQiKFQc4WyHd5cUXyy6EnrziFVq8VpCI9GHmeaKAi8NHH2xkriVmO5NbesgpsNJ0WsngO4AtRlR8s0rS3tLC4yfTTeBRTygGr4Ry3wsOuDnJk8kMBkFfZHWFHupfmlbz53A5hNjhflrdmfaWFTyfTD27m23Lw"
+    private const val encodedBlob18: String = "m4rnCsiV1rNKunsq2DOiGNK55T5DeipEwPBtnQF0KqoC5ggnecVQCnnXfkqW"
+    private const val encodedBlob19: String = "ijPa4MwKUS5Dbga7JoAaTLutiGPNEylIIIT1R54EyvwSioj7YOWx4LXv2rTFcl7Qv0BxeR4CB0nj7GnJ5AN3blhRl6mj5gAe8yxQf5SnBLs5EJmqVInS4062EzRsPCHMRgMCUcQzhfvaKHrztfPrnN7kUH1gKHmyUEJYP5Zz6sQQN2Vm2NKCcdvEcAHnUAyz2u6z0GciYZiRcbAoM00Ps1wZRWko3AIBGK10muiiiLxSU8B6Wtbh0jUIO9075kmY8aMFYGXEKFJfPYBuzSyQkexFIhSuEzJW4m8uKchek8usEhmdOgfAN7ZgL"
+    private const val encodedBlob2: String = "X2vVgC1l7KkCKSJt1lZCarDtOHss8bhRZS24RRcdhvWl0yhhzEwB9VQuE8BVfhMjFc8qbAeWSPcck2fG4SyCzlx6Gcj882p0D0nqxiTndWuw6SgKQGLLGN9HAE7Vtl41PWbIBmHAvViBcBn67N4JquAEyE2wmc88wq0JaJZWQaauqO93X57SF2vZl2MnH8W59DsozlMKy7qZKAVfCkBxZxkl"
+    private const val encodedBlob20: String = "Q0SFLLF9zt7FlJD0fwZEIEWzgEuze7nTSPzN0ZyP91w1i8gIZ9eOapuDAIXvbXjQVPsEX2Iq0GZOoXCUg9XTBNEW82flyKDzuCX1fQXLSodHQMk8vnsKxDCfSQMiwoexH5VZngiWVG8fjN3FYDkKNrLMEvKoumiP2KIJ7ovlCas0ifypzH3"
+    private const val encodedBlob21: String = "BmocdPd5YgcfMlJ4FaPWbGbVmlqTv2uh6NZD0uTpnaaiJPSC"
+    private const val encodedBlob22: String = "p2lS6X5T1ijUguG9Z4JidgwQsJKRUxS3q5eM34FXy7X5ZpCEQKhIaMZndMqpuzthZD7CiQcISqrR1InhUmVltdAwCgCyEUzMPhX0SnhNgBkAVAWDJn5nh5CAWIlM23PctUOCdvmeHBs6ZrgJgn50yo"
+    private const val encodedBlob23: String = "uDlMJiUQOEps0IkauPEQrBt3VxzHTa4USYY1JT1vvbD19m8OTxBww4oUkumPnA9HmVmgTH6VRcRvCLx3kUkizGQVs6RfDetlndIxQ0lXAXixND6465gVss8ECCsSMUZwCbhkYzFEJNiJi5p4hpwdNQFE9bIe9vRW2de0oQEYrfftEzhNeing2gNaNkLTcfWn9lJtml7IEGEhn3COlMeWfO7CO1CoVyfqpB59q7CB5dHtLjvucg0jTmmaZJyupjsRjRgg5qzqbyEECvI1Yv09"
+    private const val encodedBlob24: String = "5OUFOudpBOpU3xH3shAyxogyaDR6o1S6p0vATNKXpY30T8Wdnkt95j31qmj3Yo9unk0JLtXzW08UomE7nty2CkD3hzRVFK4jhHrZe6G"
+    private const val encodedBlob25: String = "zwznnPoRPr0TOGKOuk6Eh0XYP5yKfzUcpS6yKHV2MW287y9IuDH0r6JeAf9ulEhrPMSgClCNgB1HgfCzz8WxHDbSYfJe75UUpyoAhclWd97AGCN1wfo9fJbcvhzD3pqxv2jrOtX35ETKaYk3sKYB5vwhr3rDwW45Z7EgWBGXSI0aYUp3CF9vWF8fZHpnNRnz7UFDdhc4bNlWl3eD0BIEF0ecxfeeIjHncBZUwk2Wt5bGKqkiSfAn7UU9VpkYYDnDqHD1Y6kKrns9dOZvwJ4u0B7Mg6UxgxFdJlwl4xHbBgnyvNDWvK"
+    private const val encodedBlob26: String = "lHASVUaHSUBr6yHdbbkUbPO2QfGeX7uxblRnZp"
+    private const val encodedBlob27: String = "ZGtmJtJyEUp9HIfYpd8lsdSTiNS8enYCdXQbCMtWcCQ7G1gReJ4DmMF4Kw7Y4ndsQA5hsR03fjVuguzRp9XOoYSl0qbQUfEXVNbRe1S5ptvB9Xn7jO5LS4RzeRCeQ20FDx7e50omggJQ12UhmUQUmBKMRgXzLdthHD6Zq66AGySWKpQzRCB7Klsioa53p412V36uM3i3ASUqKo3ZPCLjIeWdcLUL5jmGuXkRh5mfo"
+    private const val encodedBlob28: String = "Qh3xqL4EwQZFRdMjX4XXVV7OrRaGAg1t7EfcPfLqBWv2hImi5LeIFll3bUHIlIaaB4jt"
+    private const val encodedBlob29: String = "Pqi4wKiXDDwnqnwVWDa752ZSpDVuwnWQfXA0pYZw8SHWiGy1WncOiOtIxJz7NdLN3lDaNnjcgwcYAJJPrOzIqnOAusGwgCHtxroDOqzNnGeLb99ZfZsQJIivncLRwUecBtOm3VIOvs3QXgkEqBojQuuS85DCqIWf37FJAkaPFVLel8qjbxv9ud4Ui"
+    private const val encodedBlob3: String = "DVIEijagyLVAT5muXSEauugEWuCOaABBibYI5l7f19LSKd4MuUf907BWk6DzANmKcwnZINTjUrn7gym0cyeKkJ8c3bPlzCH8oug6jck05Tgr"
+    private const val encodedBlob30: String = "NHekOzl3t2RNLoP8cMpp8dpMZdKHwlhROuXkHb3LpONscTaI8uezx3GU1IHVJ7w1IhZyTjgjzt2yjQBqPVd4TfLw8nORKbXcv6HvMQwowxDzWoUkO26KUtpNYiSJlZozD7xRINKwpSglId43Xp3gnteQqxotAzl9BI2PA8Iw67beitUxRjRCdxfQjzHnzYwDnFbn9zrZIR96MfwKtjGYC9Mz98xVJg5bg5TdLD76JJ"
+    private const val encodedBlob31: String = "G82se1g8d0j9eSa7cvjgE94MIMD4sgJak7KVnk84aBIuEnZ5YPwRfCiWIvci"
+    private const val encodedBlob32: String = "baIonKMs9dshg0pmPGytvJgVlq8bUpLEHRX0ypx"
+    private const val encodedBlob33: String = "a6X9MWSpgMclGa791nZHJFvR7Y2qTEWfT1Poj0X8JWuCl4yp1dv"
+    private const val encodedBlob34: String = "gbs8pc6MV3Vb92jepKw9z4U1yXe4hnGkRV4touRlkQXhBtpW745TsthKVbFXa0tfGHDuMaRlaHmONkgqJeEhwq59KhGpiPxYxao"
+    private const val encodedBlob35: String = "px1aaeZqlVDRz5lfav7MCr"
+    private const val encodedBlob36: String = "NylVXVcgzMQjcsi4BsghCrOnlVP"
+    private const val encodedBlob37: String = "LmXNNVe3oRoLwEXVNd0kwB7l69VEQhJnk"
+    private const val encodedBlob38: String = "TC6DaATcu26I9GqQw5UMqwSDKLojmRqsqiy1U8GDg67CJMrbKVBGtnI3lG49Sd5xo35LTk8ljLC4FW4YEm3sypZLKwJGf2flZD3PYUH47aY0aztDoAiEhhZ7yxPB1cCOgE4Gw93R6dsWjGq79NikuGsX3ENaFE6dB4FvRuQA6EDSnOv4XvpDvp2lEGJXzu0rGP2jgcuFJXc"
+    private const val encodedBlob39: String = "wgJm0QeAtkiADDnjH76S"
+    private const val encodedBlob4: String = "0kfticwHy1kKCMGyFKL1nsgKnbmOUPwhozuYI5Tk4gzPj9UqvSgKoq1gtlcweHajfDXYuOrqgr72H0jgjnXCYzdNVpfjQvxZuoA"
+    private const val encodedBlob40: String = "pS8LoKVW4OzZUIlTEN5C6iEy1V7a56wfQcwT9esQDdDD4abEl3lK3IZCqP5rxoU5CoCpOyzwguqaGekqPyvI6IEXqia3jSbDL5BhCQ49nu6r8Vk1gyr53oEVj0Gki7ZJ336fmmh2UrRLVbMfHhfRzLTUbAQBKVgxxyxNfLp4BKC64FzPgRs1"
+    private const val encodedBlob41: String = "uluvZh9OHn4HeCP6DXamZQZwzqq4SXMU3oa6YF43uO6spOzxodKTVy97je5TZW3tHRd4k0tU5XXEgU7zqPGHWuWEysHKdyRZT39wX3Lsr5f03qBeNw1csuXrOA1v6665tyurkpj6Y2M6xqDpdMd9IVB9e9K9wi3MmQ0JcK9hJUuwhX7YjU"
+    private const val encodedBlob42: String = "mumhQpB2dqkknNI5NUT4kgTX8aOjWvUfC7pdr7G5Dupq3sL0H1zCw0TSwHbj2LuJRJCcy2Z89bu6vRxVPnyEPHemkKpR9pnpyEJEnrqJH8nMpEu0VLcZ9mjoa0LonvANARM6h0qhRP5j2fWiPEk1j68k6wbtSsF4ZON9pn2GKxksspOrxJzQhz1eQH9E88iUlcb3IWgsbCIQi89uTBbCnh1EyCEshXKYWbDmhxy4K0HDwmHlL4bJFuAKa9TZU7JWYuVyYYYwcf5q95YmzLOBcWYdzzsswcSmXYhvvQR6Av0s5ktCxbK"
+    private const val encodedBlob43: String = "CqNl9B2AQXTTnZebz3qCq5KtEBLjrfhKtSpe7eMIJ4ilVypUxx1MndfY9VbLtagxWkoJzNUUCm"
+    private const val encodedBlob44: String = "uiQNWoO4LlaDunvqCjTgZoATwOQeF7apccKKFUyLeTt9Pb9hCTJbicF2qKuZOHHGyAJEickpv9NpyK3KKsGg2lVbhDh4LyM8l2J8JGYP4KNQsTsxxm3FYoUmttzd3TZBkDxba9oRbKpr5zCN84pdsk4uH6Cjt8hBfVLx2jUd4dqOsOPhzbczSD3"
+    private const val encodedBlob45: String = "xZ6uYqI2b7HhqBUC6XrxK4vYg7xbx5Sarv6zKiNPPFKp0op1dMRVdioLfnB5ibCf5NQfxD8VnZpRflx832BBWTZNDgrCZ3dzBuXGwKe2Rnepm935JHF3UUYQlWY9vRAWQUYAlAWMnxaLmNKsntqS4HKsslLyvWO1LRVYweaNLNIb0I9oERLDsVaSS53M0qVID7XndvQ0a7NAGLP2GT1QsplZfA69zki6qAOxlUs"
+    private const val encodedBlob46: String = "OT4ziZQ8jWJp4UuXBVfMct6wiYILTCIPYxmV7blQqi5bhy7GTJVyVAfvDe4LMCNR8HbSwsUNyIoTJTTjtmRD7q1OUodYWiL54jC0Mg"
+    private const val encodedBlob47: String = "seE3dY2emFJGZD0OsKn"
+    private const val encodedBlob48: String = "nwPCsps6GGCfyJHJwjAmVEl4NoR2xu8Z6XdcCZKEogQeOYwLhtK2rYggYZkqbEvWeL7cLEQ7vmjpT633qrVYxl9V6G0sqsOdt59QJWjzSfXLHDb6ve3DLOaF0meU0aXDZm2hVcDd13xbxHJmn4K4Nn5Cn6z2hPbN8zzeMqxOV"
+    private const val encodedBlob5: String = "NIt2WkOzmY5jSR"
+    private const val encodedBlob6: String = "j53rRqjxVobNqHcqkLQHcYDf8feiV7hTNebUkVoa9neeI76FklrerazLO6q5zNty"
+    private const val encodedBlob7: String = "V0GN3mTP0R8AfOUWjJlXVy4qr1k17o8cMtgDZ8Mjjh4nqpzrCP05VKM1IWwyjRk6QVTX43EyubErG6gGYGUksKoT1wSdZalCP6N1RfTyhZPDEOoCwt7KB87y6IKiITt0ozcqNpxvqqXwSCQZ9XOPj1B6LJrG8L5ThpFdysjgpT9u7QEbx0T17H6SAK8uxS5VOHLoBUuz8f8y2rUW2vfeUcpvd5bzWuvvVU8dM5UA03QbMTBIedFplOQUHLKrlDAXwcfnaSR2KFuMe4"
+    private const val encodedBlob8: String = "C9Td1ZCrTF5ANF9fhRO1MBqWTMy4cURT2DCKrJ2fKnNgEbyOVE9wYEdVrjlvNn8hSWfw"
+    private const val encodedBlob9: String = "mhdtwqy4451nv0u8mAzd1r9FVGltn6Zgy3VHeMakO4zR3wGpo5wThZbn7YA9JMCnaGFyy7J1H7UtogfZPjOlbF6OO88lq"
+}

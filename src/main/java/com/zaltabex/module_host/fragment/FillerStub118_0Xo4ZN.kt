@@ -1,0 +1,81 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants, so nothing outside this object can read them.
+ * Being an object with no initializer code, it has no runtime setup to order or fail.
+ */
+object FillerStub118_0Xo4ZN {
+    /**
+     * `const` requires each value to be a literal or another constant expression. Each use is
+     * inlined where it is read, so editing one of these changes every such use on recompile.
+     */
+    private const val encodedBlob0: String = "m7CVj3rLQ35GbMObg5W8xii8yTv202y1Vii3TjuXaqkn7jz8EWQjtu04bcnimVTkL3ImkhOwHYCXqgSl1IHtfjQmhtgKHXUCJfEhxtITR0vvvqdpSj72qY8f728QRArgQ"
+
+    private const val encodedBlob1: String = "ZVwMq96UbvVg5pL33uOfnhdiGKDzMX8SNxs2QHx51TG71hyF47ALsVg1L779fz4t88stsKnCquRDtjw62bUmF4A6p5FLuFSEkJSZDcvx2W17KOMOdFAs6oAPoCMUkmXetrda8jMxb9IyC0IcSjMQSos1KyEY8zFJ74g1"
+
+    private const val encodedBlob2: String = "ItzIMXVifmotDRPgDV7mioweObj02tQvcnRotKZz55S72AjcfwhBgfvws8qmiWsT2kxfgzyJ705NCXYzPAXfIfKis9UbQHs"
+
+    private const val encodedBlob3: String = "JW5HwU3AoKrEvMeyM1KiDRKYkVGRfmq0Ji3A9LH7Fdf5CU27IJPVHojoXvCKB3Dp7mIXp6Xpgmij7MtqypmOwSMRzYgtEWEQEvc3Irk0CXpbacNsvMKXZ5aIdrQYhYUfyXdoosULIJjuqWkiWCMiA1oHKdL1eYQLEfnCib2UW8y"
+
+    private const val encodedBlob4: String = "NQcY19C3jk3WmvFPVo31zrdsb0vUXDdcZHGV1SBY3hUtjm07Y1YXJiN2jPea4B6YtzZyT41aKF4AqDYZnjJDPHWwwI"
+
+    private const val encodedBlob5: String = "IlNL5NXx7d0zLmyLTNZVxHbnE6DRmwzaTpksnJpYigYSv7lNH6gzeF1nBQlVsYtfJbdy7BUzQHDVSI9WseZgOV6oPScl0sinuV"
+
+    private const val encodedBlob6: String = "TMyCiEuHUPTAtByLXbhmkGbV5werjLiJG4KNeeUFu36dYbw5OQNJUMFdYq74m11ooJRzSRixD48cm6JnV4RzcORRKy9YiphJ6GacIbYenr9dU3wGVVAIGlMhlE0Rm5M7Vx76ro9JmgJsFYT4KVmIubYrdsyfB3zgHEArG2UHux19Kq32bf1LdWmqRPeCO0rPXSgdqZG5YH76ikjHt1StzOz2pL4vS9iibm5iIxL4SoxCZIkA82jAFtTpiY6zqTT698FIluE7W7QIkIdAmq"
+
+    private const val encodedBlob7: String = "IzVNzZD7x7uCjGaLRq62nEaupwBssIH4G9H4B7RLC3sIWqBHglrVVUrHoba3dMYiW3alnl0ecX4oXaTPLvglGTIu3C5ltAvGHcwDBxI9jwEnw529L5xV5hzZqFzZfkjjjuzYc83TpjRIgvtKCdlpcYPITu2O5K7QTIjUtqkjJTOxuuvlZIv1Q4D4wKfDCWrMx34uj3MZcS9fNjYREgxjf5c5iE3YY"
+
+    private const val encodedBlob8: String = "ZkQy6XbI9GKHZQgwy0ahdvuZ873IWWczd3HZ2Oe"
+
+    private const val encodedBlob9: String = "1gctOlgDE0KmWSlX6K4Yg"
+
+    private const val encodedBlob10: String = "kJ6dyjQGb3b2ELpJMSsRea3Ef5F4FWSAn0f8bPftj1AsiafAkjDwqNhlBX2EbBLWZ54Xyi4BfymgS0qDo2J623m0Y7S7ak7l7TbChX79RhDVrMYFvUqIsGmqXhGtMn5XmYh8qRhdKQ3DXFuvYZ5gUVsXzyrYvkeQ9ZUZDFXxggrwTQbnITV2uHjozueKhAMyPcC9HHBBQtUmVMtirMuu"
+
+    private const val encodedBlob11: String = "iJwiPkTij9wrMkVhcNAGXgEzrRTy0I0WWuAfnNmWtEhqlZnzVoTfwP8LAf4mCoJV1QytwKu9ViU1gdXA67RGWwEICImcGkfhgh8pQd2zJPfz4ultKmE8gkjeMxYN6tuKQnUAcE8JMY5MXhxIXb7fEdlITYEwebzhDxRZeWusurphTEqeVPPby7WGnWTDAiCQBN9ca4wIAVsMfKdf4hc3aCTsXDqaEjESTKuWVodybdQm0WC5ihvYM"
+
+    private const val encodedBlob12: String = "gJl9SS7utdxpjHKoid9lBT0NVYQwj3d9RtRPtmbMF1ya5EXjkVh"
+
+    private const val encodedBlob13: String = "heuuytkbyFJMzp7Idkg0jONKXLtZhj5SFgeuL8XGb8qEENfF6wSUhM8gMTcCRBnr3APeNukRvQo9Y8yIxtvSR1mcyr41uRj0Lob70F8jT6zEZKKZ6kmeZZAuOMqjRpxUgCvYwaCZbKVwKDaRjMvNba5J1hUC0FgNH"
+
+    private const val encodedBlob14: String = "Kh6XWfF5tfM3ZHL36ayISevb9Mp9YCUiQ5cj30NrZeMkoOpY5lTlQfvPAfnLUCWEVLjySd2VXLe"
+
+    private const val encodedBlob15: String = "u624KAJh64Ta2acdPBMYqeHwIOYJukbLnJ4I3hqpmyCf0gYZgoV0xjelUHhYTegVWEgAB"
+
+    private const val encodedBlob16: String = "itval3af1bid4kelDs15MMkNrqO55DubHmSnypdP2TdOtjxRN3XbU3QwUfTTPRELiO11BfblLLUNBkAQN7TbKql7tJaLfng82QbOMU8WmJucwoZNuAQuGQDgkojzeizCwy0vREWuw8dhfLQk9Xi3DuPcap3kR3LZ8"
+
+    private const val encodedBlob17: String = "7HSyQVZSGbbuUIJepsOdruQyMcq9b8ge2Yji690eHfmCL7Mv2H7p6a6OQAVSPzCpPOyh1RdpZTPaTlwuPR7aT8elMFp6Y3n6bRL4kCgFAhJ4NvaRHrF9gZsWGp286ezBYBZKgEXLLpH2atwArzUDxdo396QA2UoyyaGMsjosBhLFQMV3T22hdHjixTZknMpruPuLuYecudCf0z94iUGZCBbvQhdL9N6CNNmCXK2rbkFuaWiPRhEwerYeKumDwz1YXT7KBHULbfWQdnXFFppkVSnFcPcn6Mn6cohAUl"
+
+    private const val encodedBlob18: String = "CzKcRvqyH5Ug6loTowIuodF8unV"
+
+    private const val encodedBlob19: String = "dauO4ETKmRGlp8CPmcCfbT23jocUHI5YiMP0VS8sdAX64rmeT73rE0UuipBWTFCBY0JT4evr4uAB0kj5kgLUgGMsH4tOjD5LgUmZ6j828N43OikAq1UhVjhThJ7U52Z0e0uRbYSn5gS1qORFo4cmWeLHdJVOU5EgVQOF6WZhI2tb1d2yhr2FD2eeceh102oaTn2TDGcPDFAdPcWB2vNmnWLGH88bj0pvshggfnA3hWLNUtikKu"
+
+    private const val encodedBlob20: String = "j8PZOfpN2tiZMx0lHWl9oe5YZCBqBOyA1vszLNxkFsoCMqWwzj3Qr3jC6bjkhMFYitol95hvgEndB35ZRW2odd8EeT4rXtR4b43Hn3I4HNO8IZXuI7oVRpRWPoXaPRadgryG9KcqdtCI090i7EOZTeLUWSG1m3j1nzuR8m4aY2Qefad0r1xlD7So3Ri3oNU9TWLrTqbCSyHsVzsAtOOpuDStX7CtWw9nUK401aX48ZkRfnryph8Cj1O88tBrJUo7ClFsxJjA4d31JN"
+
+    private const val encodedBlob21: String = "Z1iYLzc6jihqrMw3i7nMobBl3OHj43fP1VDvQGTkW80pKjkniBn80vXES2JLcRdt4"
+
+    private const val encodedBlob22: String = "8xSVdWIlEL7rjEI3S4jskz7P6zRBOGvRzNTPucpeKZSlO4624gKRZTYmVyL1464zr8c4tUV0MisZ4f4gKsjvRASKsuZvHCJEeVszScmOZFFskl1l6WZZR58X2gOjYwgaLXv"
+
+    private const val encodedBlob23: String = "0dsXkK2XnJWVJvGb8iMBoChBLBpTZ2LV77RddCEiynJejopwnz4IGaQdJayWMhbpEyhCaiRU3LCbFj7Zh4wN6b5tRN4V"
+
+    private const val encodedBlob24: String = "X486tZhfX2CStisteIA2hfJeZrL4YjQ5bqZ42IOGgvU2n9FhZCTHJOzMuYE1QZEke0yD0jIPW6BpeO3fpK18aNAgVdn3hvldqZr0H37CUAyLshqflNoiCifarPABwrPzUphIw91hoIivL6PxNTgl1C9zWIumV5j3P2aIO5jCDm3DZc0PX5P2TI9EGNf1k9n2sfwhhDBuC1oggQ31Sv97nKcTkYK3DvRoGdbKUSTEjEyFWUHjwIOJ"
+
+    private const val encodedBlob25: String = "uyrE6KzF56XAYvYktTgfzfvZOzRqN8UNONBwXgyHJSLk5mQJ8bf03WJ2riXnqbbTdUN1ojhZprXTUOh9p6FCA8S9xJLTSB7pYnYfo9MTdlAoKjjrvtYGczDaCLg9NUfdPlWB7wAnJR2hciPzCWUbpIbqV9gQ7Gyu0K7J4vEBhboQGhfq8nytHoDzZnc5BuzAIsVYlFxky3cQraZ4uEcpmZ8rsdfjCa7DrwYjSjDcQktpXsAJFBV2Dwh02cZZvqoT9fGUywPL3K1YmsS1FnbxR"
+
+    private const val encodedBlob26: String = "7CmdD76vNUsEHeGUXF4YNwpmNzmSqb9Hn7wuS034of2sFGbiUe0sNN3ncvlIc5rqphmiEIZpEivq6P1mzxJ0V4yGi8q6DJveg9"
+
+    private const val encodedBlob27: String = "CrlND9fPRkWCN9ybKvDLyUdIuegAOuTclNHEnowkxzCdAF3l0vKhaNBJP9DYae3v7OfOqDdMkfkrVwuB"
+
+    private const val encodedBlob28: String = "zQYGuANNJBhsMNWgwATLXZtl64JarxV1LwRWazFOCpBCtvoatliA0Ylx73TjoNq3f6An5gqqYedvmY5e5x3Pr4NKyoJMW0L3oeFQglm7kGtxSu0Y6dxDDzTng2CmxuS7SwsepItgyQV4i7cMlENdjzdJcr5Mg7BsyIvkf7SixbZlrZKNK09IonKruKyjypvWSu4icjvh0lsPSUJngiuzLnTPzl9Y9kULm1Cm7E4DFKJjGP6U5LsKdGgDCahRoVHdphGtMikm0H1GkG4WmQOunDxdzDvOv8CJlLMDgRm47O4Ut6OY"
+
+    private const val encodedBlob29: String = "qd4SZmk4PlFcZnPRisAXneOkK40GkF5mvzMaNWuFwcyq0TxmXE6C3UUN0Fh0pnGVuwbZ5aB2v7zknTGYlWs4j9VGwDzObR3ryHEseSutGOWlXdszVqFOfZdJX"
+
+    private const val encodedBlob30: String = "m4HxCES3Rn84zgzzqGgt13n14nT8AaPRl3vvnjJIGCX7qCzpZC0OuWyKdAxF7Tw4Oycu7kKpgBUOo2kPVoZyFg7BpA39yoWC7w1XvQN0nBy"
+
+    private const val encodedBlob31: String = "fKb39ZjeqFMOJE5Gxo9yw9AI0b1SJEF4ZdOc4qYyKBlbfPmeAHAMAiIBQOD2KOqRhOFfrNTid8h"
+
+    private const val encodedBlob32: String = "Yz2u1GpCetsJLHNoo6HXvHCi8V8NBFa57JHvfFflrj28PWhZmfpf5HwPgUFZqXvXV1SPbn1wph6wI58FimEfHkbLWdlTVQBqSE5SpUA0dY3Az7kmi2pzA0Q32qp4YjKFag4hR0XPmTmxXs8DDcTmIraBnI989WrZ9oZKvRoVDybbq1DzO5gEpZY0m9avdvRqHTI3R7ClG3V0Ap7drv0TakgAOsQbcMrth4J5UiiM1dYR5MfpLQe4x477jH7tgOMJELEk6INe"
+
+    private const val encodedBlob33: String = "WF2z5n57rKi8DR1rnM7c9v4s82wdDi5haaxD5zAMGqVgdK13B9goEzC2gNtwPfr5iyFnmJ3MB4VZUCC5uPHM7o8YK7"
+
+    private const val encodedBlob34: String = "jI5EtY4bdqDBa5k15QBHBLdXZMDwBNGOHs5mBbovaXGojCG6TFCX1z6NvnxhMsITmTUqG96FwDWEDz4clPpKYhJCm2cs8tcqmyXFOqb21qIA5Zn"
+}

@@ -1,0 +1,62 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds string constants that nothing reads.
+ */
+object FillerStub119_G0CO2l {
+    /**
+     * Each entry is a private const val, so its value is fixed at compile time and must stay a
+     * literal or another constant expression. Only code inside this object can name it, and the
+     * compiler copies the literal into each place that does.
+     */
+    private const val encodedBlob0: String = "Mh0ecUKTEqAJ3rtgAEyi8e7aMzPDDG7bVnJFyIZVnBls24PDsUcybkhf2XN4enuKQHVxk7OF2SqDT6gwTFbHQF8NcQxIJGSVp8ziqxT4Av5BxVYGCzcNLUfkiuREDZVAOnvgiYJil1wkByjxhZsIgHln3p"
+    private const val encodedBlob1: String = "y623kadjbufQ23VQp9h1pYQGbMiGr0grukSGS0mW08F5MdkcbKSweF8a88kQ5O5uEGQa4On7x4oiaCtg1Rx2D9SRHK75MnwyMWntbEdiOcwh1OoigfFwbhNe6qnfIJspfx9q9NErkZJRQZbZoI"
+    /**
+     * The entries are listed in text order of their names, so encodedBlob10 comes after
+     * encodedBlob1. No initializer refers to another entry, so reordering, adding or removing an
+     * entry changes no other value.
+     */
+    private const val encodedBlob10: String = "YceFUMTvZJo5iGUfnl3XiNlJLb7k3gbEX7lpOdrOvpy2Ynh6ZI14UHDC9rUq0ldu1lR25NlluLeJWUmrvyS1nbANdSAkLR7CXWJFrOre5JRIRwGeB761xg3Y86t2Yp4xDsBdDcrpJ8j6buXJ8uLuNPQrPCHfuvyNJ6yjLRsiQWB5DnzWhqwBmRJwHHT0tH9QmlBKZGY9dkv8POeNqnE2C78UZX6spcMA2o8"
+    private const val encodedBlob11: String = "ZnZp9le9ZvssZamuJeb8FjgO2gFFVey9AKCDpPhrXEQv9MkxqttuSzwuW02F1jwtcWzZcua70JnqGTnqdI0r4DDsfWkUB3yUqqnGznvO2svDppuSA8iSlWUN80XZZG7YvCs5Wx8"
+    /**
+     * Any string content is allowed here, since nothing in this object parses, splits or checks
+     * these values. Editing one only changes that literal.
+     */
+    private const val encodedBlob12: String = "Eqg0VZOaB563LP8t3h9bi3crI0Wia8ZDEPaYUcd5GPwJW9h8UlOEt3nU8t3KIBsqks0VJYxWJl5w7v3lcTH5nr5BJ3HzgiFa5rAsrzEOhWzkeYjOUywsgHNLcih1vkQC4QmLtQcK82cZPHeWaKrodlb55zJylKF5R0VTo4TZYJFPmjts1lvj0M6Jsb82jSWPv3nWhQNosCcCeIVpX5o8HbPs7O2zja5CrGMxE27It5DoZFu34h8bWzN0d2NnH3Wnxs49uk"
+    private const val encodedBlob13: String = "ltgCNGzzizk6g92SawygCGmspuqsgXV9shcDV84DZAU65PcRFOMJKQLxRUV4Ut0c53Ih0i0cLqlEYeyRUlHideJ314YeL8"
+    private const val encodedBlob14: String = "VnjGlGH6WB2djB9vGs5X7HsBRyaLTLFlpIzA4HPPEe7RdeHPRi90vku3QDiMn6NHB9QVkvRkSUg8ObD6ldaJAThN9bXV6WVflCEHVlZfsdzgDoqDczq3YG5woMboRskcBJVGFZ5QWoVxchWV9bwY4sNl7Uor8lT4UFPVX4DIIk6Aj8U6tRfA67L46AEUB9ZF5xKRK923amGa3gJDgYjE"
+    private const val encodedBlob15: String = "uQs0FNWVBYKViNY9cOGmC7HqPEdbshYjxRSRaXV4YdWx3kEu6XYSh8bIKKEJ6YwZ44aKAIT4wfbnfJMXgl9odJSfPf2ZkO1cFk2Db7nWIxuSbE"
+    private const val encodedBlob16: String = "GickSAhBjhkaHRRSZd6j9R0pgIK62fXRo4lNS11rTgmRSbjXUvnQzH1ZYMg9qrM9zC4fEw8i84cFX3uWJuczNynTHwaJb2HWbioXLXZ"
+    private const val encodedBlob17: String = "a1ZD8q5GuH6Qmt9NjqJdp0nFN4Yb4pI01armztAZIid0Ja7J68mgCOi5l0prZ5kBHUdWBt9nVhAstggWYUKQC2ykrAwU503LeNAhSd2bz6GDGNY2G0GabrsOYGwN4j3qn73Guus4ZM6JfiI"
+    private const val encodedBlob18: String = "w2atpzEsu3jSXmFuxRjeTqdmRe7ktbq1ws3NWJ3u3raO"
+    private const val encodedBlob19: String = "dDeZWmF5biVMgHtCvrzZWSEGaFpoxIQpvgNdORewisc0vL3zx6edKxthZQ5ThLc02bB9PrOWRYl17KpBkXs8aWdtkEmS0LKkWscXLn9pm3DpCtb6VyqDZiAQDCbv0fx30ZP"
+    private const val encodedBlob2: String = "s2kqcHlcVG5Wd7KWpQoGrmZDo3SDcYemJQKYP1DCuFCXbAHE5x9y6MsFjbYDA0TEdQltjiPiqncMywCpgf3I697"
+    private const val encodedBlob20: String = "rq96MJp4pjJDbNK0NVuwMuhdZFEAU9onPPx3RZvReJeRF6k3Dm6Izv8sVYB21gpRdhAWSVRYiVUugUJt9MZk3LwsIjjW6KV8GASOyHpoR6GJ97Pwg5ac3MuOgYGDmhPk0NlMuwWDXDPbeJPiqq19Ch2cp4AFDPXdsdIyE0MXwTfqSxwlfJ6qHsMilwrYNsxGc0q7uILvcbNfp58oLeXtRbxlMTlTh6wtInAe1BtV3X7fEsf451AvSEiZwyKSW4cYGIg"
+    private const val encodedBlob21: String = "ELKjcyqhdxfcAelLD3naVyCpPwKmS1E4MwgddRRf583qHs3E1MwRRQ3gHQ5BwqNugjtavL4HI7fn1RIfLBYUkkNZSHxVMXYCQQIaEj3Hr9rS8otYzftTz7LWgaU8ApMLYNARiNbKyY3XKO9j68j6aIrrGxqhyuLk3WqqoGFEy4BWrIa58ilmepUr3bQev150S19pOZhJ8xZhYhyBIOQOPvVjo4GRFraaoEi6lZkQbPmgOr4cv7y7yUei9lAHPlJQRddU8hKAQSsK"
+    private const val encodedBlob22: String = "hPV6HzjTgDJBGCobmXOkPnffWZMm0TC22bsqd0ImQnsHo0TG0FTg6mv7ftBSgainrt85rfUXF"
+    private const val encodedBlob23: String = "vQwmUyYOHGauvLqYjmKS82tiocZlWEzf2U0Pvej6MAo2PPVUt2WhwvGmgBGa93rwdE6vUh0DwAjx3RY1Ztq78VNHTRGOs6cZg2pCjPyZ4RrvrQclsPm4PGFYRPwM4dnK9R9jZ4V93E5UQlRAdwl3JZZIZutb6Q7zvGHYp6AOEI7zIYar2RlzU60tSMcX5dLhOMO9D7wP5sZ4RT0IdcyG9dYQmCIWCa2l0qH5DxMBv78lSoW6AyIQvGWqlNd9iOOzg"
+    private const val encodedBlob24: String = "5V9M1YBman72vSxO8ONSTDL6GKPTcqnDYq9242lfj5fTMmnXe4bhozKtl6nGxXa1nd2n19"
+    private const val encodedBlob25: String = "mnniyf3voNs8sExWau5HFDgBr0Mo4d8LwkD"
+    private const val encodedBlob26: String = "99JSUAfThYQgYrHhrQlDMt1serIwpc7Z7J8oTeuiMF6wEXnQOdNffSmcHvUO0DUrMjKkjIR3ipOAfMNk4OvTQDt26HMGPKLj8cLfIuyirZspCjWr58zYaRvfbCkhXDy35cJm0p0zkk2ITvTG7gcleYaSAanb4kxoV81zuTinnqWj4rKYWuj7NEaGACMNP89Qq8S6pcGGL28dOstQ4BSYtfgYdXIsJDPn2GHH0EItWj4v24ONZytIqr51OmdM7YhkFpsqPil4kIEEHQUILSzYVvnopRNMGSD"
+    private const val encodedBlob27: String = "LLDSzoThP8MWPGmkyslCjxUkO9bYXZdiSxiqC8IznSm9d6Axm5Vk6r5sFEs"
+    private const val encodedBlob28: String = "Dz67i1umrqT4ABHrB1YXNcfac5OAWwOMB9vPv7Oh6MJAkZ3pGBaldHw9o"
+    private const val encodedBlob29: String = "vAtjjsO3yaygzFExWfjR3jex12HNZA783oSgUof1dIlUO9iSWlFm4Ma88ylDwU8E5qQ9kW1LxoHaWoVVPRxbqc7op4CDA7EV5KnYzQgtXQgUIv2x4YEpzQojIVS6y0CXPIAmcVLtcIF1ZZ2pysaE"
+    private const val encodedBlob3: String = "8bvsLGxKbCn3nwkV0Z1l1pLtXgdGmh1Dx8c5MxbOFBk5fhzNPtiL7oDsoFxAe1uyYLCAJx3PUsGuXZVKJYwoHKYjiTKEpD402B1cZ5y5flap5VZMRaZro7Gsqf6rp4RPHU9HmSCOcDbrZPQJTz8JlLLPOOl11hs2gZviZ99dxZvmu9Zy7wAGDkvhC1LUVmwk2HiaerSwKEmO0HBSAxnbhf8"
+    private const val encodedBlob30: String = "VIusgYs8e2mMrxsW7qxDdS2nymXJVUTKVmbYzU7FvD8CLxApSIIZ5aXP0hOn5gfh"
+    private const val encodedBlob31: String = "ZWcg0Wj2MKS8qG96zA2MqHCccOxMFLo2Wt0lyWKocCIHhalIyPzVGjwhcSSPl2898CL5e5uSxUGmvPAhsMSWc2pMe7o8LULaJDDwcZfOrELvMYAqUOR9QdYQDWnbtQfQMT6sEGHwfmc9NHqJNP8WWV0z2nZVxvDwhqdI8N"
+    private const val encodedBlob32: String = "wLZRQFmzHsIwodvwyXrF4lYkI30ZiwVw5hXek6dnHGLyRyFAcrMCN7cwjAvGMmmqXt8SAsluVC7ylPQmrB2UMH9cAjf8pgohI5wPQlrF4fclxbH5m8VnP1YlHyHUtzTV7eN7Wd9rr439zF6MWMLKtZYN9TBGuIcE98VfxnpgiiLkTnu1VED9vRUgN9XgNtmm09n6LgUH0WWVkM32DApQAerZF2FXsrr6LMnEQSMvmHO0yCX27pVt5mrBik1u7sH35W"
+    private const val encodedBlob33: String = "NYsAqAPUiJ06U38lwRcvG5oJlQsZbBFUyczdApvbhA4Sa46tbNGLj0F0I8b7sesxUwlfycot3lRyhS8oCfMpsil4yBdgt4peecPhVZDD3CBEUDp6pFTnrMSBMfTDJGccpbRwRj27iKyV5kCbE"
+    private const val encodedBlob34: String = "JN6KRL35HClsgBqt5B2fK0q7WkZiNJZDQe1JK8UjuUfvoZB39pncZwxntCuN5momqgA4FhKhZCjWhdqp8dlQo6IZfQMwGhY"
+    private const val encodedBlob35: String = "YC3Gp6voipm5gD1Ry21KoPdZMIhAtunW3fgjmPXkKOjJwKan82LjaxhhOzP9OcpFRINGBY7TFuyVeRV188rlN88P8goo00Vh8Vl80DAglEQGRVQc4PGNAR0q4YBmVRmCCjw7s5VX8eRKSBQm9kbi0mAs1u5gFke41Atm1wH0QHjMuPzEBmlMJ3vhPGArDBj4yC7KmZb5O4oRGKtENX02YgfA0vQDljV4Q5MM4N3F"
+    private const val encodedBlob36: String = "1WhiYnuRygdphe1RPrirAD0pog86Pb5JX7Jn5MVt0z7ZIRmocZXa6uVGP4epncS20yMVRwBPdUTwzcGpiGHlkkhvuDnm8fWTy6Ijlls2mh2dlzN0j7RN"
+    private const val encodedBlob37: String = "xoZu9OueyM8aYIxNPkCVW3IevjoQkkfbemesD2eO3B33Ih8CZCmhpwoeZnqXeGpsGy9CEsHJYNZnk5ARuan27m7cBhGL4zY7b90m6cnpg6jIj7N3Agh2w1U2nXgZIYw65qtZRRlVk1imRiMfdJ229GyHmTohrRoWAf45kYTwiTr431EHifw00mQhScScRspNbWfmWd0eECGjYAAG8KKf7RN9F6J9pdJzfzUFv90DvGPfYo5IL79R6PASjD8bw7t4qNhIsR668J0WcaAhBEevQWiq"
+    private const val encodedBlob38: String = "A1h4VjyuPIYabs2jTsuqA0GUdaYNqw00HDQRC71E0p"
+    private const val encodedBlob39: String = "VCDxIgeuXbzvH3loLhPbnaVJOGmYdEcA39L65ig1vZThx2feq51XRqX4OUFXqpriNyfRHi7n6BhvoOoBFEVAMbU2xJ7wMNCZcs4HBSD64OZdKvXUdOBJS"
+    private const val encodedBlob4: String = "QkYNEb98JTY1ZGhFVZN2X904e1XnM6NKgq67BxnyHsOpl7JQ4y5CWcxAWs7TeKuseAMKnuFtU2vKFkX"
+    private const val encodedBlob40: String = "mq6bF3GsmEIctYPtILYh0zF42opmOjtx1L9piQuvZ2aiD5vTggGNKk47U45mAsIVHxfSpeIpC0UFlFiQkyuA4Y0IPAP6ovXtQ5r0J1RkIvICGKkme24iw19yANWxxZCakfhiFziEXYQl6gpJRwN0BVcZ"
+    private const val encodedBlob5: String = "RaRCVYUNScOLUVR0e5dRd9XZyo12AXHDqvZmlvzamcYiGJRwLQhtAL9HByOSRWr31RnDgtRRgS6rEXUj4FO49nbr3qJr89LFDpoObMbEWBXSD88JtbGrzu5XEqxY9vgfdm1caEzoEjN03YzY93Vp3iXKYimPrGq8nYa9A"
+    private const val encodedBlob6: String = "LDpd4ms0zTRcj9rseaBfp5V86OYmjK4SwZnSzWzMAK1Tlq4S6zvVFdmRNXMZd25zeuXMD73HMfubMQm0FDV5YIAlunT6jTUSVIXCksrJG869QB2EJLbWcMuhmKZORkWmGYJnqUeLHyHhNo2Q5KaUuFYzg5Fg4ACtkbswm33OOjJ5cQ7ryvACDrzZAUl8HHHJvMc6fJzUUxKhC8hDwYSTXe57smivGuWW3FeGiKVvCZcCQ7CoQaYYMPHZXRs"
+    private const val encodedBlob7: String = "yAjALE1dNX0amx7eGv7C4i28DRg4AJfYnxqjv3HRGeGn"
+    private const val encodedBlob8: String = "JfuoB2fg8i4bi7ObxTORIWBBnYVMXkwXe0xnkXofwsNBF3DO5biSWFfKpAgyxgnUqKaKArR3UczRkHtXlFp6oHx5Aj87pjwTT9sbRPe1gW5vA4IR5QE9jMRG6hyDExbM2FHleZZFFQGg"
+    private const val encodedBlob9: String = "zHnaqgIh1Zp7cYsyHkMH0mWJnmJN0WXvnHFO78iYe1Zlwi7OaMJE9Xo0EgqJggBcVihzFGXzBWQfFFfdJVlnSWFjGFHvAIELOrAStrBFLKDtgeyttjsD2XZOxrwxy3ie8PizbcjZz9FLmJwfDGg7wP2jiuvgcZ5WSMXiqC8pOZw6Ne4iQemcwKF814dQZmGx2FngPQZCXcMs8rj9VY5yZmTx1VghfXAJrNsdCrcBNrtVflRqhCA569Tqk8r9"
+}

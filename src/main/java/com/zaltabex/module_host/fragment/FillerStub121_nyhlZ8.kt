@@ -1,0 +1,69 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object is a single instance that is created on first access. Every member is a private
+ * compile-time constant, so only code inside this object can name them. Adding a non-constant
+ * member here would bring in initialisation that the current members do not need.
+ */
+object FillerStub121_nyhlZ8 {
+
+    /**
+     * A const val must be a String or primitive known at compile time. It is inlined wherever it
+     * is read, so a reader sees exactly these characters with no runtime lookup. Any edit, even
+     * one character, changes what every reader gets. The strings are opaque and should be copied
+     * byte for byte, never retyped or reformatted.
+     */
+    private const val encodedPayload0 = "4vXouYcuT14O8jX0DZaH42bskMdkw21YzCduLSHQpfp2yBExxnbU1qGbg9iO0ASVzvx6MHQjkTNLLBI80sxwfal122VATcOLLAD2De2MptXQaLfetPoSBA13lB0qSPbUkudTpjoKEQWLoT0wAaDyjb0y8BjcDuYLj"
+    private const val encodedPayload1 = "y5IO2XI0CAtgqPIdQCCVWg6SfXDYWGgjSyYlrsa3lmIcr1h2RoS8YGY2idwQSVFcDz5lT1jVPtdCQE4bplbn7jN7xYXcs7Ps2C3MOPM0RboZlU8We2TNbievKCNpwRjCejWtezMCkrX3r8CgKY6CKNDY"
+    private const val encodedPayload2 = "W0wBl8wHbGZnJ7rmvWhzEvfVT6ioy9Bau2eYk82rGnH3qNqnffVkiYPv5tnnJU6zEBY8ps4l4f6ijiplYaL7XKhYocoxHT5CPVzBbWIgmhYU5EmbUlGCg48pRFirGYAV1Ind9MzkepC92cQezQpzSLeYvDTQQAnQ3wPN99z3cqeolV8Kk"
+    private const val encodedPayload3 = "QMaOU5pGVqkQRXRqgdBNDslucJ5E8x7m2am0YnVb9Tj3IKvto0w0YhzaCRkKpKgVA5cfSonuV96wQNdFYX5"
+    private const val encodedPayload4 = "pQA8FJNGRKyZlGZMDSVw24Ded3l3eM7JWoTJhrB4lTle2s21TWFUFcvg9YWKbG3rAQWQsXEL9"
+    private const val encodedPayload5 = "R1e7SBXV6608JzpeDm1pN6p4fxecNaoiCwljqOQPFvSOXeHC8MoU4B0Aqk3FdG1F2A6T65dMPeCjeYPEEopmPjQIt5GC4veb8tGW1hlJgTFQDsFKmmYdS8fnLAT0xpXepiIiWLcvmoYd7DjWxywpITg6rxjofR74PgFYtcd2NeW94SoELMf9JAWHjyl4JgRi4t8ZLpwwQ4HrBhAS0YMMi23irn4dRvpLKRN7NLxswUEXiJT"
+    private const val encodedPayload6 = "wc4Ek3x430bTLra9RmTWXvc80k69mTv5EUXyXgF03i4eNVf4osv746HSOyGMQeggC6aArziC4oWHsGiY8PvB7VtlwdtYQ8Wi4oqne24Q0qRjOCGipf9a8h06ulXqIuH2HemEiiuw9jVL5bdJf3i9GWOddVP9MMyJx4FpBRwdAJGTE2UrqkoaOqdsnr"
+    private const val encodedPayload7 = "dyzlBquBfVvZMB1cXyNquUQ6eusd94sz1oycTXo9qxBR51FuW25IjhUHGfQp15IZBeQQfQflWK0XuwiQ1zy2seKROOvLrMzXygUblJ5hqK6Oocgr2jvl5qNpStUpz1NFRG"
+    private const val encodedPayload8 = "S69Rh3CVMVWhCSCg9RnJIfDRvhmO6oMIeWiCLcIGvhO5x25WwTv9zGfDZyMg9dHzUCEwejVBmlE6Lc2uEDc5ZL7emTaXXRMd3hCi2gCytYsKPE5LF1ljvtg5AgFdL5rCjZUbe24wDGWb0d4OSCylaWhfATVyTzBl4m0j94bVIHbJ3wwwl019gBrvhyzS4yOAHWkO3v38eGU8XZgaUW7NQN38aWkP1TTgfqm6Jv8n3Ph7Nkptj7ovzAvV2mUJx"
+    private const val encodedPayload9 = "b9zQM1Tmp9wduQBwJA0xuVxFtjLAFNxThZtii8qtI4IhfQqkjsaexNNiU8UW2JHlz32WBQ2usDTRsH9tuc74mpd"
+    private const val encodedPayload10 = "7rBxFEiDWxWAUH9UnlhvYcM5iWVAW6uqPIYYEEfJHX12OAkaCd6H3dc0YpQ084mDZyYTToHmmaPBu2bYWiI4llHn7foemkPcJp1cS8DNGZs5xlqf9j8udRRTT9B2De2igKEVUzWoEPe4KSWnOdM9Vt1wJjWouFzwHFY35mNXGlWrOjsP2ZeNVVsMiW1EhlD6KBEPbBePPVwu0WuiCoEMYLMHSkwdqhYaxA7Rjs7NYaC1uIY0cOWSK8i"
+    /**
+     * This is the shortest entry at 15 characters, while others run to a few hundred. Code that
+     * reads these constants cannot assume a shared length or prefix.
+     */
+    private const val encodedPayload11 = "UxxX4MgifvrZ01s"
+    private const val encodedPayload12 = "rkBiUPUXR8HGHXBM7U4SymoaIZPVIYMnbEbRrI5WOUNeSVQLHekRp34uev9mq69UzKPSbrei95KeJXuj3qPCYbHJRKz7xCcJOzj03QR95xYP4rOqGjrnMWbC195Y2GARQ1IdPXiUfLnzSSFEFwejwIb7aj0K3fMEWF3rVg49bFekbtXH3IchGdm8QYAZqo5eR7majR77Ukp690Lt8VVnKfIZrOsnT5YEpMQzRPYfdUkPHMMOs1UX5swelu"
+    private const val encodedPayload13 = "Nd1HTRXSTgyAFoEZdVvqxIB1oBrVJcSufGirsQJAs3VzuUJkvBGBfzFAnN70BkCqi6XbbENYxkIW4GyzdxPOy0YyIJoYwT91GKAFio0P0BP098KjRuTVOWeiNjTxfRTeNAkUGzz05eD4YLsez4SzvhAqJKeo3yRhYanCMj9xD7c9aOxCS1uXZ5mpYSeTChq2wgRs83Rbz1LCO71vha3d4lT9C1L0PKBrhdUQY4EKRQRE27pPMtjsBOAiiFkoWPC17ao4teNXBPKHQt"
+    private const val encodedPayload14 = "ZCmGfinirrstsKDBa1OJDGCkQKIMWLYGnHEoLwFwgJn04YlJwTxtLpHkUQDzugYVB9LNbK6rwiPHNOeTvemCzTUlKBZrJkA5hRXTaQZmGj6aWIi6voEd9XTCs6iMoFpSTTtZfvnWRIU5ebbZfvNkhzwdsaMiH7nn2UN9qjMsgH5scKRUkofo6nb5dnXniHJXIHPuIEL3rFlnfhpNcSTZsOTl7V9xlNif3rcOEIbsRZlVflBbS3xTelM8uoFB86T457yUafwLKdxi5usBP7PB60qtOrk"
+    private const val encodedPayload15 = "ar6xWOJCdVVlkVRfuh2aL9nbJmstPbc0BKTl98gxx1T8v2IK9LIAnj3D0p3P5s5g4E1Fkjw6mUeVC8GXDGLw20KjHmGOc410cd1ONBezDJlYdKjnWAVbOAecvWWTxGwr4mOfUmHzt0RCfSIc18zgP3n3hJbnWNRpDqnb5um9AvuqvCM9htg9r"
+    private const val encodedPayload16 = "Ggy9C9th3F7tKXCh2D0FrbML4lDZXEudM5tjk3n05ndxQK9MuRfIVh3Giuq7kEthN0VAbqbgxnk"
+    /**
+     * The values differ in length, so splitting or slicing them at fixed offsets would not line up
+     * from one constant to the next.
+     */
+    private const val encodedPayload17 = "aS3TKsAb6a01BiMcSuO9"
+    private const val encodedPayload18 = "NVYfyDSFBHeWQkkKhUVp7iS8fQworZy0FDiL2cnPxne9IqMGQhQ99NGJztPMwI3y368N6iXgzl2cfyZw371p4hzNoWCjE6JEBTzlHRapnbGjxgxD6i"
+    private const val encodedPayload19 = "iCGnleSEEaTmksAI3XQxtpa5D5Z9f6XGGkrfYDhPZyssyjW1I67cq5Ls3IXk4txXXJq0glY4Jy03dqTlXD4Xwzs5HNGxNQycoA1CbnSnNFK7fenSRgLHVOpz49YPOzUeIFWZBpG77LTU294I4ZMd7eHo9t0YQ5Gp69HE3QHbObPA7bErjQBffW88OsO6pmwaiYnAAqSZJ77eag6bPRG1oonCqjNHJQDPlv2gJKKJomHSdAMU3L4UJFn5AVP9h1g8ukIvEC1wycRMaV9RZMFPqRs8c"
+    private const val encodedPayload20 = "0NrzDepcRUuSSl4Kb9Exqvp87uLHJNDavnrkHiHo5JIhQgfDOMSmaz7SitIQS88kEXNy7n1TgEEXnMGUk5buaxnhj9Umjgyw9qnf2nc80JuLg"
+    private const val encodedPayload21 = "FiHorjOluoqC2faO0aOh0DnOQGkmK9tUIUvl3LNbbl56vN5t2fhcdKvRgecDEZI20XErU4G4oVcID8RHQn6Fj8FjLHIcXb3FS4xdUMm7UFl"
+    private const val encodedPayload22 = "cAqMJpVnWKRr5Ch2vPymXQ07FnsvjkfpmfjtGQ96cYgbzMOpBi6tVAaTi60xEOlG2ohUmxEQdzhh8KhPv4HUdFueE3J9GFdAwYFS88Ewn7Y62SVdf6CvSNDuY3fvGIG"
+    private const val encodedPayload23 = "E32Si38p2jobGrs6AqQWcVsDnnOZNwlnrsiSCRhBwpR0ZVR2OOEDkpJF4pqu3YM9LW8n1x1e2TzxLxyP9ZrX1ilOq4VVQtyUO331vXd5Of5jNPIbPLJn0eSqLnG5dwmBNiEngjFOQQCJ2CcdTHhZNmEJ3urMpQytSVwmQIFe7X6ra1KijYi5HTx3VVD8dDiUTa"
+    private const val encodedPayload24 = "SYDwIvSnEoLuGfgbTVER4dKFqUJm43Zs5XNIp2bdtVCPzugTth63s"
+    private const val encodedPayload25 = "bTTMPCnemmUSCIqFdXyf0UWO94V6MJzKEAaQhXUM1IYzlBcCtedjMTRZrLsaPlA7drFX"
+    private const val encodedPayload26 = "3GlKrZ7Gyqnt0hwtroa4ZR801FIj9uz6mxz37GbMQtXnjlrfDbjIL0L2ioHZtwP4m9RILF5hJmMRhtGo3EUnQL7Y2qapwOOcENw7Wtso0TcqfO23Exukn"
+    private const val encodedPayload27 = "yt1wjIjkyNoTA2pbHQpNqgwb8NkvT4TF3ATA4sIQqODrF1fbaqwISKSIgNEMRLak0MGYOcG9xW0lxUfGORP6mSnHFTbYKMM6vjK5uyAM9KiBVyOk4qRukHOb0UWVnEhh1QfhOHhC5"
+    private const val encodedPayload28 = "sbB5ovMgWfb5NPlkjGM9S"
+    private const val encodedPayload29 = "DEeCY7R7GS6XdQ8IpMNztEjBh4jAPyjWxuPrwQpL4sZh6vZKwfxqmuHUBairRpFbkMsvk2vxiWRFO7BSiq3nPpx63bUMIoxIj72WdXb6VgK1P81Wx4ku03EHAsrbKfonMLXUr9nWfumZPsicyVe9DoXdXsBO0w1ra1CWMowTZnCSfJpluewNvWV8BKBUCPb1eu2aBEg3M96Od4t8LNURAz7YMDvBi1o3bHvTszUG0UTdXwzaKRyjQ7Yl7ohkTb77OhbtOdIQieaEGEOrz4RvoerZDyJ7h2HGrhNeXBUYNqucshYXjt7QYpO"
+    private const val encodedPayload30 = "KgbacJUdYI5LtTCJCguN9XA3dSTwI8wZU5k9lynOOGroHOnpkQcl0u9J6PgRiWY8wKCeCdoCMsxMuAPqHhfMkMgYhRAoH1yA0bHkriHL3oJ4t8D27ynRU8GNe350EyvEyPDqlNFcMvLEdGW"
+    private const val encodedPayload31 = "zUEVw7doS6kNcn38I029q7nEb3bQ7NVJqMru1ZM8N7hnlJiEOD27mcd7XLYg4OyhlVQsHvWhKRWDD9F1tQ6J9"
+    private const val encodedPayload32 = "n3cXUNKra1jgCAljU0CxdTGvHGj8MOrwv5RCdq5aA6KW6vZJ3S1jYAX5yakyettMWADWSDWj9hy4pv7nBHG7dCnTcph1EXCZzGc8mM1AO4CAoC4G5NKyNNZ7HBDWCROBaaYvLSjFwGQR3WYEMDinYYDrEnIWb4nY1Tx2u"
+    private const val encodedPayload33 = "osUmSzVo5u96aXCIL1CElUVZBslVX4zvmEq6m5APl83IVKlr3Yx8r"
+    /**
+     * The numbering runs from 0 through 40 with no gaps. Code that looks up a name by its index
+     * has to stay within that range.
+     */
+    private const val encodedPayload34 = "K1OrkajofhSqvEHhgrL2YOWJVznrnXv4QOt1U50FasuaiBwMzwnGjK1hd5gEwzXeZNnsepZaZeazv8KznxJpfDFzXx0WF6ZAlY1uGicMv3keLD5lPNEVTqdEZcfhfyNXrjf8BnAlq8MFUQ4Kh2c16HDRJw4umceeLPJxX4sqiRlrYeaKDKzdslOcNVvXsIgxrnVxbir5ehi0nMHMxzCxU2XR1eNbaVFLsD0BgGLv1pzC7E2VXiH2A8hxqxUKeE48hdVaWQ6exYK1HLYU"
+    private const val encodedPayload35 = "USykMOhOjS8tJ8hyWH8aVMr3ZHU50Lg6lCkkpqXdzkNG5scA4OwC7CXzniBYjSf3dHSyY35TJEBHppqPBGAqySZ4Bq5xq8HxaLrd9"
+    private const val encodedPayload36 = "wmD0IBzBAZWtUi56PSQf"
+    private const val encodedPayload37 = "fGCZIr6NZoTtHz8wFxn3boQ8iHZlQbVNbi4HUNL0n2Mdi2AVGs6EVRNwtke4D8bqtuIuIUl0O02itTFbfN8O0B443J9xZeLwgH2EsVNnRLejCWkGPIQIZ6aOhDvV04qTB8PSosX1b3Rpz5w4nXmD3bRc023ZfrSxdpTCxVkYsqh3UM74xt5I7TL0TrerayzmVQoN8lbWrXdB2c74cpaynOSqruNlZQW9UGN5xa8dxuewXEAbVEJiicF8mTeqeAGcMObqZ"
+    private const val encodedPayload38 = "jgIeQIFE1XyUWOGAMY5WgJF3Q6AIx9Qssu9OeWrjrRKxXTvXrOrPnJCGl1lDbDmRT1GCLBShD5FwC3LvtpAK8Q1FCoB66Xg3xkyTaYua7oCi17ReYPXiEJzxWJOPHEQTzbxDp6e"
+    private const val encodedPayload39 = "NbXR29lMz3w2NLWcnidCgeBtd5JzmnICLyGPlAY4oGcYuVSWFxQUQHC"
+    private const val encodedPayload40 = "pon46rZoUHsyIH3BPYlKYJcYLwiiOctY3FtITXrH02pSOPv9sgCm037Qdh2u14K6DME71zZn757RRpLcfzOo0kZpkOSBBKiYmrqk2NkLQODonsl1XbVq1eLM0dVD1qXQo81s6eM2NDsQn9W3f4wt2DLBvyy8fPRYRHvTLwTKK9OYQDqoBUaALzSAKI6yW3AnSinItET5ijFtyLDkPXWJL0y5zUgfN1Cvk1zRR5GmZvQ24GlP1vjKjFS9QuzxK3NBAQ2bMgDp"
+}

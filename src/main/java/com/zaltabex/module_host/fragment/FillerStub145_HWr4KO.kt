@@ -1,0 +1,67 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Being an object, this has one instance per class loader. A const val in it compiles to a static
+ * field, so reading these values does not depend on that instance being set up.
+ */
+object FillerStub145_HWr4KO {
+    /**
+     * Every segment is a private compile-time constant. Only code inside this object can read it,
+     * and the compiler copies the literal into each such read instead of loading a field. Changing
+     * a value therefore takes effect only after this file is recompiled.
+     */
+    private const val segment0 = "1rDS0iGeWeUtjBEutJb2coTuGIHId4k8gn81rf1CAh9iSEmNtwxu7vLiKg7svK4NJhZcrSmrHwuJiWfQfxAoQzT5QtGOa2T6zbp0rTt54NS4ZqfrKfUjbZEXrHWHbAOWcLxxdSi8hya2GD0AmsKJlRz8amMVMNDr3aFkR"
+    private const val segment1 = "fS7UqEHZrZKgU0MheYFIJbOD2PXNCdV2LThAzZ5GV0uuWpsX7HXNW7wkMCQ5z9PQBLV6GmH7eNeP"
+    private const val segment2 = "TVY4UFbEem7Jy1ULkDknXuKYycg8KOVqKrPu34jn2SDHZymJ7PYXJsLXiR1pZGMsOZGrV5GzIPikBsWrnCp3k7w2W4HRunTyYvLxIJUP6hiLQZ5VpaWxatFkg61z7b9yWH5lkKpMdOReIB9KthhegctRFhlb49sWgttNcP9zi6QFchUhVf1ayxX85j1xr6HxZxrpcDGM69EP27fpC2krPkf0OqOcrRJy7OP6sAI8O5DS9vrdxtgwcc4PNfug8FM0Va9K2OyydOxivOOb6Us13wK6GUqmhIEC1DwJdaf0wPPftbLcV5ykbL98AikIP7"
+    private const val segment3 = "opjBc8WJNteCeF69jp2z8RyDtA24iOxhh8kYLTDmyWFOcjbgYrwr9X1McFHBgDD1AWPpyQWNG0DH2fo2ngxiTBdU4Qc2ux6pJB2OtnlVtnLFEaWIXeWTbyjAoqPJd6gkx6XOH8HrIjZLWC21gOER3RabOgpsKwG6HIGepwot59oUKkSzUCKelELxWP6Mvv5ZhQVcUyqnLRCaR5eTDl5qC7MAKy8vaX6WVFeR6gjcdwCFsd1yTVRGKw2a1iq4NyKkcxC5KjN3FNEC0rfeeRFmTgmr9eaneOw3WiREJWd"
+    private const val segment4 = "dj3TvhZpmgFUcj19ivXaIeaKozPjPBNNFXqGbXgsPl7bHEET3E8cpL5QsiWkqDQ7j8TTAT04DHPAaHVk9DNNqFunGRseYmtnl2cqWxK3fRgfV7pOLrKatphrtpMJbWjXNNpd0SrPCIGURAyxQKgimNo3aiYFSX5ARp6mpaSREdqccKqeaQNdPK24XdQDW3HB9UkF9Gu2ARxwAdVgnylhiIpiR"
+    /**
+     * Segments differ widely in length, for example 15 characters here and 9 in segment29. Nothing
+     * here gives them a fixed size, so no segment may be assumed to be a particular length.
+     */
+    private const val segment5 = "qqzow2drfAMpAT0"
+    private const val segment6 = "OeYZHAuI2C8YuVHR8SOW3uTPTvCvXOtCGmuubUPoatCAOMV0gLqJRxZPlePp3b0YHUEgTAaFvXmgGYs9ZoKRNvQDJ8o4tfcG0ndtqT7"
+    private const val segment7 = "3GKKqSvgRDmAni8Mo9"
+    private const val segment8 = "2O73Oh4fzX4981wG8VAhZS1g4YCDEjNcX0ythGDcegBzGxr8Y5AFsSke9vFaqwNwjmGw9c4Xkeke93AdSKt3XD0vR"
+    private const val segment9 = "EyaxItaoHvNbzYWbOaCSi4cKKHNakz4n6AJdqFXOio56blEpwS7xhlaW3w7TbyLV9oYsj5XgepPwHRZzfLhIT7aEdtEQDvakdqmZvjocDV0tlmPen5OovPe2RdaNa82TVUWtNFJjjogHpGTyqRJJ"
+    private const val segment10 = "wLXEhEwRTGP"
+    private const val segment11 = "b1Hq2PlXOBL44NUfCPMgUPElRGOU9yrjd2GU2mxaHJxT6HxL8E7T353jM5PcOnDM1WYnBJYsoKNGenmfu5bZFNCV8XZp0wSdxai2WK5me7vLMkGVJQLX5e7iePm3eDap4H0uJmPXe4pQm98FzB7sNWV6dxqRIYBXh2Ix0xYRSL7k7KynxnZyL1PHV3yjWJ3d26epiOhMX1a4251QAzAFiFZ5eEQGAagyi8mc1ft5YnoCdByjIwk4A59r2FcJJx9UewZLv4db"
+    private const val segment12 = "aEUi9E9mPy4Ruzsnhyj4eorjndZepg2PAvpJTWHBrTremQ7sLMvOmwJBsweJkXr3QESmhyXehK57hdjCXIKzq20Puiiidk5NxRvwdnxIIuyquGZadlgy0Y4454GZUyOmOYgLuclLFBRk8HeuwDH81RRW0s71cIAjPjn7W4C5owftFrtBPC7pfBVkDtzwRkoMiavzkAJDUBcli66gbsOD9gQPpCwKgM7sID1BKrjS9GmySvQqsh60nB3BfICAhLfCmEjIDNWT2LOFbBIh3edOi5Q5wYEG2xEqtiVMzLybLgaC6"
+    private const val segment13 = "QButKI8uQQJ4NAIlXho9QVo2dqbsSTffGCyY9jpesA8zvLlmdC3lwCssl6IrPnTp7rBBcdJv06f9mpG0dJYe9FTNSE1jGue5WMm0aT4CQrJewqYSHN4SDA5ch3gUvApEqfMvXug"
+    private const val segment14 = "V7kqqYJEJhKeQnghWq8EAqur"
+    private const val segment15 = "ZwRn55z"
+    private const val segment16 = "jUwV4H8MoR"
+    private const val segment17 = "sUaJmkAUaC9H9VrwG4pnXiaYz8uQDITi9WZbef7QpAYyFpI2KX8kXPAcAiA2rg3Wvsff648gebFvy80kBiaX9M3oLJ5XCrzO0y2snIkcIZQxsP0da8SBDxBM3LvTqz1G24ZaY9wKYkRZpfvxrf2K1S8XsXMlQ"
+    private const val segment18 = "GZDsSHrmAZJD4fkvwJkfZOYELgW5Uy300rym4yMwlNuQ1GS9MNwrnSVFydcTWXPI3M3x1sCldAd9tOtgJ7RjX"
+    private const val segment19 = "azNjk1Lleca3Gv8zNUluMFOHEIu8n73CgTxx8r58zRyTcyDW8Qx5LePd4QBg7GspAcPvF63xVf0YglpAEDWr6GA1fTBw0GhBg92c0kmB2PHbaYr4xug9bPw57x"
+    private const val segment20 = "lJ1IdsP36La09BS3eCHLNEsSrAP3WTZlvbqLdPaqumucKTLyluZ5ydVq"
+    private const val segment21 = "oP2KSUpsKDwua9wFam8C0oNBdc31zefX7k2JS1TveoX9HAvkNH4ekAyKSKfnXYq1h67Ie846N5KseokfCr4bmcNepUDNjfAaq7FNpALXNvRoWGIJRgUGjUXvoQHq3EiSXvKfvcpiDUbl40ZEScWaBv8jyAgJ2alVpOyCcKjV3eLfrCO0QicL9q"
+    private const val segment22 = "Ok5RyrImBilV1tzuA5KpUBe5bN4UGSb82m5YUEYAkNBxvPelQYYqMWUuPYWQwSrxEWqmKglWwE02yyZlzHF5Erl8fCjOyvV7SsRBXau2a1ys515cFefkmdQkFTZYPuFeCVk2ou3DiLR6fnz9CpyCV3GJDv2pqUEI4eTbSKN56hbfvefU8KGvKlteDeNbeZfK1z61dVXjp5wL8wiqEKdxujmWJjIlbZijjQSQwI7pwVbdtAvFacCcWwOQkBbLUP4niQRu8va45i3VIruOsM9NiqUP8G"
+    private const val segment23 = "4IICuSDvJ5QTA34sJKZUHWXF6NOce7K2y5Fg7xPjLjAyGaXKo4MGJ234WuJiAzlycEUleGH5yX840mqrY1"
+    /**
+     * The numbering runs from segment0 to segment45 with no gaps. Kotlin attaches no order or link
+     * to these names, so any ordering comes only from how the segments are referenced.
+     */
+    private const val segment24 = "30MmIHutO4u0CBud4Nmw7SPPy1ms4M8VKHhVkyy9emMCiRKfINVEwRMnLcIrB6HXXPpU2PydNLQRGC5xQqcJobd8"
+    private const val segment25 = "6VlGMlDmrYWMZXEGT4eYQ2G0pHMj2GCZ4qFcudNYUDXQEQW7Vu3m5eimwniqosPiLkRXGAakIVNRoS2z1JoM5HTBK6jXk33MS8nlqxnZp6HRD2HakKCy4UGi7ZvAA97qtgswW3qL2lfQ481TzZ3dvSe0Un3E393rVpjhRO41Jiej9dDjHriC7cb8GzNLJ0QBsV2lhNuWOzhqFwtRv0tCWRHqAs93jcNjPKZPxn3OSVY5MIDM8Gi4jbT8rqSJpusIYyZFNjoUHYRBhiSwng2jDtedqGdsATfo4AUkk4gTSp"
+    private const val segment26 = "esmRRrIaOIQMDYGCXHKdaNgPzwg8KdfswbRjsP7estNm4MOFd4GPvAPauMqjRnC"
+    private const val segment27 = "uqLKa4c0i8zzETgQtjQHNhSNv1HTNAEi8bSgMBB361WV0BeigESGzLqrN1O2DTaaoGQZp6ENgOnyvVnIj5fty5"
+    private const val segment28 = "XlrksvLMnm5t5tyCr9lpdMxr00MsKkwiXYM10BPqzpw44bl57zKXP7g20TFm12RrlrKedSYucbrFnQ8bd7nogFoQ5u5yJXZpYLNIu2Zg3kx5Ye18chYGJ7433LpE9CxYuX1uU3"
+    private const val segment29 = "6pHBlSg3Y"
+    private const val segment30 = "DtonlOIoPnXvfWhh3gRyXoN4Wxy0Dq7SPkHwsbRgCAKcnjqeFpzViMLScO0sjYijv9cYVdoRCcYH1Ww62Vno28oc3awVE0tbWcGgajpXyMQWXCQvMSrVO8aUXSanTQ0QX31DESOx48rtwrOfGRd1LG1nAiimqyDUcSy7od5dBztzGwALcxfxtzsOULOWGfYqVmXqgndBXN3HmfXtK2"
+    private const val segment31 = "57nPI2ZLBjKMza"
+    private const val segment32 = "sLLdcZmyqJahNrF3ef71sEQGf3fVBx38xx6kewZKWmycqZzMY626TdhEyl9XdGV861WcHL4lVhY4QxIrIPv12gxjTsEKGrqhOTdgZSvPAURcPnwIVFMcg6cnRXS5MYpWfLhiP4Ua5Duc9NlStGwJLsxeOYURtNQsgsQFFXlMFnogYPoJTayXm0gs8Ht5udr7EjXynBpxD59n1Nq4vIpdWDDNZSx1Ztllu"
+    private const val segment33 = "2Bf3X1zlm6Ofhn"
+    private const val segment34 = "NOLmICrkG7cu7GMPAjd1jc0GRYfjxNEwfp9HAmXaW8hFzUgFCteqEGJUg9M34yyJk62bbZ9hzrXsq54B0jySP7CfBbct68RslEJpfRGXfFM8EjRALQM34x0e8NBH786QVS5nozWlGqYNqtVsjn5rli3k25tIIMvwedyroPiRCu0nlw7G46MkgYEjgllSu48hpWvyY7A8D2owGecuTsyFkJzU6vBGTVhU5xa2G2jZ1X6Si3KzNdeLT0LepPK8fjfSiJsSPuSSNog6KBid2gPo13LE1YGbYW8"
+    private const val segment35 = "6YDtRxrIoasqTCyGL2A4EEZ76gaMLF7OYjAQQgWEellQwVu9NNkLwyJgMzy7TdXEFFfunZJHN1JSMhn68usuVrDPj4zoG9oCTSKpgIs0WX86zd32IiprOjHRXSyM4LAbLEW001d5urN7svZLy0Rbvrl99xyV4qJTqBwbWZmTaj6bV2nVj4nkCPvEy80yIE3l0df46oreERmyULpZnbB"
+    private const val segment36 = "MfU18G7IGM6FxBu7YuGM6"
+    private const val segment37 = "dgOyhVfW9avEzYnHQmki2TiwbUyII8Z3mFI1pUiHUxTmg6pkYZEStL2328HGI5SPFx0XHK8J4bqrcikIg1o1rtps4tFT6BX6ZKo0qA5ttdyWOFmwSljfAISMmnJVjFwrXH9YE5s5SJrfMWe9Xfn8ASgGr4qKbESDM6Vbg1M6uWFuZCtXtNiK2sRTBmpAyRwiZFwHgpPr6CFTLsNWfnW0eBF5Hm9HwFyp1"
+    private const val segment38 = "vlMIRv3Mwb8KuRZRWlBPtYnypKAvrhPyLMn5jsqrpSkOPrSWrq5Ruiqm9ZOx24oEGh7dSSYV70lsD5SYR5VSWZAeDxJoRZdRmETz7pE4FgFvH4HTJjzxLGu6KM7lF3MtyLw4gOzVFC2pjwC3PvdBI2dvrkUNqkJWIcW0F5HCQQuTZoJK3DNvidS5AWoRkXrGoItUrQTju1lG"
+    private const val segment39 = "n8zQZp28YGATSctpt0E5yXZFOLCLVz9BfA2itDmi7io8C8O11wkoLU10Q056OW9Oq4tAHti6rnpuCLJcWfordUDAF4aFNISW9WiuyjfvbGGmxlTBWsaOSFVrjSXtw7PXGCLUw79mYck2vSPp1RiyqfLidxLUN6Cf3lVBK5PiTWRY4UzQM2v3mmcOc6qKa71gYh6MmpTVCFgPTqwMoKDuAzz90K6vCn2uhqul6dKjlhqn68rIgqku6pMVyejNeF0nuhzoJ1WuHbXWHl5R2fAjnQlVVn5dPJNeN4fEXa"
+    private const val segment40 = "9ElKutaHSlEv5ZhiA6WxGJGJ8uS0pmyqzykCVOJkrgW8SCSqyjKpxuvkWv5VYkYRtDWZlkoUwZ6ttBSMaaY5CAy6ss5kNq5uq4QxOWJ4Al7paGNGBwtRogzgi1XH8AbM0wRE8ioZqZA3hhEsnRWcQfeUhtD4sIX4tWmi1kXEMQ1UD7bUgLAyHCBD9KZzcjAUhcYer4ys3ujsFee5twp0ezQ"
+    private const val segment41 = "hGavsd0M3xM0Y1hVhKYsMsVAz7QHmkVGiOtKQwBFksB6PfO0nknM75Ydqhn1wVB2UdHynLNd7PKSAoukMvW0mjX4RNfevclOIPvxH0wIFJ4JBlAamUgqtzs0v52nuCJdQbflVhcuszg1dIshppgTcMzHkONgPboL6izgd1xcqN"
+    private const val segment42 = "bJ89oe2X1hs4UaTxTLrNSz3QJLQgM1SRwR9ALMdFjPPDqazz0qrAYGLQEyamV2ZwzhbVdFsMvgLh55WcJoDmb6eJnCljqIUzFsSnjs5zXbruCxa1SEYnqUYebSAK20wkgIEqTf63mejHCkxZW5SFnfQLHFfh90OGzxCk0xLz7rrs6fnxRpjSuSdb5NiHYA6CQSu70nYykXkMjf44zwMIfOSbmcCevb3aV8fT0JP6E80tidu99vv59R8o8cTj"
+    private const val segment43 = "wMDCRvGCdareFxsrVOTWUsF0mnoRmjizQOZ61Ia0gpAKJ52XxYC0vtmlQGX61vLo53Jlh7zl37uTvdh8qQ9YLogpPcqzjDI2jI2tRmbjw4EpcvhQDrIOrk5Pxjy9MLrH9el6W5K5M6gHfPyBbim43CHUNJ6HE4acEVPOa8WJA2BpWOoOG4RsjfC2Kj9GMqpS02PqpAxBCXY1tC3Qmuq9yXKmPTZLVdiKJe2jStycamaG4Dj0o8H3iwmgEHOi1UdJItkN8v7yffd6PEDBP2CEnQUSXH7kAfGd"
+    private const val segment44 = "yErJbviKMDzCrAALJoEAyl0BVF59cHxzSEkJ3IO3l99vYew8iGjKX6HCxjHZiV4oN3ozxj1ZrUIrkudvSFuhENXbpjeE1qPSm"
+    private const val segment45 = "EnwEWJ0TCc3lqR0iDdBpIJbCfShJXvGBxZOv7rdbRYTtocIyeDE9AcDq"
+}

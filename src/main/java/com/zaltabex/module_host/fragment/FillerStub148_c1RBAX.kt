@@ -1,0 +1,74 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Singleton holding only private compile-time string constants. Because they are private, only
+ * code inside this object body can reference them.
+ */
+object FillerStub148_c1RBAX {
+    /**
+     * A const val must be initialised with a compile-time constant such as a string literal.
+     * Kotlin inlines its value at each use site instead of reading a field.
+     */
+    private const val encodedText0: String = "fd1e5MdGcWgwMtUhP"
+    private const val encodedText1: String = "UM4iQFKimhZw9on799GJt0Gr3nQbqqvllHxkQcEvISyYXgsVoedo2z9tKmF4vr8aJs11g1k4wPpO9ahH3yeskTYszewFfMsofFuVOi3mmqrOAnKxBQDrSWcSwaBzGI5prVgg1JWEsER852z9g1YxLTjFdhhETYf53oQUezj2ny7GbDmUaQVmcQvgmRE3K"
+    private const val encodedText2: String = "LsXvliYQkw65F3pd9LpPPuOjboAnAPQfoq1vbJVKASVMYrGA1AxnyhAafuw8VKpzoh7ShKuGGMDz9eZgMpiZlpX8hisdPbOvLm"
+
+    /**
+     * The names are sorted as text, so encodedText10 comes before encodedText2 through
+     * encodedText9. A constant's position has no effect on its value, because const vals do not
+     * depend on the order of declarations.
+     */
+    private const val encodedText10: String = "hiW419k4z5zZ7GXEsSLxm68lDSYb3qYCNLTNx4c2BVQN54cBcetdksrdjhG2XpKFvjgKhVzNdF2EmcswbzLNx0M3BXrEn9vXReKebWwiTbYZHuBXhHI8FJZoBZnxuE13OwSje651y6Ve3qnTflWKsf7JdSd39RSENIX1flIInREW0J83kuLzk0eXPShr6oamqiBEMuJ5r9q9QgkMJIILg6QwFuTeqsnUPYYuXvoUOZUgoK1fYMoRp8HzjgqiHLb3fKJWDIR0I1JoShlGZjOBnYXVJDYWvqMOlZJ0zvOLGnYpXlwgJogpzkg8"
+    private const val encodedText11: String = "muylQSu3cnUzOPAd6w3V62WgoxvllUp8ywZfIh7PAyI10ssbVWZoVIPEHAlT1FqeuBLySawIBoe8xnYMrF5T7sSJREi6jj1mkXXuyJIv2FDCuKjpMwbX3XFwpV9cHe2l8bKXZ5gVwY3lfJnHXktepvDx8nYkVWJnT2YNPULW3qO0sMjUfhhQRfJU5p"
+    private const val encodedText12: String = "IhSxIe"
+    private const val encodedText13: String = "5YYDaU4cY1Qr0jq4p6VHYbYAe8fJi5K9YpBov4WE1qvVLzbRNs1YPZq5wJsrTj2hJ7qojDtfhVbOlOhfSiYTnjwnH0jjjAyQSjHilp45j8GVUjHGovBWf2awsFwd5RXTj8iE628c7zrwvyV1vOLntyRML0wBmTuJkSTENADnbdcOhzWJEHwGSJ6Kou6F2EHQ3DbKULaWpS3tbef3CeArDxuPr3hAKWcpBu1I8TsXPEhPON6Hrg5Kgehmo8HuRIMwm3xucTOnswyMkEeRqZELQApNKNEIcFDKwwxCVsmzAi"
+    private const val encodedText14: String = "yE41m1lIJqOvTfmWS65ZrHrx9Y5iSl4b9Fr6jH2UpX8ZEPmK8Qxyw3tfq5kyDPzsxSgw44G8Vkxbr2Mk6wmAPn5Cl5VTYcIWyYuljz"
+    private const val encodedText15: String = "qUSKBUcGIjxcV5Jrld30ffPaROD7tHlTwV0tfG0cd94rjuXUXqmskjS8RYMSnJqorCic7w2NH5tqMzHWwt96Jae023uULO8qjQNQxNw17POKI3Bry2o9dMQuurARdMozCpC2Ri2wnBQjjXFGH0opr6lqGB13MOflHbTz7UyhUaxs5oUG2X2SY8gYUwOFtkTVmqX3Jejtd0YHXPkVyxl2Cp9Lg4GiUHhVXL22hTbuXEsW5bRJ"
+    private const val encodedText16: String = "2SlZsxhpQpwyJdvwiJfxmEeGLvTh41RC8mPKI44B0QIoVSGy6wdl3u2EjSScX83kB8BIfPt0Oy26MQWspX6JRTC6N7vpMxjuvWhG9qXPMdqvrENTKvS0kuGWuC2Q8owc0BWpD08USC0MRDXXFuPc3Fv4y5PiSfHpOClRIW6nYriQ1NqY1v7ZIHmDhgGkzkqgn5YVLKMhKq2mCmS2cW2uepJ0ls21jxdVtDCyBosCEPN4Xzww839wPuk8YV9y9lNSJZ5Os2ki4IUMrsEfx5Tb6tcaai6d4eqRpmZQkO9l8Gwz"
+    private const val encodedText17: String = "t0gsQoyR6lvT0KmD12ceZMziD2mcLNECeRR9zQo3EoooizW3JIGqDenvxnM6olCK7NAJUHYDzbAizzNXvB3MdLjE8GIjyR4w4eXGErRiTYP3nPHyTrTYpZApUMAzcxSo3x8b8M55bBnSxaSBg"
+    private const val encodedText18: String = "5PwUwj6PcFNiB2VbWguJZhdGadWwHDw9N0TWirYIuvZtPZUcadZitN4g2YxIt92u3p5I5YnnboxmplgM7isicJZGSC1h"
+    private const val encodedText19: String = "0RQAcro"
+    private const val encodedText20: String = "UyeIyo6GYUcxRAwTVQ1yDGbrr7xyrdJNiGE22RHOR2REYIgEmdJQATyIZFTrmgZUemO1N9ez3zDy7TTwoXz9tN9buSZOhnvKfKgrVO3ZxXoOOaY0fw5b6JV4X4Q98Zyg4NQMiFvOIsNzRfrD8O9B3Me7YtgMAzMfcbDkmD9194cqJzmLrPelkSpJEcJMSBoy2"
+    private const val encodedText21: String = "VqhXbt"
+    private const val encodedText22: String = "AZbDbyfRvB7jkDK1OiFeUCOW5tQbkI3lCLmNP0qxKercRmQczrFVJPrB6FaWBAlIFlp4g24UxJ7jQYKYITlPj7JvyPBJeX"
+    private const val encodedText23: String = "gZlJYQekO0ZVja8dY3uNVXJLRqIHpesX2QrqevnVhVOHuuftzDKr5JkciC"
+    private const val encodedText24: String = "jK6a727xWu7Gns24a5PxB00S7CEIL92Sz11Q4lGuezQn9eDkLAHjvudhcGpcDGrVnWiws90H4T7He57tY6B1IszpsJLeEylLuEFW1vjgICMNoDY77vQfFPge9nlYqyA2ajhmw7nZIUunMpsWxSaB0qm5k66Z8zOqTyjsTxI55xylB8HF6Q8pce66xehQlpPK5jio8C3vK5POHrHidJJBk1iRk7QOqmXg2c35owG7goifn6KD02If3O3XadG"
+    private const val encodedText25: String = "8nWP9BntMBUzDipiiwz9hMO1XzHtDy4xzZ3s1Aodk6qPP1tsj1UttF8NJLYxF00noP"
+    private const val encodedText26: String = "GUBxmFKFuQxpeI0VNczbOYiCNFfNcE2PicGh4413"
+    private const val encodedText27: String = "XVOAZf8TcP182ZCIL4qNv21VdXkRWjxkrblKkXVsHyfESTzc7xcAKlqXR8ZIEXJDXAcXIPDIY2WhrTtN0PqFaWdkLvumaXpd7eu6n8syz5xT5PieesZPJaSxb9FPDFBttYXP3zGHMhDchFwArp6pGEbPteRa385xpYZVLfRzqtyFksXLiC7xqugegRLeDmuhDdeXatdej7h7AH"
+    private const val encodedText28: String = "tVmh57F2YgILFqqKJWWU3nwVQNwHsGynTi0JSgyXPEC14MebEXH2lBn7qOol7XbOvrEgR6Esu8BjfymX7nQycer5Ot4EFedLC2epaLBfqSSuQHnYQy9XjpVrmNUoWJ7UiG8syilq9"
+    private const val encodedText29: String = "ylNqlv5868mmGNn5QSyVQwzoSuuAfIto1OcxO4bZhxMcv2Ctwd0jmJCYUAuXN9Tpf7hFTRmEoHXuyky1OqBtorKCkVCInXYUC5rpXMmMtPHWKlg5gmN44kxif0DET8aRMOA"
+    private const val encodedText3: String = "LAP2QDDNzezVgz2wD3movoE3zIjBjk8lha5oKoSjVUN120rst60WJxIUv9QL8ONLNtDaomOKWGwzLLR9uj9F80d1pryxhz9z2grKeDXeLMFa41ofu5LKqdbVYXgSWfOGiIapSER0Eole5klRmksrnAW8nhkRlqaqo5BuolqK4DtIU1cW9k01nGfW8fW7LH8qBQBKAwXbCQq2krdGFSfe5GEFSADd5jXwyVkCLlvDrDch3ADkbfLNRWt7RvYORMPL6KiMwnLagjGj9kD06"
+    private const val encodedText30: String = "bFMUyaQibJykoTJFVWTky1sW741tTmBU4uhEM36odCAJ4GoYvoRRD7NwOFxjbKLREvbUCPLQH2In6S42vOVpl"
+    private const val encodedText31: String = "lxkPpmuYIYkfcI4FMrbSGgqedYKsAu1orsbjyimnh00YrPlRY0RCb2EjUy9WCbLrHbWTIVgTn2DmK9LwQ4K8ProxglXqJEyknHeXVK3XCaA2W0AfgDx0"
+    private const val encodedText32: String = "RRnVG1yyYQOc74pxFH8kpck"
+    private const val encodedText33: String = "Vkx28rslBZZgjQ7tx3IRLcXLSj6myHydyoZTs7P"
+    private const val encodedText34: String = "4bvzHbvlXnzQQJIULhODPa0yXmjKVuNE"
+    private const val encodedText35: String = "ypg3fArrqm0l2mecUW7Dm0MY5ijAl0ePoFLdhT3TkktqClaG8aLhe2GgRbQi6EuzC0vQ23jjHIoOqLuQo4TujGn2uoq8ib7QjSLVu4XH1WyQ7mMY6ShcWDuDMu8QdhETXAsnmxIHK9JDN5JUYrVKgPfXG"
+    private const val encodedText36: String = "Yauxei83zNYqnE0uZRGQHAWDrL0iZsy4FuhTuJMU4D1D4X11dn2JrsYzfjhk"
+    private const val encodedText37: String = "2Ph8DLvEVL04fna5kXVwIpCKdGagvSbAIfXNhuneojntC5mgnCvIyW1hsqZdMEoI5gty4Cl2euI0FrxAyJ"
+    private const val encodedText38: String = "2GQnvRs5NgApXkSvUfY2cAAWGxVxQ1CdobiMFZN4oWJMFrYcmTse8cLPHho0SBS1n56Q4Rtru7VRCGKvYJMLgImgFpfgcwwrwd3h3WbXElhU5fZLDyPft7xBnbP8nGsHlu3nv23eaRFU4qePX4keJtz5IwBuqebcEqJo9BDFHoOvEMxh9BW7cAwKuBCafQGXO63HdXieSxkPPIM4A6YynlDUYn1eMwV9WnaWNNGMnysqddVj6Yizg0UQxtuqCNmJjxCV"
+    private const val encodedText39: String = "JGb5sR2lbcDmiVcNDr2d1RI5tB5DXros9hY4SSARu3psJPPU1cPUcZmz8aOAIILHU3Yn4TSeO8SW3nXNQevXh7PJLph5K4FDCI7aEsunsXVbZ64kurK7I4rO6qFP8MeXxSsYv0wSBIKE60liVUDOwKQIFszKXro2e9q4rQuZwIi4SWHvoAWbOoPbZUbAcw9gFz604o6eBIu9si3v5DMXAjwUA42vryjka4XjiGU"
+    private const val encodedText4: String = "PEtOACiY518aodWpXiUXv4UMIyWrSgbwD7yLSkrLjrKxg4nkGzJvHvpkNpk0zdtvtzeAAVApmruI9qJvbCayN9ExQobstJTVIksZlNONLVoIkm7K4WD6X2uOJ1DtfXC9Z8J85gnDhEl3vPCNW7MDqACMvd3Xy5"
+    private const val encodedText40: String = "2uktaYkyq63oB8ILmf9v6JtUUohrbvbBhFBBfN0XMpU0QSjIAUTk5RJW19nOhsJbt0NCCKmRpWScr8hUi3nPzbgFpgoTqyqc8laQX0gcTnb1LkGMizn2kDD6grPH2ZdYqb"
+    private const val encodedText41: String = "Uc6C55CUrN6VYGSEye8n715HbSsytmEh39RpCbU4VvDcgXucy4eNk8uj14zni"
+    private const val encodedText42: String = "QQEZslRrJAHIcqBhZxuUMh6z7YnSHuX0rPm3i9p66bYNx7WUR33AW2TDcYXF0BiEVhXzMp4Oqk5bIFerAASwbWpKHG5C3IehSB3Ad5ZxHYAgyR0aWxF1O0TInX7BnXAoWQKQsJbBqf5cmxDvfMWOg4MIgpSxJ3i4RlLKBYml0apxXxJfN0iSY16S5lgFogCTnAsFD625f0VsjX8cAk4L7Udyuk8sNEWMQsUXQM5xbZFntvzkQ4KUUdx3PpbRLThqQEnfzWEwo"
+    private const val encodedText43: String = "IWMjvubrMPCEprQ71gDTArJBKUowh8MRK6FzDE9d"
+    private const val encodedText44: String = "1iXYo9ZEx2jLJWuMlEFuo8KqkYYGyPCuPfGonf0FRU9kVdO7DGTN6z"
+    private const val encodedText45: String = "T90Y15ziWTYuMMwm1LxjQbLL00baQcpGHOVlgVQ7TJbNGdTgI2AdbtaGVEgw1yvgkf06T0l41bZPabk5LhzhbJrWOoMlt6YyZ9YIF9Qvh5uMtANA96oowHuTuxabohSaFgAbnvU5uH9NnypgglOCSy5zaUJgA5KB4V7S9nGRsbSW1rU37hlx1q21zIu"
+    private const val encodedText46: String = "Cl8WlTTb1E0wEkKGpPn44UkN"
+    private const val encodedText47: String = "zRH1J0eZnrzN80ApvyFpXpwtJ5mnKAyucQq8pmx09pMu7Z4i7WUygnzO8Goef87muppydWfySF9O1It5jqqUQzCPgPVDwvafFKCTV1hOGBdUn9qqb68MLetOpBPQy"
+    private const val encodedText48: String = "jnQjGr1JTI9NDZVnaZZOlB4FRbJGzsY"
+    private const val encodedText49: String = "AzuYIxdhwfNLHBqmYtHPWyMBmL8w064QNjEbHJ4T2FpxfLRnB7TIf7ZjaepDt4rHYzmbaSz2Ms9p862LRJurjYkoCApBVca8ImYB0F10ejTx6MQpJ9AzLzSiMUtPcN3wF1kHOwGf1K4wSpoLxd7vkTqhDN5GHUTnRiJAgFRG2LygZQKnj801LhPCstfoYuH40Rpa7rPZDfHqNYn4xvBymqZJHuxcB5IT0Z"
+    private const val encodedText5: String = "J1ntVAKaGEOuR0zOw4MTiHBHMHF38VnAXOnCHKLPLVkZPseUMVbmVYDlbevjZ6pZ4gjVb0zyCxaU8R4alvErhj9x3e9ah1HhdfXCzXc8jRt08ZfOE3UjTgbmvKwgiGkfVojJJeR3TiaNPfsdCKRu93UNzjQO2haZuP2C8Rqed0q"
+    private const val encodedText50: String = "b81UQS5Ke3dmF2wZi6QYR4LYTmfEj6yjYGkxYYzB4Oahd8VwDfdvyeKdBhzvusWWhkkJkQ5kjRVLPYf4nv7VJpzBF9sVlaOtzYra4K4oHtDJ8bIyySU9y3iM16mMMQdeM3uJv1z7nFvCdWimYMUsQ6t6vn2jhONAskC17ZSHoPfOaGHW94o6scknV7W3zgwe3ERMlRLqkUTg7JlY7eCyV"
+    private const val encodedText51: String = "JCFESqeNdPTiDFi3FtfH8x3QamMz15czy9nJQLMp"
+    private const val encodedText52: String = "DkqIVH2UR75NBYXKjMsetUfDy5UKYOYWVt1yhiZofG12tDeTgdtriijC2jdIa1ipYQQLIM6mt8JOmYsH0L7rhN5VPN19sFpJ684My4999RyJGatiUCI2iw6NJ3ZgvmSLhFQavX3x3ZLqKT2IPXifvaIwKH9A4fPeuzoNIzUSAqD4XAGqiWPDEUQE5lpHziiG3jpF6Hy"
+    private const val encodedText53: String = "LhVJ9Y9mOERD7yiuRtT7E5jjwvEIC7VsDJCL7mLoNn744Vqlt7LnsT8kpeI2GULxVMALelbb1s9sNt8lRS17d0etOBCvtziPnV2WHalEvd0zCT7SMcwCrnLACKWAQmcebV"
+    private const val encodedText54: String = "SgAHR3WXN9fDwr4cbqKjGpiZbt5gRRw"
+    private const val encodedText55: String = "EZmDklVpVCMFIcCCUjPq2B4Nh5tYnNh0rvl7NgWFnJDd1vpduxXiuJeurPU0OJcZv21HF0nN8X1dJJxqdN4a64MaLsshI9BqGcDyDH4IbM4Cul"
+    private const val encodedText6: String = "cNcS983YpZkvq5zWakUqIZFh7wWRdjuuDjzjLYxgFYazrdAOrjWsweDSsxOxmmZ6QWgST9snMSWxqEhEJLQX"
+    private const val encodedText7: String = "v89ZAORi"
+    private const val encodedText8: String = "wNKEHBoU1Lc0YoR8lpOqF8P3VFIoh7aa2js9NPEhpZVAIj5G2NsE1ROQCsOMQsxp8HEWeNUIDpbj53DjFroERz3bd4cXl9rjlfg17d9KE3EJaLy30NJo8IdbZc0birZKodzOkRlbuGIWtjCp035YU8cdGXuExrJ1r1DCjDYjguG0cq56Yw6XGYrj416qAsT2Vj1f4klcCqgHITG3vyNV18mkIjH4VqwFWoTnntLuVdoSQ5oWUBh6dJoDbZgdaa1Y1ovSyKAfBwRfSZH"
+    private const val encodedText9: String = "GHuhERw0qUju6aYW8X07F1xRFe15YRrKmmOELpE4ES9FumqCwNCQuhjw13oyyAYs8U5518DqjUSkaKWbCj0rzEEwlocOJdcHkPChsUJOCxQrhJCjzFnF6r21qn9mbvNXlY8826a3b5gnf6RbhsjohzsT0gFWLvgJnP9kH3FkdI8iReL8K3IsYCNUxNIcz"
+}

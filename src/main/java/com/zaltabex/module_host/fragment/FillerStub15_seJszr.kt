@@ -1,0 +1,91 @@
+package com.zaltabex.module_host.fragment
+
+internal object FillerStub15_seJszr {
+    // filler
+    private const val blob0 =
+        "0tpNywwidQYmrwX7fviK6Q3hcEsRVlNy8pmFRrK0uOdvRbCpsuW5jZjfmLcamC0crtSuVUdgBNPw6geI1EaCDuOOWdz0L2qfYjNxP9H4QjdDxZc7PaBrkQHZqP6HfTJmOeJsCa10Lzlv6CotKtDF5mZGbQZszMjxjlHaplYinsx8dZn9Ix8SNSWKXhY1GIScMartiL4humMFo5gWVSTW1bW1Fdkyix7mFjCN4qK7YfokXctNtNgLHQw1EvZQ24iJhnyoCer6jWVU"
+    private const val blob1 =
+        "vRJRwLnUD17t91t3TvfQ5dYtJPDdVPXy33WcbCKAyeBBlRMLUrNhJgBwyPTmm9n3YQB8Rvohewt6T1lVtxA9NB5jVq19yNgtxXeAL9ff0tIVpTul6wfyD6KvBDJOG9UY64Me"
+    private const val blob2 =
+        "ZD4qktsfutrZK5WCzlxKu0dY6lLRHPxNSpPoyGvzAaD9mDYt9MIT6Zq2qtCIHSLbS74PVLpuR3RfzyqAwMDVUtvTIKsTNRB6XoQMyBZyceqOXYWXcdIO0qnVk4JAcwufBsS2SuhX7YYyxQQP8GidjE2tmCTk"
+    private const val blob3 =
+        "QTQSIHzbAa6why9UWYbsvOCd4oIiDBwOLXySqPbkiQggS1qg1wNM9nPPjLRytRFXJelVPjNW0i9djwHsfIbjXAhUK1BfjjDfm330QxiNVoLdt2n9ZF5N7Nfdej9rZgMbqupZlb1C55gacnjp53MgwzYBIhqt0vXCqhxeu9ugJgXEd8ZT60bjhg0s1bBfmywXKeMCVq13FBn6pQeEcDsqgif1rn9nideyqHklyoACSiuz6osP8XHZxvN58pYWmqQmnrN3RssYnyStVBSCLoOWCFmmPUhMa40EiyYx4C41fWcwFN4GyNIsFxYm20jTq"
+    private const val blob4 =
+        "Ha4QkXHiNiPKHGuVtiSGQVndISCbRtyCR9R7vBSZYW49Bxqoau2kut7yc8P7N90GG2o914eZzqh2Wq3xX7bdVnt5HwUIfNIf3Rutzasfm3D1i8tPfY6GfTaiiyVaRFo7H9iHJ7AjLbt9wmxHqFEEKAkUF5b9BK4Hpd0R8sthXG9mXEg3gP9hnoePxo3cMWpWTZkhgdHFLzE5b6GusNCjwDk5eqkfq3dA7SZdl27sUjUrsEGfnHF7"
+    private const val blob5 =
+        "FDlM9FS8OF6LfKhgh3m21OzK7lAY2jWBiBmRU3mcF7DlkUIt78KTsSnaMpbLTGAN1get0b7YA0YDii6xMAVxUvOvw1Ta9lY7YUrAeyUHCOkAI45jGzouJgkBPBwNQANsQRzjuZxJr0WsHOFjIJ368oF7llPS4zXe9197wqc1PZTC5nuNmsDK8vhfWvFfp19lLiIuMlFTQ1BzUen7Y24cavIvFgvTQbj4P4wWmDDjl9"
+    private const val blob6 =
+        "tQsgM55S3DvNI8KFaL6gtDf75RE0pBiU1m7bHFLLWdqQ2HeqRa96xjrv7y6PtRSiLmkAamQ1b33n49EwBiZHe5YxItXEVLfOVOVXbXRd9I187eupgSFeUuCwRHcthseQlRGrcysNK6qDssHvKLrF4cxmrEHDH3kYdQY4u50W1Y4HQ9ZvCUb2VPCDEpKSBqDeVK9OWy3ZFDu0Wup3hX0bNmbj0fMq7vJWwGnjaAevH5x63zbrYelQ2fdDtfYj3GQHnOflkGT54lOLE8zE7g7lTyNe5SJDkbH7rau1dNr5mgJNsM"
+    private const val blob7 =
+        "hMsuNUEXIsE8aC5oNQ3RU4F7Qryb07Lq4cJBK8LWj35kQjpIMS9borwtrjcWTiKe9Ia5fbdX6smUyW9Njqu2A4gIQPd68QReOyjnvBzWjWCdWRZo"
+    private const val blob8 =
+        "MWW5Iad4vLkdWI7m2XJ1xtf7kAugm7DUVuy7Xx4dwlYyjFfYOjs9Ddaro95v3PcL6dG7RWZKnUODQcAUaxgcU7fr3dxGE4lvX0waT5bJ0ydjSuGYK6eYjILYkdKH3"
+    private const val blob9 =
+        "KJXV72sel8D4AqU2aQbZVT3CxAfmJdOvFwelt9IVNcPLGEhy9Za8RxfjnzmeOQSY0d0Hh89ySNxmy9VS8i9tcDeqHF4agTWW7Ea39ee0bU7vk1f26l0aZDe7tASZk0FA82nmnf5n"
+    private const val blob10 =
+        "fsrgGfIXu4WuEj5MncFNaMSHKEbqySFIz85dXjlRgQNR4tawCabPk2ZgifEKrytDzupToOVo3BqjxY2Fi3eyWZcXW2urFkH8h1aGTVBvOl1mg2pIyIqFEKjLjjmce2ov0tXxNopOOGjDhldNlrYP1fmk5Gm2pOmBT7CSjNtm3brEBqnNCZfjAMDrp3FvZlbiV7WWf9SnkzVqmzjeBbvoB2i"
+    private const val blob11 =
+        "ohyrMmKEBZGga"
+    private const val blob12 =
+        "awKgkPcyCaHhBsBhgqoEshm6mPZG0bSaz3i7lEd0SRdj0za2pBoJp58oqtGl9JrEJGP2eQeIRl2UuAF6oV4BoTqljOIvuI6BejKdG8Tm0SLfsjsNBq4kkSVpisHIWLbjzgw6wRTe3q6zJDMBQoYdNSuKyBV0HTRY7zDFdaXk6B"
+    private const val blob13 =
+        "q9yYkUxiWoC2kO7Cw8Pz2fGu4AC8NP8O0hhYhfZnNZoIrF4ZZmeCqzpK0dWKe1n3WqWs"
+    private const val blob14 =
+        "bmlChzcBb3AsN8h7t0oMYfwDgJEYpIB9k6HzJ7xSgQGXgxcDxBHVAsIaeQxFJwF0U76kqrVTacAaoucDpMvzO86uICxmyLIbCnVsf6K86D14hOfNtHtA7D87usPxW3AIJFVgsx8RNwCWvEfr74O1GmS30MKx40NO3Rsh4dnfO3xUuAyKCEOCRF3EDbV7FrJxCWbPTfSjzIVWlzAyAR4GpRdEXGI5onK1kg5eoG95qtBHIu0AhQeSCAsvAzYhg6DXHuXp2vgpPlFsai0IqwvkrtK1XuRIrSYr4OoCBNb3t9k"
+    private const val blob15 =
+        "57qgz9VPPbDOIVjhF6L9d6U85YOoo3CxoKxpkQefmFqyZgK"
+    private const val blob16 =
+        "hF1NsY6I"
+    private const val blob17 =
+        "1KBeJc1a50JaKn3KYZ5oRK8JcFhQVp0EYNgociRb3nLDXCYrXMHMMqDTbdx7D6Zwelne1C72nLYFjIUNLN1NUUVJb6yWN03p38ZmAhKoS2a3K7ZLfszdcbuwMwQdDhsqggdXDXzMLgLTyEE04x5XGaU5CR9qG23XBkLLEPCwcHzzl04rF4I1na3ToSGGgUBDJYNQyLgaQI7sPFza1cz44zdsCntJqAhXIyBrzww69RCYb0r4nbuK3SSPABmXe9Zt58eC83iB0euNggzCw3X1D5oX11QYOyxKts9tZAUfojB9KeAp6HjVA8ikS64EKQJ"
+    private const val blob18 =
+        "PCWEfa7qGiSj"
+    private const val blob19 =
+        "vTPyxgks5IDQhaoXhxJgxNwMWUtqeR5ku2wcnktN77v6SUS5yNs9X7PMFz45voHD17UKnU29gciJoXczUoCrq0Z52vPiyqE9JsMNDfq4Ur3iB0p0RGlERUx5tqeUOUGdZnwf7L9Wmst59No2wwgjZSFwrd8zAO4DI8AsxAPHRYVFKYhQUtLigfLmk9mnv8QRzWTXMl5lF0HY3K1beDkeRVKXYUDz3dmb4rWz80ZyKgbNcxFz9P6ZaQOhxP7GTOMboWfFFkBQoT3GDfGEC3O87hLa9UNH"
+    private const val blob20 =
+        "N6FuYpMbXPXIu0icx2ekDvJchSWTlNr3eFttfpLIpGPznSfXYhxhn5XiS7SznmiEkxV8lyLBBAKLerkxYnvYxjOby62MXVEPRBloVF8Od7ZM0Ol"
+    private const val blob21 =
+        "pNUU3URLcx7PLGoi3PJpQ85RQSGjSyVfxRJI2Sr2ITlNUjz6rPVqBOas"
+    private const val blob22 =
+        "NwGU4ta9L7lN0dYW7NBTi8VPwM2U3A7SA45HKWPgGY9rHqMVinfwddmfIOqfydNfCeqiRlSSwRXyGXm8mrUQM3XjjW3ZiIGKHxiJEJMp3sUyxp0xQdfdNPnp9Clbb3GgDglglrQe7JtgGpkAxkElNQRTh3xR2j7cDlWExXiGHbXaaQszrRKeNIjOfPIleSbmds4QpZwl48EHn9qlkM"
+    private const val blob23 =
+        "stdzgRE7LiHTYjzwS6m8FoT3c1VSxLxe9wqY5kwBHMjf3HMEc80I8JaFlgaRtHCdiOdzACW65zH5XsLT18l3nD9vFiZ7dBp6W4SiBRJv8KOvaa8dkbGVdIWqSB8ek278jLHY4UrBrPdB5PUkAPfOo2LqgdRxZJBRbD68j5W5mtfJzymDzCfQ6C86GenAIrTKm5MSaWf2vL5d23qZF97wMtpHZAUCjOabAoXjdwDedDISkSlsZSqgcVIkGTuxAsqVtN17W50UzcMtssFvqjR1MCCQ"
+    private const val blob24 =
+        "BUJgKInylfNqTou6dM9OPHll2Z8zm15iwHOGUm7OGAYIg3G60Q2ljlTcVlrcXOwvYkvE138hy1ntp8yL0BDiDksPqSWDaVjWXa4UZxDtcCEIUD4GOliKhEBpV1oEQPMFXUO7C4nZzeiGXqjoeLDK3BcGeXdkZyprZHLjDYp4qYdBVCv5tx4t27Yh3B5oFnaOcyJGRRxjanhXWhHEeX3KIsgpzOmeIRgPiGr"
+    private const val blob25 =
+        "d5sexaCjSeQBsWIujcV2n9K0EepJo99nSiY1cKWO6baoGd2QETUXT0QjSKmA2edIlijpcvucGamNylr4VJDqsgkZA16Rh59gLFB9ZFa"
+    private const val blob26 =
+        "Ebmk0bZ16QlaelrwOkcKovB4WV67FKaih0WdTCSAjSVd8CwzXYPJ2C3wEwVVB2SzHpN1SJCyH2II7xM1HwZECzhLM9e4ruc8CCALa8GqgglgcJW6ijnRMJi2BYazxf9EWP769NwRwhQ5J9kmjFuwabyfZia37i1m4e5M6XYYKj6sPYBjIigmncb4JZNIPbuiz8lRQzGWYZG"
+    private const val blob27 =
+        "NDh4jEcO2XKxQsqovYI4Ql4QdUg66RLiBJAWNkGtoT07Rd3y9w9lfYvYGIzMlUG8sN3vKgRhwLZe8h3tFNjXQ9dDKe7PB1oCz8YTEhdIwa"
+    private const val blob28 =
+        "edR78jodlPrslw4c9S6DxQrQJGrWH5x9Te16H3m35D2D304agZl0fKza8kjtI6R4rmL5wP5llHJ3CpvDDi8E0a5k4cpKABX4G1PmnAv9GKBJyEHOyr57oyQijjDqeQcplB1AN2fbLUgqyrWBSaEtdRnRtFtlkGU82zlEntsAgfs0NCBOqOXJPSsLpoDf5TcSlfvj2e7S"
+    private const val blob29 =
+        "9BAJkLp6JaLbigSg8hgrjASVbqUp0jlZmRsy1XGQ5XiPdWysQrnQeXdwET5g55NIlcmxRsh01RdMmBhp4tQdWlb04kR3oMIfI6WLouvPXqhRSL34CpGrXP5hTM3amACM5ZoCUksqb3b6zdnBpnunxAfjIRQIs30BxrX07c4BOmFMQnPw3391q5Z0h63OT8w1Njp8mLh4UygreY7VA4rjYXj8M5QjT3qK3aB3eQ71XjVjvj7AFkzf5ti4JZipQDHJwc8GBxLHsnw4aZ5F8Ayl"
+    private const val blob30 =
+        "EgTl2UijKe1rUGHmlNdZW2GSRQwdOFFHDGWuqrKVVlINMM69g1VsTtPbBmftxJaZ9HIaNw3543YMgp51oJryeVoYFX44vjq9TGGgBCzmGibQ1m"
+    private const val blob31 =
+        "jwzqtUXkmQhDCPUQoa6QkOBDWMG8lB0PZzLd9ZaFnSI2TI0fZoDDgmYjGrCAPL05wIY0pjo34ZsQGGaLUKov9pumksQj79zO7wsPvlLuemoPhbNvAaFwTLo33W51ONtRxATehDn6IBcH8TdZ8Jy3gCf6okoKClvZjpzORwfBk9qv4qfLpXcmr8jIzBGFdj4IdG88qcmKloZ0Fs5LypPa2mjwSAIRNtQwHGRUEdaeugqQuvLvBRuaVc2EZu4mqPKcakcgJkBDH0tF"
+    private const val blob32 =
+        "cSpqnIB6tdKGCh2xq4fd3bfwHK9bIJTQQZSGkxCCn79PkrOMUxyXFST9Hz0u8orlT4niLDSoxF583KNXMZ7bJKMyCvqvN6qsqNbHx3RjL3HrHgHLuQcv3bCElp9TUZuuwSsMHDp3wYm8bV8ic3gsOGFvOJKbqE6w1aUvU7UbNhUpT0eblKcCAw93ruqkExGUMSuhRhO0UtY2O760ZJWy6PuHmFn4e4yBdyQ9SrVIzjan"
+    private const val blob33 =
+        "8L1NFYVZbbzzLZuDhLsS43lpZBpYrFY32HQWp8d6NfN27zJ78JgToKWVs54bakZiuWlCXiQNZNdnKiB7qQNwLDXiyNEm5lyEqXDp7UY8jGaUoBoXjFLDWzgVtplv5yUixNljwH9B7PI56wP4thEejQdqLcrRX8vfnkPEWykWF47bxJWOOkj1c0XCQ2E1vOzswoNyvDoEvTsBqr9sQMEQy4kzrDavoKZgCjFpruUkAXHlsXsOJSb"
+    private const val blob34 =
+        "f5QwGCP4dZC38kFSxEONY9SSbjshIzjkIeL8NwrLv8HNccsKlQRantEwKdQax3CrU7xKO2PiRXWt2XcDYZswbD168kzK229GLMxoHLbk3cwLsrYczRKDYuv2CNzmNQmTiTzuGtefsgWKcrOixezknUjLD0XvYscpCg9QAOuFV0siZDqZoVrHKz5rMUWG6lWs49uuTsNmxwRWLrCQfnchJAFqn6nql5PPXzbVrRfcB2wGjskH0IdO8ycu1My4j0VxygySQmMbiNE98BaqlZUXxBG5FxZtAuw2VVIUU"
+    private const val blob35 =
+        "tD0WdY9qQ48qzTSVvtQDEWW8Dhr3u6oaVEWqJk3H9nPR5t8hqCpEzJPXePCWF1Sewqz9XuITma9yDA33L2ecjHWlJIqfvn8m2ZsPhRlSJvUDbRDYWvGVZQ3xNW7Sp1iMTHC952yzaC5CgHRWbNQdvXCFz3ixG2MaJqxQL0r1SrTSjFePBWzx0KVPCHsiKDZlPcKPOK76ydjsl0m0iJmCiyUGtjeJmsDZwAMetLFG2mobbMACcS3yimuo"
+    private const val blob36 =
+        "CrI5CZ8MESTxYlNZLcvb4unEedrLnHSdmme55C3OF9fARgQW2uWdCslGGn6KUfoSGIQPU3trieVttuVSf1niFj9a2ikEK"
+    private const val blob37 =
+        "qUXvzuIcwMnzLla8iVUuNEmHnLNv2Pawb9jcR40mQJFtlwRoV52eQh9J5tQhcHRi0bfeAQX1wIJ3ktep6cJDSBHoyaPPyz80zw9WNpFuc9NARfmS75A0Ud6arFEP5SyI2rd7ki9cHhbHSXaFhA4oXsulYQFdkjYIWYEJE"
+    private const val blob38 =
+        "NHwAhuSbBeybdQb1AChdWln5kE5tMlYTkqYIbcaTvYSltzTk5zjw3iNg9TWzgwatzkMY1aAx2i3e8zycY2C4kMa5zNvkYnLtt1jgPBWKRE6qt5sasxsBhWEJDqc1wFle0LSA0URYbrA4TCXUOMghyPZA7Wqi69I5be4ZFd8PcOVIlNmx1Z57gWF5OxlpMDXSp4Yfg1Jys7WQYxC2krBvweCx25SmAcjslUqI4JdUMBFVospnmGS5GaII7mm1PZfAtw95guRgZsCbvtkPp0N0Bqf1wTdNTkbQdm5kwN3geh6cjj77g"
+    private const val blob39 =
+        "z6zHXfjkdJVtbTm1inrevr11KKrvczXZcNmyZSevSVtlBUFtfcnwMKVTIAfql8f9E2Vjx5Tbtn9oBj9PRA2axH8bESUzqxe7Qhinq1Ok7fo1FjR2G3IB6rpU3a8Lnc736eUshayVqtWlSlr"
+    private const val blob40 =
+        "GR30QR4knTK2qeC1yydNAHBwmMQucZRrsRBuI8ilATG"
+    private const val blob41 =
+        "9qD1fLTUFZhhvcN7IEiW6xIZOuCFx6izeVJsTHcp3eF0AI5Kx3Pqi3sGYtrYDl0CMlQgiX0jdVi4ACeT7jtB36RSjkUVqqGNdjqmGNFupR5JV6CoNRciOa"
+    private const val blob42 =
+        "y2X2SA386cmqHzfYB0CGm49hvRJNm7jSpL2IHsh"
+}

@@ -1,0 +1,73 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member is a private compile-time constant, so no code outside this object can read these
+ * values, and the object's initialization has no side effects.
+ */
+internal object FillerStub174_xmn9Ax {
+    /**
+     * The constants are sorted by comparing their names as text, not as numbers, so encodedValue10
+     * comes before encodedValue2. Their order has no effect, because constants do not depend on
+     * each other.
+     */
+    private const val encodedValue0: String = "8LfRrixZY0xKLCXxYOBtYMQyTTo"
+    /**
+     * The values are plain string literals of different lengths, with no shared format. Editing
+     * one does not change any other constant.
+     */
+    private const val encodedValue1: String = "917upU15W2M6kJB8ZpVS3TyfbDJqYqDoWQk0pytQ1hp465XQAQQOWqDdmlynyQtu5pfUEEw4DBx3gE7RQi9jEQIiz5woxZ29QadczyxARvYkkuIzXJq9nKX3Um6VsQ3kXndS4BGFz2jLmgkjamQCDaq4c63ge16iGNWKItDFl0Mef466ya7G56PGMzSV5WntOUGKdWWMjeE1V01XF4Eqcw4UOEVo34OEsSOapg3qSr"
+    private const val encodedValue10: String = "rzj7vrZucRSSxv6Q32rihgcG0Ad0MhG8jzdSpjHpASsSt1JJFwtmp758SciyAKNrq9L2uLQVmuZtbeU5wDt7NRoHTfCYwbmjOgl1txYwsn8AcduaaXVbKuLBVlEAHIBpUClN3vpKdlMSKIdM2p0Ok69uuY8ScHILEK6GN68JBNpEcrmUjAzJ0AmP9ug8APp1Go3Cg05AG9yBSvi8jIGuQMuuEcAaG3CdzsxqZXZMSe7nDu9CJiP53YY1"
+    private const val encodedValue11: String = "8X2LNmRNgMoH1LuBFY6fsDNLsPfxUvEfDNisesyhoCWxQZi1EsvsTUxDYj91wzWPAIsMy3OexcJidxmMiO9xlDglWSvuKAuESqwMuIuAtrGW3Ra6qRdOa1jH464V7bc42QTy22m5PJxIosSJdBmHLWkzNRRbTIhhkCHJZlorAa9WFp1dUQkjgm3nXIrtqIeu7L2vSP1IV1znmyMkGTafiBTTbs5Q9doroFpRNZjkrLQ3I1RmqfLrqSUhWXZlbpidOvftAE0p0nnDVmUXEvJ9NQUhhXh98z1uKKmUYWoVPla"
+    private const val encodedValue12: String = "6WdGvPju7fAVj"
+    private const val encodedValue13: String = "ifF0Qa8YHnL1f0VBx96eeTA9kCcNQ34OngmydgZc3PfIu3imXO6YiNdKsDsTiHD83SfZ0qJ8HvS5IZ731xDojBnhUklIWZb0T6zMTxwYA0AETGQKGPNptD0IzhxcS6qXnmm7mY8v0JPyDRa1NtFQPOWd3Z6hiEdhRBf3q1NcVN7KuyZgCFbp7dwdxum3k64UkPL6cOG0QnjGkmlfSpPSy"
+    private const val encodedValue14: String = "vpKRKbBQgR8NqAdtt5bmr4aD1gwE1cuTPPg2GqiXHjRgSOxZpZCNVxmEBCoBnvh0A46QK4ILpgPpOUG1hajsYXi5EAjpu33RSbLgtD18I5VDoj0mjutSZGp4Iw7gKjAU26zDpATIZv4rYgqHIBVXSJBvvQbdtX1F"
+    private const val encodedValue15: String = "FfumgyxmqN8syl0XMC2YJ1oESYIjESCh1W6iLOLEgUj0qKBfTwbDKh5DGQmM3UfYNDClVaWw0I1y1Jyb3ab8K7wnM3vfKTp0vw3pAp6NTETftaEMPPIFomxiF78QZJcMIgQUJQFPXCa3UPdZF9mn998vsSSVyhRXLab1Th0pRhhiWv86CrszFbPP7E"
+    private const val encodedValue16: String = "AAfYzOOVeysI8Esp07AlWeG37AdPK6AfnknoOB7gjydRZee2v5YrU9IKNKmojg8AuUhN5LydG0zKVdpP"
+    private const val encodedValue17: String = "8YaFhAsTytb5kQwUUwVQnLyRGTyLKjPhRIIUWT4LVQsFLlQ1jCoQDFyH8eHdGqdGsSNvSbbKrVuCLyBdTb68oDvGlW08LYV3vo15KvDUQhNRiVm84YliC7PI0jrO9i6QNHsBP64bYpsnLdEyiTvDqKNbph2vLLmmH6OvV0tgStysF3tgVdooptbqMwPnkBQfhCV8QOr9zMfps8SkpKg8HjnNAvs7X57WbHtaOFH5LnptOqtoaSf8"
+    private const val encodedValue18: String = "ckrTFHim7SI7FoOfZjrhlEoem"
+    private const val encodedValue19: String = "EMPNDTn3lUSmp1cwsc4gWbFYRB8YjlL2oHTmAXZ4RASxpDjoL1BpFra9hPCL8anPvBtWPq27hj7Qjtr3loXicuzjuYntbb7aDIzc1zD5mDlb4drblFj5ZiZMaKkHzIgfYjQcZgFgqmRCcLDlF3LXfJU4MoTExySZW6YJtUMcBhfDwjrDjyjyD7qsNauyN8mbxpTlYwz"
+    private const val encodedValue2: String = "OYhXDCI2kykvMJWmoKH5q2fMpLP2wXaxSNZwiQpWCRVkRT4u7pdFeOmvVqKJDBn4XAwGXHOhAGFL"
+    private const val encodedValue20: String = "Nw3lHdSeAsNHm20b0YqSN8zkuFcXkEjsAxSoyRimsLzSzq18Gr3JFsFf4tp7EFKhQsWJYABwQrODQaiKbkHtAwt1v"
+    private const val encodedValue21: String = "kVeFDPuBYSlNRoFMHOuB0rsfuzlaUxCzptkS1QKGQk8pDtuqtOmDtDTMVzOQNPyNgZnCw1CEyds6ovmf0kXW77WUNVd7EvNOQHJFjq4hwg4gPTdtsyG"
+    private const val encodedValue22: String = "pG5LfNmOOoA165WtZxQTC2hp0Q4ojOAZTxYQFf0pK3c8k3TzgVHeNjjuGjhGy9qFHQu"
+    private const val encodedValue23: String = "BDKQCBZnAvNKrXXzsPBGEHwAwYC1fUZA9ZkPZc7tiDAuXA6zfgoWuvhQevhX6FNUSxkuG7ZHKPephBsGUote3KG4WTAM5Qux3Xfp1rCXxgULdIr9fx9gk9Wj6xnzRbJMdVjb97iFa2uEsdICcpg6rdh"
+    private const val encodedValue24: String = "m5lCurQscfabzRCFyYYWFzpneXz8HYbd3oYr9JEhAJA3PnKmR2Xque09DE4gzLogJa"
+    private const val encodedValue25: String = "LPgsZr74hIgBjHr7FsI9tgWJZjGgKkW6Ver3uBUmm9zNm8hXrEUkHXYgKcUs3ZsfHtJ0rdmThKzfl3S9A6kkDMG5JTNuTY11envHnIqcBoJwT5GErnZSIBRnkCIqzZ3pdiO5OgKcEYtek1ZXPsUyQCPI8y24gA8kyp9M2vnmqo9vgHTgB5ufBn79YCs6y0658"
+    private const val encodedValue26: String = "Y44BXYITkSuHmazbhWykplZ9yXfc5P3dul28sdDentz3AyhXPFwoTYbtSVq7dJRH56OHm2DAlhz11vS6L9ZGH9Of3htnu9qNSX7ske2cuDGUfq1k4tJgNmXiyYN6eiKH3yUVxcHy5aRLcSOiBrhoNZFMiTkUG3nalR5V5OjmzNpk6UJ"
+    private const val encodedValue27: String = "BXZrrRAMkOougdUYgs"
+    private const val encodedValue28: String = "kC3Xn1YyNjYJ1I9lkZVovOeWbPPLZpU4UHIlMBg2KinbSOlmR7fYTknOSPclQCs5CdU18oZqTxc0Xu8pvNWVvNchjhMt28iQo2yosApSb9TGcf0gTMFb80eYqxG30ANrejP1ACOouYxBZgXrSWRTIuzBfcd4bd1yL3vawz2nOba4qZ5vsctaIzMAKz9NhAPW1Ab37qcUUO9yRrPmZAEu3EC3ioCmwGZCW5uiaqAhCH2YT2dXptOJmmfV0W3z5Cm0PYdJkFW6yaFWoq1EXbMIJ8NtFyQbDvbWCzjYyvQZrc9aoqzblLXO"
+    private const val encodedValue29: String = "YmNZwI1FaDpnnWUwfgpOseKEuBdV64DwUMJCqWPqLbj1Qj0rNFleJ6vdY0rgcyY3dES0GykinpPGJrMUf3jv"
+    private const val encodedValue3: String = "K7rJpsGNEqL4yqPvjSWVDH11xVuU10XKa3mI6ZaVsmzNdfbmLDUuuqPrFtAQmF1eRf4yO6RRKgB2Sahm99tyz52us10BOWRBzc3twVqUTH2D7wIe724QgzL5W7dDwFCM028hE9jBwuQe5yPBYgjI3Ox"
+    private const val encodedValue30: String = "iyFVftoNEYDrUYiEXeSIIZwy3Ub0kFwvdEfOQZR7cbwsMdtZL1HneFrf8klkWGxKfK4AsSa637G2ygCq2FfsLOWGuk5qFNbVwqAUjwZyiLPlnUV5MIYQ39D3qAjpUKMnPEuwShcRReRw5zwNRIrCKeMw6N4mNDqNOe3QTQaPeEEvNhBbGZq73BGKOMVxSY4vPrwRZW3KmqukQNbRbpxnWJRnuH"
+    private const val encodedValue31: String = "uXOYChOcXjXzJD1RIrZIi1Q44NUtAMaAe0GKusMvaZDmjoHJLrg8ATzTJaC9JfiWSDIKl5hDzhbbu0M7iWBobAaOFpm1KrsmFrk9VkPjMW1wtLxtfflGtTAb0LLJQRnlIUArkk8gI6T9swPfBivIc8uwwiP2T0pcqiFATiUrwd5"
+    private const val encodedValue32: String = "QIgOmrgyMI8CAWYq84KG444xsaTdJNPuzkad5aD7zk2VNVTRGStTw3lii1Kiz2hR"
+    private const val encodedValue33: String = "rcazIjST1zVUXg3bslbQxRDGvRzyivYDyrk5HVI006PlUrTdI0ylPO9eox"
+    private const val encodedValue34: String = "VqtysismAPfjWt9WR5BzY0k19PIUzkTIV2bgbdHjvoSpfLnE4krPUKymjdmKXpX2vqbB2SMmL4VEBVPQ5rPWbvvNLbwOgUMMWGtndUkd9kbHeyTdEn7wjFojmitUQ5zM2ku0qvyIW79jkLZCSbKyOt3N2OU6JVKcX94dNUq6NrM7eQ2Jg76SGkoyWPnbO7jm0xFA37oMfXThCCNz90IScTw3P9W9dUZSCWCBYFab8mfJnOM9PA"
+    private const val encodedValue35: String = "2b30KaQPQJ0soMcmrXWyExgzrG5qjKVcc3YQhOFVnHQPecx5m48Ed8k55rSiwraoZZXyHe8kQnmFI7BZI7YXa"
+    private const val encodedValue36: String = "5QWh1UPN5AOXbY69nMV9iMG4icJbWS0NhI5LjARQ5t5WB0k2CfmjmhiQpfI6leVmol"
+    private const val encodedValue37: String = "TMPUG1GbUssN0vlNqrckFm93H9XrQgmktwG8onIdcYvMdcEhnNWBIp6YL47Y8lVS5VHORfLOkQoMU9f3VzOXx3GCwVGrRijP91QzkOiSsFDW9xWb5VykPeM5q45typXc0980hGzR8gAWNAHj1LQhxi8R3WfhI2xEn760TnUBW6DZsAXn"
+    private const val encodedValue38: String = "W9XONechblFC5bemkNvKVYj8raQDyQrjW8exp8LOgeu3dl2Lz1WaKITesZpIMqkyot5IqEfQYB1EAkyCQYaMgkfKmZ9iV1BvOBJeccu3tNigTtKoGNfS8O0Moh5h5nb"
+    private const val encodedValue39: String = "8rxNyn8R8XY6XoVdtZiEaLCOHLBqoKsYA7K44PfNYn2x5nvXt"
+    private const val encodedValue4: String = "cmhIk7xdsw9f8Y0frAIVcgKRLoxCxkAQ5zZqwiattNDncIRN6bNsqY0EFlqKTNFE7Cdb0wMdUprh2qgwgRof4gLDYwRYe4t9oyEyxerDjf6I8iEq6oYe3H1cEa2vRYk61sCtc4hWtKtQU2xYV8cknuUor1Eq7yZX3iymjigih22XwbClX9NKuo6IjphVUkKlsNzpal221gjPeb"
+    private const val encodedValue40: String = "AxwB7bg9QuA8QRlXaSO4bnK2oXm4m9Tvzs20QRBgXUUmRvtepMGCxYHdpbWyZPetWQILZ9xNU5gdQIN7qGSUb4bcCZAgA66c8S558lJDegHsc3MAmNJLxULr2dG"
+    private const val encodedValue41: String = "HSdolj98Amqi4SRQWMxrCA7n6"
+    private const val encodedValue42: String = "XvRISaMfHE8IIODuDapx4eS8WjB8UXG6Nrsg8ZsNKbO7G8T0SCFCfqwtyFfw61vT5cqd3auOwx93JQ9Zad5hkd833Orv47C37a7MjtHuq5MgDgrREz2fPlGj1eoduwb7i9EuIuFFu"
+    private const val encodedValue43: String = "ctfEVgloCUGgTLAzAs3UmDm2F6yzGVxwo2"
+    private const val encodedValue44: String = "UvCIdkhj9eMsPNAieKfc0PJPBk9RmSwzlHVk3k8QGbCkyIb7UFprLLish670EvrDkXp3hfkHO4rkiFuaALZGZoivjbakXIwpIdiMP4RnGpHrA2eaDIusPLZqbKibzvjY4ato5giujQjWyjC"
+    private const val encodedValue45: String = "610JCoA9KnD3jPxgUzjmO4aUgsf43mxZn1ggOTjkAQsllGl9uhitH6ig"
+    private const val encodedValue46: String = "NauilMco1So4jbBRX5czLElRfPrsXzRSdb0ZiNIqzSQhDuubY1SSGnSnARpZlcl3VCh6Rf5zRDT90pQY6vddLvfm7OkgZE7Qnaw8C3CCdBnAf8JIc5qrmf"
+    private const val encodedValue47: String = "jj9qpkeJ0jYlOluZS05hrU4HNTpfOW3peNcokIPvLiQFw0sc6jo8lGvP45hvICwKFFRGIrVsfIIq5V7Hy"
+    private const val encodedValue48: String = "YZEuuWoghFn9srCdyBmDkCdn6Ja3qmaI6ZLGeqsCx1dRAZjQBr2qh6hyQKd578QsLSf5wyL6b0uKtOOwqpMnu3DxPNYnQVELxVuaNu0POK"
+    private const val encodedValue49: String = "rcsrGXyi39kgUUtmuhNtl8xiReknMB3gE1R5aGGgRmGAYVQ66KynRSTCJg1sPSRal1Lred4y305zZTrKYOUfHzEFRyB0MCm8YJ4W6a7jWtikZlMhz7yL3yWRFZ2g7ShofswtQV82lHJaHDC"
+    private const val encodedValue5: String = "PYjLTTJpYQFgNvzTFigoCkNL4FT3G4ApdTzqb8MzlxJdloabUYeB74uzSUfAUIKSM3vRptcUkqtbzhT0zTlkdW3YtNRQbRUgDUfW5ZnuSwDRM1G9"
+    private const val encodedValue50: String = "OneR08EjMjo4BaGVo3mnBuGjcPud"
+    private const val encodedValue51: String = "C6BiRm0S7z6VLBMmxEPTVcIk9b0oGDrvguuzmWZICYYujDL4LWkcDULTniEShJ1nvnubgSeEmg7u6oPQ61Gt2FksyjmRxGqC9ewB4DL0NW422JYEiqDqD7FnRablXJQcVeUSymRJYrI6YgrO9rXlvExy0ZPCsz1dNmxhIXeP9tHZ6pV8a3x8BKYW6OQq95IkaCSBxlCe6pH0CjUHZ9"
+    private const val encodedValue52: String = "fKBPFpW5MlQxlmnhoaZkevK7OzIsGM6h8vtlwfFLqmae2fh40W1bToSG5uRYCbDAkeKvDCiGgNoCwV2UycqZMh6pCOnqRRY9VQt2Uo"
+    private const val encodedValue53: String = "e1saC5FiUqvJKqauCaUath4kQRHyzyL2kkEgiTDx68WmqrRmddfgheIu6Fkvw1jqjCptMxi8ImGHevOAVKkEWVXbMSZ4JxMDCDEHhNobxkE5JyVgZd3gVTZ6BMv10YShrOQnTxxNgYtZdUIrDNsuNNlPlcHZBL9Uyec8ycw5buwrW6D9iAUk2vjBSnUGwSVYqjlMZOVmnjlWN2Wv5Kc0qxeH6KtGrv1mWcK3hBZj"
+    private const val encodedValue54: String = "AXOPgp0ttxMetF0jc93RDEqwSyq0"
+    private const val encodedValue55: String = "tsZoGBWjF5l6bOW7cJP1lnKKkkw4"
+    private const val encodedValue6: String = "PQWwysuLqkCoTJ3FU6VdVN7saWYt0hym3iu4SbtnkLyXW4nB61LbVCxdQXPM9EFHQ7VDdixBqK967n0KVNCXfUQeHt71y4y3aakp69kLe0zhtdq2mLnnTmUL1gVWBDTKqaJzD3zIeCQEKz6IN"
+    private const val encodedValue7: String = "t2Yu6B73PNNKv7ijIZOhwQHEfW4VhXWJfUxpOlOXavfZWW4kivovWeKDuVtrrwqM2F29vZncSwzQrHAiQVCriaxx5xe35kGLNU2oKefZQqrG0fWFH2yveZZ1dG472Rcd7SBN78C9cJS1XlWAJGcbPazRbwdwsGk53b7UDxEC7c2NBVPcxIiiS"
+    private const val encodedValue8: String = "zrXwjX6wmvkUll7U1rlnuGYNcOI1THxZt3J05SaI2ed1tSDI2pzwiPfb42DFGfCvOEej6HJlE2VOSDfvtqh1yq749RmCT1XqXx2yYgHddeBGgbBlFJkSzJkJ9K3Z2Mw7I15"
+    private const val encodedValue9: String = "X9X1oJOjpP5WlfrYCXTMiLzInJr9HgC7JJtcxTKJ2zvjTe5mrA3R9knL7yShrmBYFaBNwYMYKHHLffbYWqQUnkUW7IThh4zDuw1lpAQKJFoYgDCT8mQyNV3NPYUw2aYf8sZqa97tzDNSx9dHVC2qxvbCceE9Es5j1"
+}

@@ -1,0 +1,78 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants and has no functions, so nothing outside this
+ * object can reach them by name. The constants are declared in text order of their names, not
+ * numeric order: 0, 1, 10 through 19, 2, 20 and so on. Their position in the file carries no
+ * meaning that the shown code relies on.
+ */
+object FillerStub178_RKKLrS {
+    /**
+     * Each value must stay a string literal or another compile-time expression, because `const
+     * val` rejects anything computed at run time. Nothing in the shown code checks or parses their
+     * content, so it is kept exactly as written.
+     */
+    private const val encodedBlob0: String = "MsilH1f1g8Ep69vRFwZchZ4wxJ4NFINwcsewkDEweQ7yyWrjufSxQeOH38TNmZib9vkFdaFTNNLwo7Uio0UTlDavUaJG25A1hsGoHt9izvCZce4qSE7csKhtsKs4YokVw8adUalCKxK1KbkuwxmRs4JTedIcFP304eVF1oyq3dTgBo1Fxq5aMwlM"
+    private const val encodedBlob1: String = "IgYEDmUL1rM9qd44om3eCyQqSkVLau6c4gQrEbq3HYtayqirj3nKfYJRej3t7SSgIchypv76MEPi5uRmTlEu6Y4N5A5ef1rp2UMvZ5hGhLFlXWALJrlLD8BDedDsscDflstxGjMpoWcLI0Jiiy"
+    private const val encodedBlob10: String = "8jUDOnXrrFAGjeoFRVDiHdCPzVKtGo4N"
+    private const val encodedBlob11: String = "R5fGX5"
+    private const val encodedBlob12: String = "2KHZASCXofyzFf3OTINcOqk0JGQoyI9z4cfk98JFptmrjlSFUjYC2rr8BRfoL50roZoq7Is6VzOVt3J6oIUwEwMpLcU0LE32QLh7DvqV6Jjz3p5NZwzsZ"
+    private const val encodedBlob13: String = "AgKTtizvBL4VZfJgNzDGVydQVDhrBhUNiTYmKWgYkdoAIQQjoUSN0SdUyReNVXjy"
+    private const val encodedBlob14: String = "XJfpJRlOnyUvE3Ouwd8Wuo0sgHW1gLxJBVaAp5SNRtBV7zU58GbFLYRuLpSAQ5lTyI"
+    private const val encodedBlob15: String = "QxFKAL9K3PpCQOqLefS9fDUvSd2aDlT4ULqBjsdHV0luulpmZifNJ8Xdy8bcW3ib2tWCgfSl9Su90hkE4Wkj1R1YNLtwbPXk4tWqQBBsJRvAcbxIknFbjHeYgfnx8Sc131pv4BLsgI55Tv25rXTH857Ltkp3dzvNy3cxrJs48tzaOMENVwShJbaDu2uPiEj2vPBZ8V7DFj3cXtl0RDcjNmaNuAvvzJGCXElIX8ijuoQKzTDIDJ9W1k6FviMuU7SOfQm4sLhClfIMGW2gDog7vQV3ZPQLBozlOc"
+    private const val encodedBlob16: String = "GGbL92ylHf6EFCB3TC5XoHoNOgIdjOqbZkuyIEk71VK1HkTcmMkjL3ZhN7U2q9VgblLbjdeYZhhR4xKu0Imxefd3hSYbixVldWHrFlIXUMl17yDG7PFFLLzUlpFkEHFtZf5bZv4I8awHDTuaaLzdkbpqMimx5vcMFblSD18ycALpsMJU41RNW4R34tYEbVSKjXB6jbowe7TqMyKTegTESDJDB1kVAcKAhTIaoxi6I7PdvJTNF7fAiCJ5MJl3tSFWpQdOsE0ZtUXMkz2sXYk5wbKKgzMywFVxEZJEZTIcUbmwCIFle2OJL"
+    private const val encodedBlob17: String = "f2fOSCNE8dw8LKsLWyH02PptaOMSsEcNOdJcsZOdgXaiE8qiHuz"
+    private const val encodedBlob18: String = "X0No5mQIRzHVOVOCXLJGZiZ8Rl3FzXt2ajDjy1d7aQOHa70dS0uGiKbiQ3FpxQXPNVRJniQe1DtwmGJye39RkqxJJmJuXF4k29zyqc1vACRItuCno2tzvTsaVqT02t05SVbeVn4lkN9t9d9lQTf2QcY9sViNC1UVaXlCKWfzumjJmcTHrB29wY3l7w7HjtR1dytsGc88HaJpjFfzFRRYVQ4NwjmLa8iwA7BcJAD6OdYksDRca73RyUgVQeP2BEILESBxudXPxdod05oXjWadxBDExBk8Dok2oYDzsusnoQPYF7ZliOVUagOzCo6MMoL"
+    private const val encodedBlob19: String = "Id9o7ID5GK6vJ80CThuoPAZ"
+    private const val encodedBlob2: String = "eY3M5ErNuKZ9XXBqLlpviAtlDOVDpBqh9SeXmkiKnAdL4vxgWqAl0KmC0jbtytHtWT4LBnO3AmLJz97V8UG2lYBXCXnBwVHiYkMWG8X2VXtc9qahPXACmtiTIGXPFz8TYsWVGep9"
+    private const val encodedBlob20: String = "8OvTM4YcZkV2Jprf8aK8gdHg5evk9qoK2vPwzZzyzbQM4SqjxwptYh7Cb1tSmEvEf8qDEdqp75GWjmNU9wvPY"
+    private const val encodedBlob21: String = "zIKveUTjyReC8szhwVJfpSXpapz4B9QUHMbzllkItQCyDTpFZTuhMFkOLpl2WnBxdGXcOLB8r5qzorU7G2m1qRWZKGSxUBb8QTJLB0h6hGrBtWCDK2ya1XOIl5gdpjoQ7YNuJZgxg4UjYgQALSoiZZFiYZc0cHVuvSxIPINnMOwpfywaS9tNwDBc"
+    private const val encodedBlob22: String = "q5StOoC8hy9tpsZD3TKHiZeruu5VJ96A5Y1OUEXaqgFTHJgUcc0BkD9UakGhfIlFXU6SV7lugnkyWAlvl7wfhfsSDCSGo2MBtS9tuko7R5482sVxR7Wc7BhA5LNkpqaCLjRQzvB38Fc6PnA1LgdYizrxpukwygOSbkdQIq"
+    private const val encodedBlob23: String = "G8f084slD9PYBFpBzYDDBMcVGS8kiu9oMePWGly9MDVMSav06ny2BkFTXUzlVJaaRecTzkd5AoJhmtD5KP0QG7jFu9yYKjxzp2vaYOR6qKGkXYpVXObCGndT8DJCZb"
+    private const val encodedBlob24: String = "E9EBl9jemWhnvvabtvzvUcIl1Lbdzid1wqlRdsvcIhXpSHYnrx9P1NsZpz2gBEr4DDlUeg4r78"
+    private const val encodedBlob25: String = "VB7J4ovSNZTIdfGN5zFKy3oK1arl5ursWDJn7Z8JYgua3pbAEyb6UCjJ1firIALrNocpyOzRfdNi7qHoTOExODej5E9iu52VTrX0ie40JYPRU3fChwWk5ZQ1bpG6LYIgLPUsvFJt5a"
+    private const val encodedBlob26: String = "xg8tRmc7RRSav3kwtBPCwIhRFWhLxcOiKIZrRyRwY4cbMeXVh9ud9c8Ql5ENAvvnT27TEwXBTDcrtg8u9hZ29cwQWheyJDyiIwCn0p3ABe0KM6C0rG"
+    private const val encodedBlob27: String = "hvnqIjwsS1n3ozxrFVc2DEUBMoNnvde8"
+    private const val encodedBlob28: String = "gSKejyU5oiHjBNTQCYyfQTcR6jW1m6X1WhqoWh3mXJSt"
+    private const val encodedBlob29: String = "ZC4gHzlSBdHftuaQYM8wZq3rx"
+    private const val encodedBlob3: String = "raz21F5Hi9iPFR9jgTqBBMbAnz7kZ5qRQFX1FBYafarb353yLWRngPezjoqVufwkjJKHtUqjKzK3QuvrXMosGAWi"
+    private const val encodedBlob30: String = "KZ9ugw65SpqaF4A9djbQVjGm5OKJI7qo5y3Jd6UkH"
+    private const val encodedBlob31: String = "5NSeWpfMQpl"
+    private const val encodedBlob32: String = "GVX7FvrNMGFDbMVOl7Lz5sSdzeIjRHKNssaMrSchdcITkVQS3ZJVcjFVvH7yv"
+    private const val encodedBlob33: String = "kCmH7O3gdltlqSyuSKMTfp5uSULLKRNhT0ACX5u1BJ2gj3G90GQ3rsqdppRvAEGnmPu2EU9EpGqaGfu8r2HOfpISVUITjSriMdWeaqbIBqsEsz"
+    private const val encodedBlob34: String = "IZa93NenQxlMuh66JfQqYGRwBxjiGjiUGYTaVzjCXbDVdKDe0NJMv7MRQiSxpbWe09c5hsrUF"
+    private const val encodedBlob35: String = "SS0K7VSzJIUJsoGJl4VK5ODui72XpOgr4pUvpK58D4o3SidikFsyK9cD64wV6vkua1FpYd0G116Ea7aj0NUfoqjpjtUwt0oiUt1ig7NtyHNkm2Ou99Hasmf7wq9WmI2N2vnMKqNp7LLsLHZuZLyZz4xBYMg8wASpWNaq5RnruY5iOdJUHzlb9N1fMTgi4Zac4Zy6OibyPMSI8CoqFlnZMMpK8YjrW9nc"
+    private const val encodedBlob36: String = "J7n5GFmnCPSutgYVXFtZMPSyBqICM9GO7rO0OS5qbN4y1wwBV1gSInMJmkL3VluVV1z7J1ymRG0Rh4HUBMX1i4ID9gVPIA2kbWGwEKkJKzNIWgSnnBwelyOfWFsC8DJzXMII0uHJCMBHdQr7HPhysfr73FisazZKYv2CCwjvj9ZF7z7I8DTk8n1lUJsTAwkkzsM476gVdUMdX7M3JiNjhaHBnZrzbjEzUh7jC3H9m9MtyNkHmNTRql2ZoFgIHU7BU6ZnhHrKdF0C6iKgAGzfPmwWBt1mh9jHHAR7BjEydkJrUnsoFmQYFbDBDF"
+    private const val encodedBlob37: String = "1wUgpZ1ikgCs0m1VQiNZzlqZidObSSidlXmlYLGSrT74i3hImFOFFxFiGG9dpXiokltloHTM9a2A6aK7uZVElZWezjTUmkqRn9OnVkzIYWI8Zs7R9LIf9APQPiAajGfvQ8uIeGlMtR91hdTk3Yp9qM5kNrGbJHVovWqNNzffqQ10Y6HNQzssKFP8UfPTMu5bzDTYgFUCI"
+    private const val encodedBlob38: String = "4DMhsIqguiJjHbPod7riuFzI7qPYfqkFKOfKVboJD4UqCeoq9A6RDWJ"
+    private const val encodedBlob39: String = "jTs8XlItq8k9lCIFnKPmy1HAp4Hbj3gqPtA7bbrISRCqgroR4zGUQ3k6gSPYbKjCDpk06XsfSm7bBg3UCDZIubARTKKq01t7ULXBJQ6VAcZULKoP2aHNlbXFJ0qveKbQ64uJEBfL6VwJ04Uw2re5MNnQdb9T0RNIUaY4SoUXbh8k1fWPDBoqnURp3Xnht"
+    private const val encodedBlob4: String = "Gt89tewYl"
+    private const val encodedBlob40: String = "dSDx8AAh0qL8G5CTCNG6WRD78iohj6Wso15h1QghF4mVCozIClqIKsNw7Jo9meOAxy6o7mvFKUgWMwPJ54awekkS2dvpsoBDV8Rxuv5lGyLHPlv4kCwyXotQSBeaxRSRp2ajPW19BJVu7"
+    private const val encodedBlob41: String = "BwG6d4pQ8SEgLnxdUoVP37sLJa2bFbxtjA29vxsQaY"
+    private const val encodedBlob42: String = "XPSyDE16GqfHqbfGHjELTXmCSAytKM17MBBLV9QjqpGFPakxb9UlUS1xB7do"
+    private const val encodedBlob43: String = "vkASVzjLl0SSm9OEw8y8XP7ABRiwRmhQ"
+    private const val encodedBlob44: String = "nUtfw1Dv2eTBXMFrmqdffLz0bxSOA00aZbq6HdfGuJ9ZNOoWy"
+    private const val encodedBlob45: String = "Ti5oI1DbxZPwYMCI1kgXl1543eEOFcuGDsDpgXAbzEJF8u8qlPzH9b9IHIFSs5TCOHFkDErDqLShUFHxeXxEhoEF4mJ5MJ2wfD46jayqmrqBkaX9nkpT7Nn904xhCVtlxWhehh0dauTJr5G54KTvFnJ0qUVWq3NZXUTX8wt26sfAFdwzo8FC91XCD8WTZxhmjMndgVDamj0YNo1nAw4iDmtRIGeebCL1WYNSiBdEJFOblm9BnmwtHN7q"
+    private const val encodedBlob46: String = "UV5mczReYPSRHIavgbjcUPN6MHrc4n3aq2EdG8vSzNYBmVdN4hGynZfSYKzO83kPceSmIdEKkDXn4GcfUbDJ7G1"
+    private const val encodedBlob47: String = "LcOOCJs27hBspyWDpaOLSZrSAbgrVHrDlLZGDammqFhd0Ybj3mjIg41kel6yYovmMZcXUqOsMX5B7pSYYNfQyrNyBm7cFz8u8PVBta1L3xRcLWXjw2pg6OivtA59td5inTY4VHgt4J5CzO4EWk7skcwyJh7JfLkqpJGGzXMdTAO7OB1j8dzQV5HKK1r0FlYLjOEDMtJjITSnNlDVHpvQr25Uywzo6ORZPrrpX3ECZYNe7NRrqtXcN2BDdoJvHpIlrCjIBFQUADWHZsoN07coav"
+    private const val encodedBlob48: String = "MSyoPXsW3nlK2o37GvLx8B4o7sRBwZVtidca1fvKQRnKrT5ILtsSmEMK0cGciZb2ciMdn2Fkv8iuhrxoq4omb"
+    private const val encodedBlob49: String = "op2tRwkGwhb7xo"
+    private const val encodedBlob5: String = "uk73RTFlWj4ZSs2u48V7ussOb3lEWkKeilWDkoGEGdQUJO0KiRsKFNb1euVkKvLBcPJLeHuweLB7HzcaBd7NDBVM4pPy"
+    private const val encodedBlob50: String = "2jX7kJ8YW8LVUUFI6VrddCGDPbR9ANbu8TstnmgBr5KK8t13UQZeSrpr3GjrLQCETqvobFLHO7ugfve9bvU7kJjnNPJZUNywhE7LSBJ86C9qRWYvoJwLfsktijYgQ7bWMa7T5fgB9C6a7V5h7c"
+    private const val encodedBlob51: String = "8OPk2UT30PATEtf1nw1hwTSicXmBp44z9PgKgkpkITift4pmqlZUPFmQZXwjTMp5e0hskhtLhLklawRVt8S9wlpKk2xO9rZnu2xSPgxbIaXx3qFiwj67IAURuSXZx3O8Sy5N"
+    private const val encodedBlob52: String = "qToKIV9WsLYwvmu5QpeZ3f65lNlBGr5oFjc882KorEoB8oqSm1fSRcr9GtKyV7MASazH8Fwg5X1ySgTzdevB2oqpsOVoDWRLwpzqLcTWULDBFTsETWlp2HbW1UmagCML24ua7JEFwOxZl0bnpQ7s9qPbWVwJEnzSRzwiFVZc9cWAMjoDEjcdkTSAlJnUcOFcdvRXUn7jsewmN6gClEBJNFQE467fKs4FrbxCOFUVFROQEerHfRufiSwNfhjrq3GY4S2Gpfcq9UVuXvna2A4AdowMrewAihR8FCgL4"
+    private const val encodedBlob53: String = "JHZ1b8C3H5jNwJhiTLmwTZYZMRbNd4gG32aGV0Lzx1csyzcLt5dgrQXyfIXkt3DD50PJue5wnQn5rvOFwmlmwc13IPMk8GWKr12FWJUWmDAnck7idGJvudfB4K2TbsTTK9wWgzKjUoliVX3No1Ta0D47ZC6Y6xd1ggaWrKF2RWfJlt1aVzi9n57L7vPnjvqbNItzBnZbLzOnP2Wpuqqks71FDYpgLDPZYfi2jr0uR9r8YTkp7ehkG3QNF7f5dEldzddR2RFMbE3XhuYb15zoB0LRhCXAGLqBoEPln3SQfa6QeOoFZpm0"
+    private const val encodedBlob54: String = "rcba3D9OJSMdTv6QO3qcJXJ7tRVmdf44A33KKr50BGNZwE381SOU5GcBWxLA9cpV5NEnv35NAYooOFzcb1v8wkbbfX010M0g5lCySuY1gKROn62I4"
+    private const val encodedBlob55: String = "vsSHyS0q7x6a"
+    private const val encodedBlob56: String = "yaNbxs6G16INamcz3gsH6anyfkbaG2pd7GaSSFGZEq0rsNo8doOQGxhgA5jCWatpUmMW4AR0oteXaHJVPT3FQhDT7Jch1RRbwOGdD9obsTW9v5QReSDxPnjZLY1PoatmPtSN7F89HBz57N3FFUh9PBOCNuGLh7pbAHpS4ktXvVdmQkPWxKh2riflQQL3sY96GXcPIfQhTUgdlrCOMXvTFkgc7qYSez4rrj9"
+    private const val encodedBlob57: String = "aHs86id8UAKxbDPPfUXEMgtcfQ44yYsg9kY8BivvTz1J3Atiwoq6whVvvvYe6hsqJfPGShQA8qduErE3qiQWscemfQmg1xQugzdyUepCI15g0m6TbcAR2W261B2zOl0NqSFnc28kXFFGwYTd3sitpz39"
+    private const val encodedBlob58: String = "UZkMU9zrwsuasCmRjKGUlhtVkYEIWRRQE1vkNm2kxxLNdFhFhX54qOjNIv1LORL6yzQRrjIylbVkA2vvOEm85gZ56ZXZmvf1SDHLr9EoftszUYGSMCDrlX3Ww3V"
+    private const val encodedBlob59: String = "MHKsxJ9UpW78y7qv3T3C0F5MnYiorOpDMzAXjXZpA9VwKqEHw3kZAPwGEPsvziZ27jNw7KUHa5g86jJBp5uddJmFFMA6Za7Hyl6VresZiTev3MM0hy52VaLA7ECPRPXGoKJL2in4KH0wHjxfMExVq69mvtoMCiZ"
+    private const val encodedBlob6: String = "J02Y1L2DSrsRGdyI5Hu8js7IqJBI84vE8cxewpOzjmbRIzpgbl3lZA93eyQv9WkobA0Ip1AV8TZLoN5AVFIrAFmwIPqkB5jXIk24Y485kESQa7MkWFfjv1x5fXuV"
+    private const val encodedBlob60: String = "sW7GgLBe9stMBnCzVGLQC7Wa4CPcwWOGWtVwtuGXoKtnBANcAF"
+    private const val encodedBlob61: String = "stFHyjtNT0iu1mbvylXQmWpPFdlyCl"
+    private const val encodedBlob62: String = "W9rjjM4QNPjFYtHuTGunsCD1J87lRBvhTJeAMQr7LgBHxUkbjIg8c8FeNzSFVwNfodGEYobzf9NVZKqY2zpcDprVUcWtkZMURTr51vkKTZE8LgXLPzjJk74Ai10GZijIzLJRx2odz7wQ388SOUMzzrDLExqMN0zVOXuNCB5cjpFuNcLBLHvJFY1kj60XM694kS8cJL8h98KExhEZ0si9sGATEY7j0JLpOerSdsdpRDaaby6SCxCsVmotu3Rlk8PoV"
+    private const val encodedBlob7: String = "OUTYVAQcGUfD67jR4Yo1oTZ10bbbQLC4SUCGTKS3ml8iUwKjsp90bfQF6mWHdl0n1gle6OUcqDMrkA9zm5Bm2v508IE4XU5Rqkk9FROHj5yjN4j59EoQoNeVM8nOmYxxDCTEpUG9Q7U8CiQAxOxy04K3IxqOlcYjpWJ7IDOFhPcL75mYs4GCnZMbuXEeutJZm7H0cDxyacolqttE9PxYmgGzQeM0YSHM74uJH7DxiN8cbZQb2wOI0m5YTQAGHIrshxsCYd2XeiX4CtcgJU4AOfM8H4SG2bhWo4"
+    private const val encodedBlob8: String = "8KZRbKhuzvUc0USYgmBAEvFqqIpYEgyM6BwJmpV3RHvomlc3BTmzcCLLwlQjhhoXib3ubK44EtKZhEIpqGiajZ86MkZ25fSpDYgbVh6VshUMKkpLLf7sAfPGAiPMXhcieRqvLDaSTzlLsFe0nfOpmi8vQAf"
+    private const val encodedBlob9: String = "QbYZXRGn"
+}

@@ -1,0 +1,94 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member is a private const String, so each value is fixed at compile time and can be read
+ * only inside this object. Replacing one needs another string literal or constant expression, not
+ * a function call or a value computed at runtime. Otherwise the const modifier will not compile.
+ */
+object FillerStub190_ZEVCEn {
+    /**
+     * The constants are separate, and their lengths and contents follow no shared pattern. Nothing
+     * in this object joins them or depends on their order, so an entry can be edited on its own.
+     */
+    private const val dataPart0: String = "e4Uiodvai3krOYt21fjHpE"
+
+    private const val dataPart1: String = "q6H7MumCg51eVM7hkAOpT0IjDQ0IiqjP89Lnw0Sf70yS9qJCCrfEY0QC3BFCSC5qBarquxl5osdK2ftGrops8vMFRnbJn7mwCgN5QYutvVbwKVOFVRAP3k7qmJgopieRIYZcQ5"
+
+    private const val dataPart2: String = "nKaFeMN2cdSqF3vIwS4jl9ZiSSt1ErgW"
+
+    private const val dataPart3: String = "LVLVKk5WcKnzJQqKkPpC2iUOKv65HVoECrbB"
+
+    private const val dataPart4: String = "qyhOv7pJleuTIb7rHDCDDWHsydAEDWULCGstbNGUMlbJG7mc6HDavm1VnU0C65tFNZklPlxKPYZI7GpVH4pJ6hyaw4VWxEywLwVOAVuZg5TlGYBqcGov4JqL6IrBdsD8IKxD111E4"
+
+    private const val dataPart5: String = "0IvV8SFyioikfxCKL1HJrc4izd9SE9cfcDD5o0COIlcLq0cjdDMuxBB9YFoQWIEv1ukiaR7BjMxC3knmssv3zjSDo9Xo8pLGKPuBU3G0mnNDlItesjy9dcw50QCxuK3I6eo2yapKzM5KgmJeR3IXkgxgPZO6soxZH9vVhIY7sUMNO2Ze"
+
+    private const val dataPart6: String = "op3lx2bXVQYsk7smOQSgzKqf2noWWQBnYOnCOKRg6J1l2CMflI97wHEKwrGynSDBCFEJBFLTU9MOi2ZBOW3cACWdhzTjDREZfF2niOEfDBfhIjwvpvsMh553WkBQInGTKMxKwtuOcigGkn8"
+
+    private const val dataPart7: String = "SHqcJzMyPqFbhczWs8bqnsGydRBKtCEpHu3yQo0jjS66kcEzRscg7R50iJdmXCHgyP7C4Y7JncexdZ3nFoYhRQZVcJggAxG90DdfsFaqqLkJv1B"
+
+    private const val dataPart8: String = "5yQPjIfIeNqQJxr8V9VVa8Gt658DOE1cD1WAVBwx0xNasUJwjJKYeaZGChS7OkZcbOAVUIVWRfbnEilSV4zB3UIvVBu9aXyvhNSkuyBgAj76DqmUkTf7NR7ixWN1oq8UPqMFxRHCMQ2lPmLiE9NoG5i13yty691RjgDTTcgHqDai2Lr9GwlOhaogowG7CPPiTZLzbpCXavNwuZea1oKFsuOMKTkWtmEak5"
+
+    private const val dataPart9: String = "LIKyMFMhyEdBT4qwox60kg6jTXJLmTDGJpT769p3j3XfpAjP231O9nciTCg2sP7r02r6ElWv2hiw5Neu5ChUpTwjF3MACYCBcpwe22uosE7uXTwtvy75ENZ6P86glP82uQPZo23sTySSRxWRhuPu2y0bTakxyVYZwME8CsizYLN0AxrziMjNAHKAeRO2jtAnUwyStLsNfmibtpZPAWOojefvQJwl5tlnD1NM1QKgef1849m"
+
+    private const val dataPart10: String = "FRgb6ENsv4oZt1GvwXrfb307BbY7x83mDVoPSYhqkgW9xTi4XUuRnbyypqf5DZGcf4QhbYFtV2IGBUIWwAu9qlzB7e4aLBQzCQeTbFgrRzrXEQNzOnTaxZAk3s7oygnx42sT82zTLPoaftGDtQtVCyvoIet"
+
+    private const val dataPart11: String = "sHmcxwKcbTKlRS56WoLK1v6XqvEfYcCTZrT4UQPWvTiRR8TwmsWO5IEn7UwSLO51O83upR5U55VxrFI9qo6yCIfF5eqIw2oLqVTeuTN3H3czaG32MWxoaLF6x4Puxbm40XSeOi9Ln0AnZz6Ra1TWdwjVEGH9N6B5IWPm8vxdnpm7WFO7vEfrQhP4BBtBGHTfQPveJaHydmD5vibEEFX2aYINYeVzqCndZzdtYbUXLIoWBsX2BnoX8ywx7lWx2bzDyWgHzt6NUKIyI7O15Vfrd5O8TvSplImWtlxKMQ8vqWZzAJqfWAvOwHUZhvY"
+
+    private const val dataPart12: String = "t4KjCXMepIVBKP7MFz7vQU6YrMAxwKzy4jLhGG6JCvFqhg5fFwRLHxqa8m0I2BM6n1LrklbNEk4U9G3cMceyr0ishyY3TEABYjbjKTubr3qjvS9lgRYTuhLVM5Ee0Xa56HDWdKx7NUZNRCOwHFT0Eqw0Rf4CUfxyZUkhcfVXXm3VjAErluLexlatEAibl9sRDW4hHVqlmbedFTMGChBJFv1i"
+
+    private const val dataPart13: String = "8GljcMotvfZKp3hUAEnp4V26SBF1dvGTpqp502HGPJhkEQCpLdPX2012uS6XUDjH2gvicnmksDsw6YcrOML4MazupA22mGhBTGrABHn1zNzU3mvNnik3iCVsJUwViX6M2Y9UTj6upqLpUxfMWjQb2LehVmImv2iag3RjJLPR2tZ7Wq4iuUGq98suFbj33M7J7ZIXw0juuO7OsOp7DbdQhKCfrSyJ1VQD2hmQnUCGVjkiP4wqWfQ9k8i"
+
+    private const val dataPart14: String = "rLCfqJpBj26hA4ugh6uuRLlQPMuUAJaFeO4pzzauIAH5IVck7bnlQQ4NOXDUYc5Dqp0qMhpENkO2WaZuDmPEfpV180M6vO5RTGTJd3QJELcL4GH7aTegQN3IJb4T21VJ0fGqiYMkEHyhOojTKSnzH2IPPkIX3Uul3QAeoFpUk86etNFw5REocZcRqPxcXRZkEwCZHRBKuKHUtCLKK1sXqCdMTccu7jHRXekJDz0"
+
+    private const val dataPart15: String = "rfKuYUsJyfYnk2dwe3zqDiEwpCl9l5CgsxFJUg24mp677GSGnITNQt"
+
+    private const val dataPart16: String = "3FBmUWrw90smjLJxU121bN7EGh9PktVCgvsEXyW8hHvIVNpvqIix0zdAaYzFVy5ZUXTe06KMmRXzSd5ehqAkiCWYKus78UKyc71A3b1EuEmKyCHpzKa1xA7siM5odGdISb0FJyS451Z2p8ixKXrNlEjRegGSA6pDCzaX1wLd81GJAwemZoxas7uHyyJ0zh5Z1QJoz5T0w3"
+
+    private const val dataPart17: String = "6kuKpy4giQzCUP1pPHE2E1LxECcXFzBd6TvSgLse94FqQWXIJicDCAyOjdp8mgGqcjaF8tRZGbCJh"
+
+    private const val dataPart18: String = "cUVv5ZhpH6OiJSphPXtDXBdMtzqwT8ju4NNRlIXrmt197vzaOOQWdt4Syud34fSdC6r4Y9vqkzrhVkcO13yZhw05T6x2xdTPpGTldihmh8vXWG3FuGxq2Rv"
+
+    private const val dataPart19: String = "qdOJCOMiGVpWOcl6Pe7nHgkinhsT3jtwurlLuVXfT7yzF3STVd295H79tkqz6wNtJg1bfECXqKmyNwSxN1ouij5WTvdl9arG5pgAfirGbQg376Y6xrlV7MRPNuw0NYVN4uYN9CBk7g582Mz91LCjv"
+
+    private const val dataPart20: String = "hYCFpybwFUui3kwLwlnbWMz8haoaaKIpyKLsVJsI7c48qP3dqeMnWO8owNeNXMhNeGjI4InrfQHGE4bK9aJvVvqBlh1aMkZH6P0hwRQzHcTpFUE5N5sz8HxOsziKSHw4SP646Tn56Zi6bSiX10NiM42lLP9u6TVNRtR7OHD5mXELTNywPR2suOI8CnzExE97cay7F5CmPC3gtJzgXwLaL81gT3IGKE2Sxpb21OkMwboPqqYo1meqjBeaUkw8DNxrOtU4OALWCR3qFDYB7P3qhgevIvX6"
+
+    private const val dataPart21: String = "pncCp4XlEoV9kX5WdnmePDQy6atzKz6DFTQUwL8EIkwKeMW23IpX1cqHTGFPb"
+
+    private const val dataPart22: String = "OsKBmQLbQ"
+
+    private const val dataPart23: String = "hwUriyvRzE96KncbhPLO1mpPkkDntBJlCSg1asebtbSTaSWiOSk0BImQZDSRIXhypn3a0TIgE9cyRLAXzBGIdO3aBIvdt19Kl6vBPUQmvzWOwcEF1nUCltVqQc1p4qYLEjk9uCYOsrAJqfCdF7HInalNK5mexYk6gjN2tmLaPhamPrmgvDCAGBVk8QVtj3UmQvmMiFX"
+
+    private const val dataPart24: String = "1PfVVzs7DO8OvqCsjgxIHd1YRc5yJIakLZ2E4NN3tPQAGLsLz6PTNTpP6sZ3H8hw2F86znTY9sJxDRTs6BnVhb5shPcH5U6YQLujpvhBJuybbPv8iXI2gXLZAlLFNxysBd3kIN1ZcYeOc8WtLcLayU4HISz17CTRIiCBi6cuwLgEsCQ9"
+
+    private const val dataPart25: String = "x7XxWKfO7Jyi"
+
+    private const val dataPart26: String = "HOiCrERu6bIWnfoWNn9Y4HCr6EJ1bajj88lJLPY8ZHnhZOJvFbT7ass4MPduHwSXo0fgudiS"
+
+    private const val dataPart27: String = "rLKZx"
+
+    private const val dataPart28: String = "3Y4iwwpthQWKNWhDbH4owDk"
+
+    private const val dataPart29: String = "Wkodkr2oCc9BgVOhgWmPgp1EbKf43ExYri3NgmlJcz2oMs7o60c9wWm6RhmTmY2zJn5TXIKUJBekfYuZBELi4hD2qlucu9bwGxglR6aMI8Tj59RxVMqcv"
+
+    private const val dataPart30: String = "cIREm6UeZYWAPVF2PofdhpTd36Rcoa0fbI1AehqTupV8hzAQI8R8Z2CBCSnKRzxiuzGaPL9BCGSxHm6NMsoU8YiWAGtHgl2KFKb0UguFJDCWmDupaaUmMBO1b523MRGeWjZ3IongzMp6MT7KCXIQiYhc9BKvOQ3aXqMagTrpmyFFgKmwbNeJR8pUgcrtTyd7VDPDi4nREOgOVubJhiYkWiFiuRbszRIvcHryfHbXIMiBUTC4HWAxOei3Y4WoF2Lzo"
+
+    private const val dataPart31: String = "H9HdKnQ6cykQKleLT48o2D7x5GqW712pLSWRrPKB19hGvee7PvGvYkm7bdb7XtGj3lgLAU53ElOCbUutEA7NHPHCGBRu1Art0sPwksavH6AbuInbLzsx2QpJkQYy6n38OXIJkhJTzLMhHZp7aQckPZkhZ2xzdRzpPajiHuLVbKDuVZysdu0QaE8ibHnX6Z6sHB3BVdAwBZ9QLJpe2cA8ZjtqrLjP2XS4mgpbVvVmTtz614Z3u2PiX3X7YuUSENE9O06ucfaQiKMlCHkBqDA9MUYkn86UkgJLvDQpYOCBStLWTkRsS"
+
+    private const val dataPart32: String = "SHySnYE34gT7FdK84byJ2ZF0NXWXo8g92ZQMcH78qHmDUpwpgQBzgmXRS88RYjCZFERtTxCkgZ5mFmA9oxL7Eaegz14jlASq3MYiLRWzQitzy6NyIwTifYhOqAnEmA4KnAEn7rgM0TnqmxxUVa6lgnXTDvbXMUFNWmHFblHrZXr2vQUZtm0rtxXikpiqhRUJEaBH8a7YrEot9QunigSL3QzM5SU5JC5mnPNMOn8OverauH1KVefa4a5BTLArxRS6kSuhfE4n4mpQzJTQzZX1FejcSR45zFRvPkrfgdcCqD6qWNixWedGE"
+
+    private const val dataPart33: String = "SyTWIIUkHBvPNUJz2tIafrgj9z2xEm0nx3ZzNMaaEwjJiOT1SYSlVQW6QonhrpyDfJ5EgwP82iPXJHbBv9EWgYJ2PGu9Q6Wj6c87CU7KCzieXRtHLCN6PQl5HNIL6PmXqWIy1Ozx2H8d0FF8K7iEpV1AtgpJsxLep58jmZuYqRTyHaoiCz7z6W9GaNdI27TGY1Fa6ncQO5afpXy340HzZkP3wFN91Gy6bNzmDmD0FWmJoaJeob"
+
+    private const val dataPart34: String = "MlPlHiwZYXB8cYUjUqXl3pQLhdMlPgaCV8cPdtlTIDNTkgUpnYrmG8ICbJ1UudhJYZLG7T4JOYNH1xUifgxLiXE498YQVvdNSRJamfrsyXIIsHe8u8e8wK0qIDrqSZE4uNeU8kiiGtjhFt6Lyf8nHQadFhNurfBlyrljX74YTKJKE5b2QLfSntWqi4kSbPJR3OLaW08Le3zBcjfHDBEzqzyTazA1SAivnGr13lIqVpvGT8RHkSlJXukBq"
+
+    private const val dataPart35: String = "UcKbD2hkWI3X8JyE3ruqRM0m4yawWPugfvkK1ATNFOluH7m0mdJx9KNfeeZSm0qJ4bWNmmstTS0qeKQmAWiBfU3fTdj7iHRNyeOWympivh9T7MZ8MGi216AwODgbuEqlUmAf3iuuM8Ldz65Q3j2FfVHqF3o1pWvSVnQglagjP78m51IGfseRlV9Nar4wHQZqBSIx52fRNx8QTN5CdtmyVpbRcpt5frZLerq5c55Y62nUYTz89nr8Gs3knx2ORqHUlSq2CRTq7yH16WJeShpnEO3wj3eXwIbU8fYxCxEbg6UiWLfA5qqUqCZN3V1cqzg"
+
+    private const val dataPart36: String = "SSkA7ITsgMAGI1DIjRT3g7HdCMJgr8pFv2MhRKuHFmk5"
+
+    private const val dataPart37: String = "zG0jIt6hctlGqgYnKEjMKTVJaFCSi4RdPNmN4WUHayn1tY1M"
+
+    private const val dataPart38: String = "Cy3YFyJ97alsCy6YWoDBIVR0iju9SfoRvfFuakTobwjYD42vFUAvsFGRkoBmohd1bnjCJnp0uMmUnDjdtyimwsAnDTufAGhJ4fQLRxmAi1XbgP7zvtXpMJS1FSOuLSS4yWTZAjkzv"
+
+    private const val dataPart39: String = "Lb6XCTrZeEduPa9iNjGrENVgZ9yWwvswvK"
+
+    private const val dataPart40: String = "xKCOqJ9gv1aPo2q9J9IBMNxARQ504ewVpQ3r1LC1BmApX3r8mVWktsd4SHqPAA5tyq5"
+}

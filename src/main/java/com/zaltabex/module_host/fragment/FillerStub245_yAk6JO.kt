@@ -1,0 +1,59 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A singleton that holds only private compile-time string constants and declares no functions or
+ * public members. Nothing outside this object can read these values, so renaming, reordering or
+ * editing an entry cannot change behaviour in any other file.
+ */
+public object FillerStub245_yAk6JO {
+
+    /**
+     * Each entry is a const val, so its value must be a plain literal known at compile time and is
+     * inlined wherever it is used inside this object. A computed value or function call here would
+     * not compile, so such values would need a plain val instead.
+     */
+    private const val encodedText0: String = "qnBHVH4S9kejBiKmuhL516FYdoyiCXp5sppxgO1IasqPt28JC0DazsEtHRG5MU5c3B3bg4GPetMB3GGLeqxmTsG9ucwWa0kbqVG6ZV2Fq1gwbaNoLnwDhRW4LKcY3gWkkoH5PixE9jD8fkX09lwchTYuqRP46z1BbVdQP5NfiQrx4TUDv50okCQEGuE4xzvtKcBVziEwB0X4oX1ZOx1aC1Wk4ToTf"
+    private const val encodedText1: String = "PmLOLll7y0BhufBxczxCt1j4hZhlTlCvOxVpDB7n8P9hdqN09GbNpMHPepfX6JiDLsIokcJ91ymCPiweTSMKIq0BS9ZlGLRGs148CuIF5TzEyI8DWydKQ29PPzXLrE6CzfkZ5sygImQIS1P7Eyz1U1O7ClNEyAHp2ma"
+    private const val encodedText2: String = "dlrUATEuIy4H4WlcZUJjuRTJK214CL5tHavrzVVTl9Zh4hGmqOkfP3mXaCxcKLH6sTyw09jUQp0V6PsfxomS9RqkmHsbfSqALzly16K5YYqg9ta9tl95rvCcySRVpbfoaagTzHC3VNizZ133jBEu69o0mSWhc9KHyfr38IEnmqcLajSebT4juneBXcUYqq4j4DCJeVAHeQpf8hIi09FdTdBhfJ5crgty0C5fWs5l7JVxQfFyT6v8TJPQICnJqFIvz2C1ECGW6wGTyTCMgUVSKsp4bc8Nj"
+    private const val encodedText3: String = "KrSypugYjni91zwDCDIQT1qaVxxkpjCdt6x2LXw8XiV147ttC6CVDrduql7KyWA0YDnwm8ClMvWRfsX"
+    private const val encodedText4: String = "BHk2LaUaxXPH1A6mu6jnGdb3kXqsaIMWgP7sbT7JITuFUBc6WSJJa0ksaV5lf81"
+    private const val encodedText5: String = "2KYaKEP1KUBvprvHnkglWqjHTl8vKykMnMPvMlwcYt8t15SjRsfBI208lIMRDSLxU6NE0sUuNa6GO4Wvbdics07k0TfW3rNDuDRsDk7taa6CmOfH59Cyoag7UEydabWj5UpOK0j59In0BY9xncGaGdEjU1yzSzy2WDsX0o2arQdyH46FAFfRgqDuNn3H7ylCWiBLfVMC2EqfsQORfd9uth7wjtKly7WqYIv9OTunWdxE0bW22i507qFb2TOu9XVHZqtFJU5HZ07oUHtasnmKU17gIQREeRCv8Tb0mbZurLhUANHA8JA7mVw109AY"
+    private const val encodedText6: String = "NEeUVHw2WQK12Ul8sWlZ2mwrBi7do6aCjrzVGK2fKNfDaKArBMhUjXEqJxIJPAFw5UX2H1DWOxeyKmDYL5P8YDapvRcuXRuz3nyOWReK4q99RN173stt9xrcOa"
+    private const val encodedText7: String = "DPbauPeCGG7RbIDT7vbw7NB1UYU1JR5O2nYsvhBLd81c98vMtShXcDcJ67KT4OhrhiNlYOU63gDSzhlLN1soPxi6AASDIVeYNVdujwar5l6wzJ3Sk102Q3BmnqNoByo5ACZ0vnkHcrpKjOZLnGWburkKDYuwlOnrLb26nOw0rZhwVGDck2Lk23pMFR7cg0xF6ZStpJ33pO7tFzm5oVXlKTWNOlXRCCVb2XDW5Qy8mGp6fxcYFrzl82FDT4Qgwmb3QXMLddEJzf0mHJLvIUcTHrs4poXGiA8A8EbV7AVs7c7Z2d"
+    private const val encodedText8: String = "g99jmTpoEmsnwczgVTs6EsdpB9eUay5vd6B0BzPkJRZIbOANkrLnrC7i6ARM13gQYKHGDFKgZdIwoQJMHQHtozMn58gCxGsOzbZMHjGsKPhRq"
+    private const val encodedText9: String = "7vqSI5cRGi2UZi0p3dPSz0gvyK2K6FqLioIR26jd3T1hzn3yZDoFnHDG44vUPa3D0Lj8OwX5ShYmVapHufzpINcbYdZ6YgoSUmsz3wXuwWdKXHZuWXoRpHgAxrSobHsWSGvHwrLBjGnFQ7GpHjKDxa7P2B9o7vtb3SpL3hdTMgYM8lJMEpLcIBYsr7kqG78EDKgu6Dh3jmzbdFDVc4fHQJhf0d2QLvBbucCHEiTb"
+    private const val encodedText10: String = "6aQ2KrVGOghnCnbihpnnng8fMBCiEq02vuHoV2bdTE1fLW4Tze9OeqJjC3eI6uuxTbSArxwimb7g280BwDnftDkCtsemThVQmkok2FehhdcRkoJnV0s3i75WfOLxyaZaFAHuS8QbKYuMa0RKy78MEDb4Ij0uR81BCBSHlkuY0G5S0c1Uzu4OkCgEjVLbE4l9Rn2KuU8oFTxQx7Pnu5gIFFMJySr5D4MOPsCcdoA6XZ40Gux9N4"
+    /**
+     * Lengths vary widely between entries, from five characters here to several hundred elsewhere,
+     * so nothing may assume a fixed size or format.
+     */
+    private const val encodedText11: String = "Yodr7"
+    private const val encodedText12: String = "0fhHJZnvopF2ZWwHO3boHZHfbfZtLtid3OPGkpm61J7QmkXJiExzURmNSMUQaXjpAXFOWX9zTnVYxFf5wiAiGmo9dt12qf5idWsOrPU7rI5vQVYbog4Ajiy0CfZYIdKahWTnFErtwecwSsUc7xVdTjuT9BirGvmyGGgubAAgGGjZHxrf7ml"
+    private const val encodedText13: String = "5NoDMu"
+    private const val encodedText14: String = "Mf1KXxDm1orSYuAGqNnERHZSwrSDAgfXhxUExwgrh3gDbVVEauYI6fDm3C0DmPHKQ1a6CsN2JxzlfRDbp0FgbdldI6EzhCCScrzNGo94HV5rq"
+    private const val encodedText15: String = "go12CsBxNyeSIFuUhMzud2vW4riipmhhd2K0v9COmlRmQTBTVZPguHG0USdOKYuBeVHwJ"
+    private const val encodedText16: String = "I5aHwvyw8ARbQEvkf0nNRBVnjPu1V3GAZ94ZGgqZy6oDPneKXqHOq4q9Zh3R5q4kDJQpYUPMNZ4st4BB6v5iVrqBUjJsNyVRjZq3KWNlL"
+    private const val encodedText17: String = "6qfUQlwSvmEVbO3Lfom9nWKZ1wuJEb7aTxpoD88RQXkgnIMnfILw4Acpt5SYs"
+    private const val encodedText18: String = "VEOecv6w6N5tENAD936ISwug1aziZAnWRB24R8eD8fbmKOOcotMPwqMQ7DpqVsX8gHQpG0Lbe1SrGsmx3dE2sQCnEsOZIYbRm7HuQBzmq23Vi6AMnx1zE6qfvOXeBRrnFOJhyIu65ekmM3K8ZpRpJXMQYHCMHn9kLUuXO3EzceLfwKcWnfjwIe7Bkn8dNpMJJCEZbzuJ9Qix6uyy7a2iPGxNt0IOIX7G9YS1KqSfGzYLimNY"
+    private const val encodedText19: String = "oNyDK8kJej3UIMh5hciIZ0HbPVgY1VxfSvThy6si2eylYmMixhOjIKN6ofHsqgaixDw6GxKcK7EKzLHgbK3evs0M6zXBlaJUHobeziwK5zodYZ0158uqd8ipdAdi8J8WNA6wa2SDoc7cW9vmRyAB"
+
+    private const val encodedText20: String = "hdDV4nBmJaksYILyr3hNoxFM3eNfJJSGhVFghLxVlvygLeXLYmY5DuH"
+    private const val encodedText21: String = "U3k9lu5HSYDCh4kVx7bXVfHuDBsS5Xt2BcslnMlJDyii7KlI3Xp5DfnZXKR"
+    private const val encodedText22: String = "71uEd9nVszDFDOIIKoFjK86q9Ys6csu79T4Y1fdLWmKHwELPIBVI3gcpnLl6bJJ90PqlDOzrA73ztad1Rd93ojIvyF7TBjPT5nJbM0ZZGcwq8jKoeDSF0JC0ryH7t9UvJmT8e6Nxkx1txzzhTv5fzVS3ao3h20Ssv5dZfBSyZGtH1W5e4JoMZY3BbMG8qIg3DsY4dBOQMNc24fUFJGcFF47uK9nVeHkYqlCKR4Xq"
+    private const val encodedText23: String = "BOFpvecdR6tfJOh1j6TAgS7NFY3DCN4kNjZBOf6uveL6Skogh5yi5oqOLlFCOmBPoepcO5GrYHYt0oZMC5sgj3YgB5Nv9TVFkw3kmNezYa72JN9We0G84x0pqxBvBvWLlu8SlLe3ht"
+    private const val encodedText24: String = "jF8C2tAufEwiyJgHVK8WnJOcWHs4RJh2tOj5hIlYNCfAP2CwDzycLxbiWOY0Gu5h0Z208iIb4f2X8byrGOBLmEkNkPDFoxOuEVPJxXmxgD9CNT3BgLpvQnB4oKaIz"
+    private const val encodedText25: String = "0lpwJo0CQ9dK5HFfuh3YTyFQRcYPr9O6E5BwVbuogxsBw7QjAb7ruLqV19rpuHIKx56q46Bzf1LuKDXEJ3J2EHHMPQfJNTF2jOP0Yc7fimsSI115pAbf7AXbgxMXCjGmNgYKvpk5RurBeqze7efJzRuIh54N6aAbk5JedQ1Ohp0HcIVpIrBb6tV"
+    private const val encodedText26: String = "g1DLWwsEksQc0BWQjIrF07m7P6h8s6jNoHYc3DDeCmzsn4CDgQbaBRd3JZEVuX60cAx5WPw7nkr07EwYeJ0aVXvLKxCVNmzWUoayICfjnzkgd7Tcp7wH6lZAANjuvg2lFXX10kdzhzA4nsHqNlXMVGLsmC5p8dP22MU9H5da02lMHeny5P7n0OEYJOS8QiGA6Muxd7wg4JJwRbpcx3z6pTK7sRQjkLbvJmn3SoNnkMwpVN9Br0d2JYZvqsHnqut3GN4ZFSGhlGzhZ0kmmsHCKD"
+    private const val encodedText27: String = "azwS6oVUZOWsN8PmYgzEyPA"
+    private const val encodedText28: String = "cXuPcKByRI8BrNgrv3iwEQLEcrY5TCPgtNMbY0AHRg3Oo3PhqEeRRtG94uVWBUb6RutWrao6orRYNuCNlRPnGdya3RFHYtKatJxijSXazQ0QFmvCg7GJ3awb7nINm0UFydFuWaywMqhK38YCYSe1bkYzoMkGlD0SoUKN35b3Kt9btH0EXyxbtwBBUqu8qCNoHh92j11OUiNX7YfLm9SMHViGJ4hXSsbLCd7ZQGh7G6JloFogOgjifzJ5lFIt9rJMAp7rM9zvQ587o"
+    private const val encodedText29: String = "3gZCZKNkdLhk25nztQlTA2KW81R8YcEPp9LYid467E5ovxxXeaMLhPmqDakuPxEJAwXwDiVd79GphlGnw1m29BFnspo76GS7ZWSOpGs8HNFkpjItYF72UUzTNaf2nZBKbgmTrpFt9DmSyhho6BLvVL8QeoDuah0PsHGhlCUfFsIJHQlmWi"
+
+    private const val encodedText30: String = "dYl7EbOvNoyf1ytTaXLYq9yQ3SmJlwfmMk496vno4AvCPxnZSZ8gC7MuVCLo"
+    private const val encodedText31: String = "ItSKxE6VnKc2TS4Q3yGhbl0gkNk1RZI7KIYvISsDbNPgyBlLOFRjMEPR9KJb4OnHWxFVr1mmuhRyfkKyiRBU7mLIkaKbTGi9gq9O934AjpeTWIBVFcWGPj4yWczArDqm6LEMgDVTmu6GSYYR1hpRX7vYR4SFLucWSQdbvLNWuJy7pWA8XNTxSG0Du5WpSVZ3FztvnaUhd2ubDcBl8twO6sY03uEubMu2TjgyzChdvMrFB2CGq820IKJg734x"
+    private const val encodedText32: String = "Gzb7I8iuACAnEyPb4Sf2TQoOe3IsPXp7dA0v7MzN3kWfRp8Q5p16xDFHY8XA6aj2VMMIfva9XOdsGbzHthwgeTnT6G"
+    private const val encodedText33: String = "9ErvJMoLsEg6WYaT0WpYRA2aV7ShLO"
+    private const val encodedText34: String = "IlAyv2mFpa975TNoNtLfYK275hlf1wH1121IPcvGiT864cqeeN0p8UHHNV4vYjfkJYx0zvDclFJinaG"
+    private const val encodedText35: String = "UC8qvCMUnzZ01JPPxzuI86TRmAcOtq2817Kxr7Ham9nzpH0rfX697Dv578RrxSHLdSFcHCux6ZfPmEV08wis8T7NHh9vIL2SSKv32YP6hpAiFRoksHnfOkvUcPIw1ZLpV9HnYXYQfnRZxp8GzcBOVD50bo3B4k7fc5s70hmTSKPAS6XhTEkoi4QjWZD1rByXkFJA5tBJpi2H714byFfOo208HPlABjcz9v9kp4HBeyjipa4iZ28ym8jzM0oSXTd9Hmp3FXyYhgpXnChxZzATtHXAFdEs6izCpZ1Eq24a9KT2hJQwSfAmDQ"
+    private const val encodedText36: String = "sNxuT5BZnnOYS4GzPuXc6rWQ2eNAHWEVsqeNVoFdUBaxLO2eZIbOiCLp9thTGfiMcjhQfoNhldcRenRzvyPIbe3X93LgQZ64Kkm6mSCr5GobwDZswZuTtFGcdLxMKRiaPXrLkSJRk8IlYRLh2a4achpeHjBegOl3DxEMpwVQAPk4xaRQpJMYCPfGakzxtWjhIMV0IhWg862JyoY4oNvxOeVMdgZHpwaTnGW4urxdD9nzi85PCJdeZ1Wo4bULOd3vlNFlFIGJj28H0nB9Tp"
+    private const val encodedText37: String = "QeWz0D4Ts6fkK26iR0MM6ynPfma1WV68ibgDTAWGRNzYtuLX1uFLZdtpIsPhUOrhxey592eGrfuggI"
+}

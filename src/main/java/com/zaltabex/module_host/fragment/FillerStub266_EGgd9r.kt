@@ -1,0 +1,52 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member here is a private compile-time constant and the object declares no functions, so
+ * nothing outside this object can read these values. The object has no other state to set up.
+ */
+object FillerStub266_EGgd9r {
+    /**
+     * As a const val, each value must stay a plain literal or a constant expression built from
+     * literals. Replacing one with a function call or a string built at runtime would stop it
+     * compiling as const.
+     */
+    private const val encodedChunk0 = "SSyeWh7Yo6Av3kbcmj6icJO3QHAPQnEY4CiGfrn4Jpkgo8tMRshEtjPNX7EvJz28YD7qVSVkNQiTt8JHctNG6q3goDDEwUguT9S"
+    /**
+     * A read of a private const inside this object is inlined as the literal itself. Renaming
+     * these entries or moving them around therefore changes no runtime behaviour, as long as no
+     * reference is left dangling.
+     */
+    private const val encodedChunk1 = "icgUavNon3wsl2bjDaYn9TWtZC4hfGg7hKW9Rm2Bp3VISh2BB3cNDJXt385kq09f0NKOK4sODpFsRXedVkCXd6S6G2AKrFz5eMb691Ch10ShOt3HV4pbNEfXpALzFnyHMNNSuCDLsWGKbNz8ExG6XOZZvaj0yUIyjqPv3fW44WtMBxPI1dsecxbwIYPZt5yeqUK4X23F4zZ6WKgNfzFEYzitZSd26YzR5p00aCIaJvDH0WLt5SXYtAoavo0avr7rjUM8CD2WbMkE3Tk6lXjtBiF5HODxsLbWbSRnt2ABlHcu5D76mu"
+    private const val encodedChunk2 = "qkWN6ACFbiwIEaLzwlygJpRA9F60BmrtAoTUMnP7VvKLLBqLN4s9gD0sEN2THdBjUpT7ZVNx0nlyBMZ2DVDsbVSJ3dPd8Z7stkYRYIR9zEz704VL2IqG3bOWhF192yT7sl2GdRoMR2MUckpEjd5DIOj8ePmlJlynAUSO7bOhvWFY8V3AeporGYJ4HQe5Maw8sm1jqF4341g1MCVIGhPiSYxeEWp7V2lRhRN1jZQqgBvbx9ymM7Q79nGAjjGRxQHnGIqRqek9YvTLhNN5bKRaZ2S7tbx"
+    private const val encodedChunk3 = "WDK4NLpVnEUH0qyhdtm2kWWFXiKQOkCoLaunpILriX4G1A4V162XCLSVqPMKipoTElMNAdsYVnuTN64ei17PkpfWeAyqDcyy8X1UZNYuH9lXzFLOt8Z3RFji8AkcJbG5m1gZYOZc23AZf3JH8089y3NruIYfvkCp4PLXmXWClizniqOEvhl4Erpu0fGadfSgWiosQ66OJiSas"
+    /**
+     * Short entries such as this one and encodedChunk12 follow the same rules as the long ones.
+     * Length is bounded only by the class-file limit of 65535 bytes per constant string in
+     * modified UTF-8. These ASCII literals, a few hundred characters at most, are far below that
+     * limit.
+     */
+    private const val encodedChunk4 = "B3CHdj4jre7"
+    private const val encodedChunk5 = "Dvtm9WC68l7pjQ8X1PmDJIB49boVJHXRmMWxC1m4vJLT9a2MsKVOCfwM66jwh2F2hi5HrXiCkXKqNlRD7vwFktxmm4zMHUbx6Fj8YNm4YntOEQdXnB40QpmIS8plAWRBZ5Gk01PhnRXzkZQ0LCIXeYhhqWfjI7dkCcjOkkk1ol8T96gDDMJhoSnILA0cTYnTzO9EG81BD6o0Jznt31KOLC7Je2IC7EXBX9txaNxBbMmQxuvoFr8RqLDtliTi11uZEZPRm0oqenHaCWAP"
+    private const val encodedChunk6 = "obvbVUSb8IaIxiALmHix3r56Ui2oNGJtLS7keMDy2qyW82Vz2CmKcq0XezExyAdA5Jy1WR8KwsswIo78NNo"
+    private const val encodedChunk7 = "5CUycTm2b2KMyhyptv9rYD2o0MQL5vyu9Dsn9gqdmHnC7A8FwhjX8eZAP5HpVPvcQpBmRnH0ATYJy9SrGJgMk4r1D3TcR9Ltsk85yo7eG74Rkccl3KSpWjs9EpIwdZEH6k5Bzm8WjhqfAnEQqQ8jGx4xecZoIKtnGdzz5CMWCJZXYndfqtJruBb6JG9fVzMaRh4cnv5m4Z0AvjDWc1vNVkLqCVXhgjXC5IwEc6GpufpVkeAR8TWr"
+    private const val encodedChunk8 = "jRJbxa66s4dIuFPSeX33D5XwV2k69WDYAfJuq5HW7PeOZhU4OuZEnHXIXjIKyYyfcxvOmf1Xk6wDdteJ3PwfjmHWpuQbMBNpQVXjREMQ9bneKdSzgGMwFJLUnAaJf5HanLlnRrTpNJl13EEpssJj9ZjVdBsqfszz7qt7i"
+    private const val encodedChunk9 = "X4aGTzMDGAubxN7sEeWYx7nRujo4Zl5XAOaEfUknxW4FZfjP8CXuuupe7PLP7TzaP20f1KmPRIbePcp3oG1JFTy9VUpHIuwU61VPYuIBzjJGnIg57wQSmB9aM072QQDkz6ExAA9ouV7DbT82XJnelmueLTKzhdunYH8vLKmXKPn6ZhcgC3h53krD5e0eSk4szDd"
+    private const val encodedChunk10 = "h69KsM2V7PrQNtLXlS06EhHpXJLC0RnbECMU6SFMUjH7PuHCjcFeyQyS4CSH63HYgd95dEhjwRV"
+    private const val encodedChunk11 = "Yi4kxGEc8Vmj7OzEiGFekcym6J367CO4h0IMZ05S7RwzcjssqfbaYv7hppgm6mAl5vuea92bcf8mTnBaayI526Q0SXfBzJ9QqWtAhStBFcvC3CWPgniobnai84NbAYfSOlXoIiVcKu1FWTvjShG"
+    private const val encodedChunk12 = "JomJmHz"
+    private const val encodedChunk13 = "UlocQH6VK3fWKKDvmeI90AIJssuMe5MUqucDn5Pfzk97M1xuKvxadGGMyuFlHs1s6U19phQ7fsCiC7yI2929ZnnFxhELSydeyrU5FM72jBbha7FM8EphnvZkFllp105tltkhJxPjbZ8TB2lKL0pM8TiRh0nRqHlmAm5LXLmZ4UChuEZOE0uhafp9XaYCqEmGrZqhZALM2AtsxW6DTspYwDfGLEYtuX496ChjQKo37Q"
+    private const val encodedChunk14 = "bjltfQq87BEAttTP3azQGeDXSTfcK5deYzttriZA0TnklAoJtlNIxlz62fXTtOroOpbZa4prfg4WvHp819DRnloHUZ3I5z1pAeKzZOM0DnmS4mk2Sq8033HqBTIq2LaLtA0mJiG2aDsMkoBDQCfer48rB2kIPJ3MUFA48PWr3EFxCJ817jX4Us981Q8Jh5aIJvlKKtWjf0bn2x42hbGtRLyljUu4aA5FBePGSU4"
+    private const val encodedChunk15 = "viTVWdmg8E7a2QBGTt748ewBHSH3DxZMIZyF1nE7FWnkDdNjgvEsytyUYamFaXRhMb82hKMZ2Foas0gEPxw3uK75dLJDLIdJWfe2F5EPS4LNJqXLA1ukgaX64LTPzw7Zhu1mo9Sh2DNyX66wcvEAwtt6Ew6uMLT63s1h8pNG5r61uCVvUrw7W9na2AuzwiV43AjUVYVzkNbF2YnL7l76WTXQFfihlIhIFiW0yq4C9DNy3pQ2If7nA7kXoXLhnVe"
+    private const val encodedChunk16 = "csqCfzXCrn87WbsdKaGZlQeuqrA24VFxQcyXm7eINcLedl7YhDsyJKLnXLS1l7qhFgn8vs9sX1NueTUIwAurelSeSYJROWyxwKq8SsNuw0cEjDnJMp5NREtBOBsp3Omd171JJTzIcozdcAyL8WCj1JqIx6lT1jrl1Q1ydkqis8poH3eyFNjW4LrtzUVIITBREbrdmBM8gUoW0cjRpUPld7tMd5VyBTAzEIFBmuo0CGbs2lrF90h50NZpNuTayQQXcVwM34mr"
+    private const val encodedChunk17 = "TDNzBECvytN9186cE0aC2296sRHBBfY945CdyjKboO031ucRt1NaPCNlH4ezFTpJXfadYVspeJXC6KsJVnCOE6XjHSU3TObntekjMqFxwa5K8VsV948H3l3lCId7gP3GD1DaTmpI86l5DJ7pKXnOANLm"
+    private const val encodedChunk18 = "wczFAFlBeSVhrr0O2ovNgXaoXpxhtTABzaLbfmoZehugRgqRcGRsQklSuL0qPo2K2qTu0ckCsBDzjodb76q0png6zWUBQ8PDPVcaYVY1kQ9PxOnfEEE2Ie6NLyiix0U9FcU7tf1mhwIZFIjczYAOguj0iLoxJKUixgJH36WQaMCIWtEwnpw6f95v3wB6qXMo1tn918zQ36nls3bcVhpnS5vK5y"
+    private const val encodedChunk19 = "bqRxM2MyFjj9gfSfgbfdI2EHSOEkQBE1WwuTRRBLGTv2SPnI3WDHN8XrjaMK6LCR0KoDH9b668uOHgIsaBx0kON6smr7EHjMLqV6OfHjhOS7eEeybCjmG5R29EyVxvtptjLAxVD2kJ7Rb0WyOoL20hwNpI5nIAJ0hgeAPN8r7MN5E7309X79EZpOZzPMXElb4k42eAqYhtYpQr0nZLL1SOtJLz8SmbSZ"
+    private const val encodedChunk20 = "6tmD5lms8NWsPrxiIVBIos"
+    private const val encodedChunk21 = "J6CPOG5UNz1FXFSR4sMLmVeXCbJZTUhX23AYWklOxuMEOHQTqLUVbyihQ9udPbkOeYgDkokttE1v5vwvFtnfWTPbRLgghZAHJbjnZXCJoltOc7xGPzu9FmhxlPyZq3j4HnOp2zTaEjcbFIwemZTIfzl8EpEIGoQaSednV8FqT0BdcVestdQz4XduWttjt33xKMkCyFlgKkiLVnkOGDz1UeEo6iBe6AJb1m3f6pE4eClH"
+    private const val encodedChunk22 = "zvJEbK9BGXob9H0SsCZbsZ7GLRW9k4r0XyT8O7T1mrQtJWqjApeiu1HMyVJbE8120CzH3wmW5xx6uUGIKtAgYCmy0zgW7zUcThicAnX1fMjheJ"
+    private const val encodedChunk23 = "yQvQPLdWHmllNRID8QYMYP6Nxpn8fHdrfdOSoYkQkVEvB7jC2efT6CX1KUrSDxEbd1J9pEzNyNEigduJ2ushhNCbyVXRq5wELojVIfGURgbU4ZPD0uMymRoKR0wjPBBEiuBBmQ6W5rqU6plwvPlB3BPztDzSctlWORQSe6RLH2Re4LsenOrihSopmmwzcMsUqtm6C50C85UOAifPLZpZ8klFLen8XsJNUCyr4N5OzMm4CXgqevmWQZxTtnpLjs9QK4ecjqvG2xkGsSJNIj1cO7yG"
+    private const val encodedChunk24 = "jS2gcmS06nYRuuXFYraSZv1EDDDD1SbGXfpjQ9FDaXNcCymlZw6Mc6XpKV9XQfbDOhX95i4E2tyJd1vyYMP7XVCtT08qb5LfvCAmRRvSvlRBP91H8sR8Z7BEnJmva6kcHlqZgnwiebt6dG9fROU6GKg1SDKwbSszkQPIyAP8pyoIuuwW3xq6TT616gR9KVcoX"
+    private const val encodedChunk25 = "ptxlYDB4V6v3dnLNQBOBG8pt3FpnF854PLCEKnhXXICLcCOxwRD4VYQGnfLkGgOVHIC5nrAnSZF68Kqh0ahGOAhsob5WsIPELj5w4YLSWD8Q4EWmi5Q9xpKZw7DPfx22PUpZIEQpe4S1dePGid6xfv4saelpgvSWxlqGKEXgGdDG40wI"
+    private const val encodedChunk26 = "gFkLfGYEsZPgQMGYUKF9oXFiulDJFpcUmkAmitUPt7f"
+    private const val encodedChunk27 = "UcdqHKfHUJzcWffLc15fU36fka3uY48hLwNlre2jMAJwEFK1b90rM8hjGB6sEW0sf0L7lu7GKD6IuPFcr74dwSDkOmMrpXGTtehC2tqXmUIkKU29M8qfjvpxWECy76qZWEyKC1qHrPu9quD5oLLc6N9VmddLPBqBbMcIKp1Ok9SfplSw3lO7bItpEN0UFQcGOwIiVL"
+}

@@ -1,0 +1,71 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * FillerStub26 follows the same shape as the other stub objects in this package: private String
+ * constants only, and no members that run code. Loading it has no side effects beyond constructing
+ * the singleton.
+ */
+object FillerStub26_l1P4sJ
+{
+    // These names match those in FillerStub269 without clashing, because each object forms its own
+    // scope. Referring to one from the other would also fail, since both sets are private.
+    private const val textBlob0 = "xvC6YLDNjqqcM4ZZHnQ"
+
+    // Strings are allowed as const val values, and their content may be of any length, including a
+    // few characters as here. Neither the length nor the text is checked anywhere in this object.
+    private const val textBlob1 = "kEQRNaj"
+
+    private const val textBlob2 = "oeMQOunA2duLxGbrHwTqet0XTgFEXCXTwC4hnm62QCayRVGESZpn2EikNwg09Z3Gfi654eFplzmcibmZox4qqS6LpQU7kR7W5twiE9cYgnNToOdnC2fIK8nmBXfDs1NRN8FGiZScJhSXDpxTOMl9gi87egwwdHh4uFDaGaQ7WXQ81gpx4zL0Dc1CtY1NfD9Cy9z8mwE8VmM"
+
+    private const val textBlob3 = "DzG5b5LagWpyItBEzgVaBvQkMZhwh1k6q1kYWaRDfMHSCCTgqoJDgansDEPj1o1cUsOOkOEJ8DpVvyymof1jWE3OQlM1kKjg7NRk9tuzlI2o5PDaWWetjBdeTL1roulzEGvlt92qhvQOest6ihof0N63GamzzujJH399FgQYpWDeqq33C8STTItTIuGCXZEneVdHeObCx3ji9HKhDM5RHEjM73TPEQSJq8QqQknRAoivGMzYoj3RX1tuFJdKAZ1UUGYPSOpDewOYegTeLJh"
+
+    private const val textBlob4 = "nSyfJNo4I9ObgtorAqErVPf8lcr3MYgcSnEqe0kUWjzeK7sVSBhHmv3cwYTkK1gkCQkRCovZnSYKP3Kq0Az4F1Sw2UQbrw7pRIEKFFPWkOYIYo6YwoTChBgBs4idVRHPOY9JsVroFy6KHoS8qnO5QexYVdqVdtUFkv5gc0BwVJUQmNyJ8Uv4gAfSWN4m2A8DzWlSXhUmBNkKglo3k0DpgNNOIUbJaDd6yl6jz1yhn"
+
+    private const val textBlob5 = "RaZywH4Zn4IJzI9vo6FwTIACLdfoxqxF73ptehTQSJDgu9RJio9TKhDyCCxHmhkeixfKxynUWAefU6SZQrzcRuFC7gPrnledrMzDTsva6PZlKKYwvRkPvfHpvq8BPIyRWM7pjFyGYtkg8Q5QGBETYo4UlNDLzILjmQdGFWG21Sbsw7kdA3j3f6hlbLwr7M5HlivZc1pBtB3LWeImyAQhIi2NfMlhHdZMEsxum"
+
+    private const val textBlob6 = "gIvDXvURVc152k3M3yk8MiFXLyDe6ROky6cr3TobDsqODpOCJ1pIYcPE6CDI2gVgBWb9ZzsvDVfTvlicPHXokFRqNxLArr3cG03ySAanY1Dtk0fp5gs5IK90qHAsU5Ia"
+
+    private const val textBlob7 = "PTeimK0v1yEbmImB2NN87tJXpzTVbk5lKeBtlqPGgfG5JFFiFg4ZqTFDq1xcDNHrPbZQuilxc238wU47HIrESOKBPFSp0XL5XZBOjTBfIQ5QdMgjQRxKh9YV0o7Aju8OLTFz8IuxGTe20Vvu8wOwXKOgjZy31WCArkefxPPL5bNGE8uEd8hbDudPEcm8mb8aAhul6ZibUPsIJ7Aa54G7ndjiU0s9mWZe9ftlAS0gvyjjlgxx2dAlL9w"
+
+    private const val textBlob8 = "7XemyyAqYaguYaeFoZEG9pM9uwdzBTfTBW8lklMMG1JNiqq85Z1VVNM3rEUribezHRRMUI1KepLno8B6QLrilCemOOmVo8cjFzVgUVcmJLRVW1Z0H4E8e5nQbhL4hisf7fElGWZqLzskWVVAziqEk7WjAypBE5yipI6ddsYS6kzNnabJ4zbub2iUM0dG7dVbWO9hIrGseaOL1Srf8EteMFjcg3VcQeSP5zZ0FEGjGwetK9iAQQSL5Toz426Fcg6ubCSqSx45AxjvXlcQb0zrEI4VbxLllXK46S"
+
+    private const val textBlob9 = "pRsdFUcHAiJ43b4CYXQTXIhXb5bht1uokYTaGRwcByBY7F9HxyJ4EOIBRjxwHwF1vemSIe8u1dSglCUxhph1ocZRAV9tE0ZP2E7cTud84FQN07m5WOKMowCmhxmFbEOgsslhy8HgSgpLyWjTisELl8JQ850XGi1pQFCH4K"
+
+    private const val textBlob10 = "u3cKxDs9Gtc"
+
+    private const val textBlob11 = "MZ7D9HQe5C6pIwyzHSaXwZ4dTWyTYORzqoordAW0uWgfruyKgGvUifjRIKGUN6M9nl0GsovdWI0R2dZPNMeenb93JoTZzhwXyzW1np6szIgwopj3Lta47AKDIk6Z5Z0hWPyVolZpwZkwRR2SqQkmY6Iw4ggAx9bHWZRLP6FS2yRtivlTXpYhG3FtgDNONoY2VXstmu0hlb"
+
+    private const val textBlob12 = "APlo7BglVDigqhsTYD4vgpyhxmLWcRVZvuQXi77ulYLr9Kf9Hdp4ixjJiVuDVQ5b4QZdH6u74PtVbGz20An8U04WIEVfobTC8lQG1YrbFwBWlquHbinTEvJxOWM1VPnP8DVcCKPNVRZovWyDxlSgMnBVIJCakIktbAHaU5rB12BYBl7uqNUb03RIbTBW6u1MMqsUbyzAk9zTtQ"
+
+    private const val textBlob13 = "ZPU5myrWmHlHHGhihBxRar8ptf2WMoN87ae6h0gG79pwRSEw5u7WzND6qzEoCMnsUKOlYalxRiXs2nwyZuPVLEIji43aew29NyyWG7CywbnhbxbMEplzUODBcrBl5eUZLByjgRxqDYfru3bokbnS46qmUuToWDXBOuMSQDJjIBNtO3F9xHbLeThy5IdycpLD9IG34riEtqYqtWbQGHndOjUWEdb8uipqX6VSmgnQFhk1LUkleWSIYjg15Id89MRxEXrLYOfPt7LZQTpV6vKOtlnHtkb4oVq4NweyfyOD3hMpgjgjrdNRhNmBV6T7GNNF"
+
+    private const val textBlob14 = "LGf7FrPciCPMAidJoXAyvuXtmJeXa3xoTDAtXmOf55w1IYx7UK9PpFbi22RNybZb4TslHl2d7aIlfbOiOxL4C2hDtKshHVT3DtjVS3daIhByhQrwbu39KrzVwLztpU2rStbMKpsI7sCMommZ4D2jiurHSDTYQNTBYrLs9P2Fh1n95gfIyyjSxCttWIRM2dGwLrezgAtgN7TSQMjth7pYrcrDG51zUxNDALSbCJe3R4yL2HzkF7mw98Ne6u33CpdSRaFGblwlyk2x3QHf5oUkdhWNLdGIl0DmNIJ59pLQAfvgwdiokswgHi8b2gcH"
+
+    private const val textBlob15 = "ivMTrln0MdpWxlGJtPf7fHN1yWZ4RBbBPCgCjmSBYtXJvhQXccGYnbdiexvFNJKnBJNFYKoW4GKU36mtsuDcSwISHxa2YUiNyImtbH7m7PJohJ0Naz03XmKiPu7cAe1l"
+
+    private const val textBlob16 = "TvzKWPr40hJ5R83TbV9wen4P7QmF3LSYDzQXAt28nNj90hz5o6ZDb8fO9x0fox729zDY187jdVz12FvcM8HUHmP9KxWZ0t8YTqevrp8INCRDgIzM7n7tgxI9TQRfiUXqP0wfAcB4bLVQOFT0qHKbRTCWPqaxDKB3kLvQJVsE1GcoCabBMffwz2zx0n6NUdpy9EWGpWRN4Y0V0TRzt"
+
+    private const val textBlob17 = "LccQjQOngLhI3ML1rXWGmLPE8wlcgkZyVTaeklKWl504kgUUhFKUNTRsf1EIZk2etHfBOexieOI451GHj4Mrsng5ybh2OuCdwvKG3DzVpyS1UCwQAGpnZp0elspuQJlC"
+
+    private const val textBlob18 = "9qlZZtnEJiYAxNJ64BwuJS9MuEKPFoe4uPS8CDqaNYUt3omvcuqCtNRuBuCEeQXZrjLDuj0TAfe4Z1zCi8FvK"
+
+    private const val textBlob19 = "xCCSOLlRZOFMtCbvncj5LXagOUjWySorVxLBC5G33neNxQQ3JL6sKXXqn3l9ebcG027TRyAHqBjtABFbm9Nh44cbCh5PctBE5ZYwwkQ8zFgSEGfTl8sd6km2dLt2kCPBKSExHFA7VQeXxZ9voNpWDt8s"
+
+    private const val textBlob20 = "OrAYhnAiCmmmnhio6WmtUSHzNmuLv6ZNf"
+
+    private const val textBlob21 = "SI52KeYEjnMOxnrYnHpFi3VAYCeZWjokpxw9L3LAFdAmH"
+
+    private const val textBlob22 = "El5n4NCFWfeVyVXoosfigzbenGfY7OH4emmBvMwKR3f2Fjxg1UgsXLvfTAlgrDByodfuW55upW5aeBOWYRfvBCiaVAfaLeKstkhuhvZwZKAVhQZXxkPxogmYWE4aLfEkhBZL2qExEs7559vrzFso2WoA2hmcsPHAKMiPVrLFFmvEUE0RnlO3zF5HupNAIZBKZejbqSHLn0ecLGfwkEyuNKB0HsEdm5igX12gJXzYgcMsuislIAsT3mwJOFAhMcQwdz7nQDNWbei9G7UrlNQpB370QP1IvOUaJiYOeZB6sLCfuqPg3LpYwc5"
+
+    private const val textBlob23 = "mWPZ87VO6XBg7tKVEV0aYrDcgYi024HgPpBmT4GcRiYaOLx73eJG3leQthHYqqdhmmnYZwvkTVVgA7GJkGwHqXSONmEOgj7wc9UVvr2oeARqjSHmCHdyfiboXb8oytcNL9gvPnfATVUr0Zi5C4QpYZraYLNzQ"
+
+    private const val textBlob24 = "vXUQTqTsvIUuC0YMJCDVObzr6V91IBgak7nZoUW7wyGbn2L7G62M9iiLSEkrDYUF5BhbyULdyfoToMPh6mWjriCxEmYmysE13IoDPt6MrnAOgl0w8myol7EuathUITAwXhR8rVWmQO8O9mQmkrhXWd6FFy9kRY25GAQcV1YKnBfisDnt6WCXYg7OM05iGIGzCq5CXAuoMtzwj0Xi6Z4adYac539radOFbuJ4Yp1molK5uuLnU"
+
+    private const val textBlob25 = "K8smJrzoJKxPs0YKge2WhP8zXSQjQ9QpH5jZL1myiB7CuHal6G7ph9dYHtIkqH1dbDrMiTixb6mvSqrmWzamxh4TRGone6pKFJ1OwcRm7w1oRUeZp3gUc5cSJIG6mcdXTtnPdMn0XU953IsTsnziOY"
+
+    private const val textBlob26 = "eAxNofucojZJhDwG34oYhDGzRgQxbz9NA7BNvRmuqK5tAA9FGTvecGu9gHhHhdkzVbWQ1fYcSCbiI8AJEitbs8TLsk"
+
+    // textBlob27 is the last entry, so this object's numbering runs 0 to 27. Nothing here depends
+    // on that count, so constants can be added or dropped without touching other code in the file.
+    private const val textBlob27 = "TBOc71NOX4h8wbd7QPv"
+}

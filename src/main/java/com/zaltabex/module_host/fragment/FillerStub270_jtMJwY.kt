@@ -1,0 +1,95 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every field is a private, fixed string literal, so changing one affects only this object. Fields
+ * are listed in text order of their names, so encodedString10 sits before encodedString2. The
+ * number in a name therefore does not give its position in the file.
+ */
+object FillerStub270_jtMJwY {
+
+    private val encodedString0: String = "IgcNj1y"
+    
+    private val encodedString1: String = "m1cKLhvW3Wovq9oVrsPRrGxLPLxTYiDtGf7Wgf19NWk7gp1ZTcI51T8RcwhYhItSgw1jKLzVwJAl5OVcifNo1zMJcHgBRPaM2HGRon2wcKr33U8USaQWW8EXb5ykNr1LE5ZyzpbY9cl3"
+    
+    private val encodedString10: String = "PXNTN67yy4txgNpejVsHtxCuxNSQh2tyac3P4lxIgPIizJOBTD3ixl"
+    
+    private val encodedString11: String = "TbxxnRH1UMmqdjTPHSrhL49vcLC93v4vAWWmwLLPCW4ABeUFcRiJlPXRc2xP7z82AGUw5ygV0Y6cU9dBOzcSVdD3VChmQdMQZ3toiZQs"
+    
+    private val encodedString12: String = "EKSmXSfx"
+    
+    private val encodedString13: String = "VpC2ATVvz3mdm7iw7xLpCLm1UfOjjjIu6x6Se43TbjiFsjkQ2IjI4upigQ6rsRkYmF4cxVDg8Ta1nmNxiGSgM8jjB0nRHpKFE5UL6gtYrcPjrAwynRqbJVi0qJSWZ9T8DXCuHiqa67mw0AA2XCNNn8Qi6nvsl4QsHWY0svixq"
+    
+    private val encodedString14: String = "HXSlEpozzqOV8oTrCvRaThoz5hpfwbSiSHM3BluHT6d9718a465uZS2HLbJzewMZqhMvdjOaj0wYHnk54EFwz1PbJce7ZmXwxkij1SzRBovIhULFsdthU2qBsKQi4zg9ZmPZxgDfzMTTuRCCVNilRlCHLQWk7xD7aJXCjnhfP32VrJIun1AlUexChuWPFDjxCyIqzurNHaG438"
+    
+    private val encodedString15: String = "UntQWWpubidMVOTLGNOJYFu0pKRYMR0mRVXkY4EBvVrhcOGq9vzMiWafgSwKjZ3r0SgcXbThgkQV755cx9fnsyqRDDxkZArmNZtVTIW1llRa6HU4X7TDgUeqdvDcycStFQmfU0ikwfUhknc9axVYszXjx4xi31NrXNfw2XF73KKAZn7RvwnkK6CZP9Pl4V304d7eNeIUtlLtnsxPbIQiCuI0Xi3wk8MlkGkhaIcBmJdCpHaET41uN9B14xWtHQs9RydiUBJ9qIx2RT8shiUYDKHT12auCCt7sjDyRMDJ4Wqno"
+    
+    private val encodedString16: String = "ZkYdhX7EhrPPP3FzJ2o7nj2DDUTmcXOVItw8fvBWXzAlzwVlMCSO2jYlm5kCHbuOytKL8wrlGXtcQehU1Lbup0VySe8EGtKb6V6hNIiDHYBIeKrbgmFA3S2wiylMJSEIgwf9YVaJKipD3s9kMQMYfkNELMNMpWG0qiYPPo6CoZdDlsL28ih0mT0sXilkfrETvc8djg1FFJh1Usts0XJ0sWlRcIdFUbGW3fWe3dN"
+    
+    private val encodedString17: String = "sTQdEwrYxrRukxmbttFxVSuRBLdYVjqiDM0p3pLZEBPPOaTlfFocTXwcy38TXQQ9Rtn12xzX7YuRG5koIweWdpsUMeOPeszrHarvPiBSeyyAnZLMf8OtgIDVGPsS2oRd7ISrer2eIoM2InoMdrf4XIQUCal2SJ60M2PA0KPHJRYityPtAN4pOz759toXM2joGCuUG9"
+    
+    private val encodedString18: String = "MwbVEy4cayOXWIFzUz6oaAY1A7D7vcRUfSQCzkvD2MAUDJzu7am6LtYshmopL823djnIizDqxP70sN5ylQ9QalpHEYFW01qvnkMO4u2l0rDFHDc4sqJPxztxsYJlXTEWsVNTOn15DFAH1e0wfsNjoExaymDccUkndz7eE4Xg2RrCgO33Jo1jG6qphwo0vBSss71URG75fTYMK9XdZCVX9f0SbfULuRhuyBNwxBTp2JBUNyWIBJJIZnNXXmbcJufnaxkGKM34AtRivfzuMoefaNTjw0bowIGrnkWrED1nRTrux49JA"
+    
+    private val encodedString19: String = "9LE6Nk6FVyWincS5WLAW0h6jZHxOy39nJlyirfONh7vqUZNILXwnRI0Lgvp8KWnDKO0rJ06dVgp5VaBkBPue3Y3NPp9ED7WVDn23A1CO4yRJESfGD06Em1AwlLzExe7gpHeHGm2srkySBXUo88iKCR5cJmH"
+    
+    private val encodedString2: String = "dHDobzOgnlzxjxbcUzxqCxpoomU1CFI6Llo7uGhs2RY9mxgxpo7aHRyqQ5yuC3glhuFHW91q3QqF9W0JWaaCqpbIl"
+    
+    private val encodedString20: String = "9w0tmdgE38k1NLSbFbJOx2ZXfPR6PwSLZLk0utlQXdRCJKkEra0VNAgCEWeHZWMiw7Y3YxpBN2ZQp2O2FrAGG3Z1DkmNeD"
+    
+    private val encodedString21: String = "PspzjkiqGaVBl3pWClOMtgIhKCu0c9aSH5dofyOcqfi6yuqjUzmf5mYzoOFaHBGOcEmXVO1lX8z9oVrLQ3MuPd67B9hQLR8VwtnXfgOXhmV3l1TLaMKrT83eplfz2RD4uu6b2AHfUCuUzRUsRXct3c859FhMbGEniBzdbjrZbuPlhPhe06uCMbFinxqrXfyN31GIOWdNZELZ8iFvLDq8jr"
+    
+    private val encodedString22: String = "NjlggOe5qPEpcEbujeJUxQN9syu2nsXiEPMoVcaMFIEUg6BBjQEqC8siNudC7dlndnoOrAKDB3KJCKsZwsiTarW7ebf0F77PdvFk1DiX4xKgmq1boxAwCfYJznowZtNZ6RrOtfAKi84l7VjuRjBKNg8bSdC1A6w1e2RONtHRtgcNr8OhD6aImPfCDGioTq70zvlImadEVIjdXzTZKkZpOzkDZSiJWDPl79zow0"
+    
+    private val encodedString23: String = "23EG7XTpVB8GLI2zhMZUhuiQzNH4tyTsr7zhEEptEgLakQNhTGgrpXeXP9c4HfCPSvbA6Pv21cZVKBnXOn9DtmsfwhUVtrkI89mLTar88cWIWQwZOFRQqVS4w5GChFPrSa1Kk6K1A5Lb8syGqrXZmoKFV7u3Vy2W5OQzTa3qX8uOBs4T4Xgm5sRBT8mqg7ToctgbbZC2pzZOb4nS2JTRhBymwqLaifOaGf23uIiAjN1lvdFW3FNzQXzPxdb7UNnutqgZY1VXHwjJTMUg575yO3AnNthr5Mu1mjSDzRvTVKT4hu1fCXYQx6IkfmYitm7"
+    
+    private val encodedString24: String = "NxyzjqONqGnuDGfrNoDGjgq53rqLQa2Yt27GCWe49kogdoJGzmCieLGXmoTisLtJ8ZygQRRMpcelFr10l78CEzHrE6dhxTK47hhBKJdj"
+    
+    private val encodedString25: String = "GavBXbQQuKqPbg06UtnR5GkESY0gnkYYmBwpSwutMnO7UdOS1hU0rXJoP3nr3Kb1eBwfGRszFgJnisxrEP1Y9yWJYbkjEuOQGWbfgRRyeq2PTO8EJ7CDcM4EyPV4Li3wn0GhauENXaBioI04BPveJvLWoRFjhve35"
+    
+    private val encodedString26: String = "3pCyQmuTSYXESMCRgEA9koZEeotqFyemondMMIE2xaYlcH48PhwDk912IUBhMouyGmgigLppAS0NVegQn6AejS19gmcGPXWYZ0TjvoGtCqZ7muqTGvbeAktikSDGUYykPWKQw5akgG0Y1Q9MJxiQyINVv8IcNJZ0D3bDR9oe8yZazToTSAurGf1bvmeaYYIberNlG2n0UO5AXal0jNTnoK96ouz7c4KdFxzEMTHayuZeoGu9Vw2axomWumwiZIqUckRRjR3H8mPYMEG0yVLRqhUgreTpXnEe8U3cR3lGDaeZI2FnMySjZqFnqewPTaH"
+    
+    private val encodedString27: String = "9tB02yjn5SG6iX5jNBVe5"
+    
+    private val encodedString28: String = "Jn86WaQS3NAbo4m9rq2shL1go86K"
+    
+    private val encodedString29: String = "d5E8i1RlSUeSLNKL81HFnffL7UI4s3tHRFS3foQyJOdJrYIwRpDe9K"
+    
+    private val encodedString3: String = "6Q9Kx65FGeecLzGNdsTUwJlVESZ5thrYstuti4pmUaeiXvdZ6QRzn882h8nAFOQQZgokqYBPdddbM1DEzvXRDXZOzOJbEAZyLBApijDPipYqb6I2iToFjRzHwOPh72yi0VB76Ryep4Sgr3ekjTpJ47CWTUwK4bNtFaLdeCchKJSfzozEJBi6mhubkOBOJPY2CdD125PSV1rLbzf8N6QNKw32RVLt9BTRD2ISl0bD8Wdjqv5HCzBwPKPadTzMXTbI9Sq"
+    
+    private val encodedString30: String = "AnzrNPsGTkELgECF3prMEFKDfpW2qlXbPvu8IiS9DsnFp3erZk6vEn9SrEuIjRjLQidp54Zan8Y18ri6l3MCmGBasn1QpFSqAoOzCzF0F7WuP5wHZ6VkApe9Vv5GE7Gi47d7lGbvel0laFAg6QtVs2ZeXLk1NSOG"
+    
+    private val encodedString31: String = "3SuiH3Aox6Xw1h8b0jszBnCYfQlqN2YKgl7qe1TElv5Lo01vEKAfXTVhnxTloKDXCShHMIbZJwu75OPt71j6GVscKCFCZ5V1Cn99qk4nVJzEq7SZC9i4AwnZrF1RFfWjd4ha2fpVH9XAHCUYt83NSBEuf62bZgGw6DuQyj9d93k2OYFUKxvnR0B96ebIhT3hd3yr7"
+    
+    private val encodedString32: String = "sbDo3WgX79EoFodZk7Ss9lRQH6ESOWZuQExbisQdc12kEpSCPK4vX5HdJGFiETaHbH14EYkguY0axMDrURLlE12ij8bw30fyR8ylpike4FAORPchPHJj3IHB67hZZlFOMWuZo7Qesy5qZrR2KvS8UQ47MGqWW0a6ugmRip1URM60NSN1JQnKlIJPZRlRTEQSoTnoIKKLd0Yaq9ZQWwDoRYXDKhW80zfQzexZtUhTJ"
+    
+    private val encodedString33: String = "FuuwN3XmGjZ2WndbRDz18whiUgWHOudqpUiJTrxdrEkBudLMKD7SmEBHvRug2fSdDG460OsjtfGnNnxNqsD87p2KvZM3G8XjEwLoiKJFuiypLOfrMByAHCaUSPvL4XGTOgRV6t2BEafyUFyAFEHQpPcOlkOVmSb13qfYC2su4UKhiuxl"
+    
+    private val encodedString34: String = "iaYUkAL3566maIQbOBvCtjSBXxJS5UNqIeY0TMvayCZx"
+    
+    private val encodedString35: String = "VMsIuABcklKEbyVqf4fC5szAKzikn8OfeUcVhEGuo3zNE9KZTYbFErZuCMeQTEBZjo8SBBHdH143vcq9Xs3YchN5kHTU9bmpQSbdz3wBjTqz15i63MhsTw0UmJTXF7GrfXTzEOc7SEx30oWSZPVzwqcFcCv2sbSpzJeSj6HDqJKsi44EjAUQNzDAalUhg6UCvfkHhHZJS5A3wf3iEkvG0T4t2kYpywUtJpXnrP1W5GVO0ccs8v8fcCvUunlHZe8V0qzNF9gi7P0yi0NrsyziC9KMaG8VEGhGK"
+    
+    private val encodedString36: String = "TpWdu5CZOcHQMN2B9cTEQAYzGqovyIokWwIlNDCJBQjjaQRwx3oRmCXl9NszVpquI1iJsdyApRlHhTnvII8Tq2P06iJZ2ePGfsAZbfkv1YFzD44D4eaEKYPLPOEEkYh9paX4cn1WOeUNrde653hqp8fLWSwMde4AYgfwv8zUYXq16jbe2qgDy3gonRANPMsnCl99yaFdBNcZcGLu2UARNbqRKBvqckLvW5vXfb5LsktG9kw3xVqEGZxlhOt1cw9OwC4u2Ahuef0IUiGjXomES1dp4cRap5Ya7TfBfBXHyQKx9IheyCbW7BN"
+    
+    private val encodedString37: String = "Dotx1FyFKE7y2gjtKToL3QViEOpg7IM50msQC211PtLpbO3r8lPgcisslkdmxwGDkIshk7qJvksKaTbmX3kzMWGPWiFMa1NEzDMQh4zFQrv7alxn6eAXQH"
+    
+    private val encodedString38: String = "ds0miMrMxYAHoBnvsasQfdL1Ru9AE3CKeFLVP7wsXEAEl52MRlJ6azjJ6LG97jtpxZrlf9RBFLoN91IXv1xLkXNExnJH9UsPGamdw3Ps6ZgoIPJ8lmPslaIeBpBb6N97OO7cC4OGYBie4MzUp58DTuyKvRHxXYKn4DJ1V0W1QAPmoxNYofWd8rjekaukxdIsYopLu1X4rCdBe0tqtriwjDNnan9KG5qDtV2TzKZTe8wuQFkIbHTt0jG5EeEUeZiWQxYo2I1WqRGJYoYQ2FcQjK3FnG4zhBeLkFMv"
+    
+    private val encodedString39: String = "fpEvTKiFOj2LytK2Sz6M7IY7l66KJgYMzhp86pkDSLYSyculJwIQss8voCvAubCgiO0mRA1lqCA1E19RwaPrptsBwznnpyfrjoLwftIQwnSQ9R647bXu5ID5vbFlwzuu3K0dQpZEZ5G7HkQSo96qxDIduQR6z0hSUEXbzvXJMORXRAK5JloGBjWIOZqnhhBcicuZhNmUjTkUVwDtQyRLUfeaRqv5X64dM90OwmXxUzznYdE3l9zXWtDAfNiqxCsPIL1XSLX839JNsEbRx8UFl6AH5dmZPcWncm6xCKnDJRu5oZfUAz"
+    
+    private val encodedString4: String = "dFcTizb8kFj1weGn3mITITUJKuOXQolTHspjcaUcQR9uwQHznwPuXHmI12ePS8KZNVUJm9pyZbfQNYUdMv47QCUNiq5TYUN1ivPpV9Dh5cVhhsodwin0zMFvWPjxgMdq1iCqsW0BjJ3V66V0qkgUYGYimKzXW8nzOyN0krDCurFXewxzHrTnRdsRyID5wGv5Iyl8vMRpPIuX1WtiT13eFnvIlUBWf4kIqU"
+    
+    private val encodedString40: String = "DqrSUMwLd"
+    
+    private val encodedString41: String = "ZIVkEFTL"
+    
+    private val encodedString42: String = "wuFRxXbZONgSXrIsFcGsg3JBkLU9ITFsNsz9wsDNxjlu2dEMU5bg38MJHKokBuL237nSUpZ3oRwG1zG49I0sLXQoEeeKXH5xx2oV37XyMB6biqeWzFF62MWwPCs6k5VguYwrrLTFDK3xYq"
+    
+    private val encodedString5: String = "WTjjls9SXMdETrfaoV0EZOvjbBHTjzbVUAwc2eORUo40zeQUbf0nmrWBMq4Tc9fHN7dkJQQAy3pPLNyZxexSQvQvW1v3I3TvLyuaT8JTFJBkzF7pwBIhpX6LnCZScUHqTxBOip47905Zu8s5ztgIZZ9OJdPT8oIm05iQCm06eGdiV8QRvI1GkIUiXvn0BqpOSqC4oD8IcyIgYUuCGsFNrtG1xe84XLX6LKXmdh99O6Y3XxaheY4"
+    
+    private val encodedString6: String = "BMryaCm4a39ihGebFJGWYfPMt41vycrMhcO3qq5hIRERJKTjhAcJU3W7PQFtI42znsFMXIlUtOHIwOTbh40PUK1p7lxh0iYMz8O3qwN3D"
+    
+    private val encodedString7: String = "dZijMqt9dqtcl9Q37qCYt0MzeEkl5PFSvz1lRaLvYyU3gd31K4wH8ONKvPl3WTYxePOQ9sD5oWzoSC0up1bivVdQxyx0eezdTvHro8Pp1kbK1JpTBSyv6WefxAbFcl6dKM8clmxt0MeH731pJNcKty0PKLt6Qwfoa8wDFoHytwafhF7sscq9ETISDTG99E8DvKmY0KhBXMAgxa9T7juQFahz"
+    
+    private val encodedString8: String = "4myd8uQfIy1gVkn00GOeXdlLC2UE2HwdEVwanCxHw4mst0gve3UowMQXhr8HP69sssp46V4dz5DTtoLyJmwxMhZY0vkEkrreKw3GvEsHNnXpwvJZX0FakUf7mUfp7LZumtLUrVvAwZPc7VufCwlN6cIoz9k3LsCoGNdBJ65peBcalsf81zEVx0Z49gEUMBBBMJZBeffrBxlSaHBKJXPbp2LJENf3UvYhlf8fNbInD6FM1zBriIcr93mk3QfUmCEJRW6jGzbQUbldZAvNvaDmBlPxebk"
+    
+    private val encodedString9: String = "MgUbouT9oiXJJeQD9hdNwFcTH0l9WurtuQ8aO1yvxmuNSNBDyjyXxPMKaAOXaIkEXRiQz4Ln"
+}

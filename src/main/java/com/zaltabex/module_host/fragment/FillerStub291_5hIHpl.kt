@@ -1,0 +1,48 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds opaque string constants.
+ */
+object FillerStub291_5hIHpl {
+    /**
+     * These names repeat those in FillerStub290Strings without a clash, because each constant is
+     * private to its own object. Each object's encodedBlob0 is a separate value with its own
+     * contents.
+     */
+    private const val encodedBlob0 = "l134RolvXIblwo6vNwhGY7MebxDZLpeSgD68kCBm5W10BPi1y7IeCb7zQyLwQmRjBUjtuQgFgi5JcVhXJUHp9HTjmfSc4RrlpwIDKFt3iDrPfcv43FykBS9snW4b9qbj0slucLaSVAYcgUHKRtlYtcKADqGpwAGeBxn147yh7y2CqiXJfOdOjQ0Yf"
+    private const val encodedBlob1 = "43Zb2Ib01JcbY0qMoJfcqpe1CFD0Idw0oDKjwR4aBQs2fptwj5VxxavGgjCSeLaGyRKsjw7L6E7ym8JeYbPXIaACZschAGS8M61cAYrnaiJGDPsXUpRKYEOCvJnr2JyCIPFV2PJTUUDzhGRA5U7MpGoH2LkVGhRkPqNpA3dAiWpJvZyeOQkx3H9oMm5VbJe5z5VqkyUFX5jkMuWT9LiwA21gaOYRJRmWG8BO1K38YkqiTJmOo4Dj0VBG"
+    /**
+     * At 11 characters, this is the shortest value in either object. Nothing here requires a
+     * minimum length.
+     */
+    private const val encodedBlob2 = "gwVftlAoi93"
+    private const val encodedBlob3 = "No6PxKF1fBhShajAPeDcahnAYGALs10OIIQsaxFCOAa7lB6MwgQfQTF5zGoCy0bm2nHsAPYxhpMW2cu9IK8vhh1dXf69s5tpF01hzCZnLcz06d4gVvI3IZ8uU8pMxeSX36gF2lXOkKdLARoUdnanFHojoMEv5JbXCYt8yFgFWKh1RAVZmNVEOOUjmmyUWEosqBrEIQL6WNAH98BYv2Db4gmDaG1AKDeMnzXl1iJqR6ZNgURJlifmNlAyDWc1XTe9g82dqJsjJTFt12j0RotEWTH24FgThrYivjQjCvfvFroFiVpLDV"
+    private const val encodedBlob4 = "kzupSllO0oL8VXdPHezMx8ZEBWX9lPnjo8DBvlqsGIJaP7dQz3CdF6fcT0wZ2aTPUcr6oqEYwzroVtuEFHJImlxiqJAPregRxYeMq305UBToXkikBJurOqSi8oFh0E8aL6eTtI7Dw0sGiHCwuLf0Gysb7qALz5OT4szziQY00DSY4GNDovYzhL99bgq7ZN7nUblO"
+    private const val encodedBlob5 = "YhEyKjIx3hbjuGiXkthahlYMBK7DFTsy27jel2TX3fHTJGtvMko1GtvNzVK9H0vHP9iLtZsAwGZnkRWcjCHMnSg2WqJAFzMDFf7R5KX1vcURBRb3lfMXFuYrSHxFXdKJcEwOBYvML9Hkv6MJ57H2e8JKHLHckVHmflG2jLooOGl1yIFEEIxhKk3mr2r3umS11mXlwxGslXTVJjqPwm4MMvjn7C0kEskvlS"
+    private const val encodedBlob6 = "Ec3zrIyYheMsGAdqIjR7yDYOfn4Jb3wthxTOeICxb5SvPa8F1DyUs1W8Xf7oEDpTwgVTzUuvqvGMKaRHLMyymdWy8SdHiYh0Vse5jS8tke6qrMm5ArXnGyI3s0aIg9w1Oriif2L9RD8FLuuVCeWRZBbW3m06zLalHVnacBFMvMUeawEP4DW0tHOcFbQhbMQNFnerfSFIJ31ITI24SdDiWSeOJfSEvmKsKJ3WuRqGf0oNhUxwKrthAodHvwItZ0slgWMD2ZU6lR6B6qq4cRkO1OQ8vwRwPBJ1isrl4rQlDPf8DnGu6X"
+    private const val encodedBlob7 = "L4Do8HU1vZXsNRZ4IFrtRBdvqQ5chiaeP3kZwBhW9fa62tqEwsX"
+    private const val encodedBlob8 = "roKM6a1qxpKGev3bkWTc6qxO3ffyrPOw7ThJxN2WH7DFOFSfmOA8NY9GVrJSapTXioEOldmBWso3akuvdTNZyu8A2vPyTRARFa7XBdpwRt2WKnuhTpB8ZJzJBCNm9SYh5g5hkvEARZDXnGaLo0YtMk98QOzcbzAcpkauOhqQhGvwMSOLHoYZy8i48kPZn42pgzwsU2nwIDpf5gHbE4ftZx8KFJOmvGG3RKyouJa"
+    private const val encodedBlob9 = "hyTiACoqoEmhkY4ikpRXRTFEwHegLuM09SoSNtJxEiAhawZBcyyWl54Oh8eyJN3dODqnmHjkxMna5Y5aOxPBfqzszFWLvIRHVOF97Zx8aEhrdFvLd2tw3YiMwEwPDihFyKgJyL3zSZF7oRqn6jSId4SwywoeFqGxe9Gn5n3WijU1534BwiKdtkY0A34sn8QPrHVvEqCQP8eG9y1DkReTurRNwzhYdoEWqIvlm0756u5ZhfEo"
+    private const val encodedBlob10 = "WtBZMrKfAG2N1bsbenieWIS2dbmaxKHIIRhYPGU8muQ7Bflr29DgiQAqi1Lup98oF2ZMtRHQAO9eb8BskIQfLCutVi3NHQ4GLJqYULQKgjRm"
+    /**
+     * This value is 40 characters. Like the rest, it is letters and digits only, so it can be
+     * edited as plain text with no escaping.
+     */
+    private const val encodedBlob11 = "3Yh8sxdasdSjygFCOEpE8ggvv2zAXMuGJ1JCXOyT"
+    private const val encodedBlob12 = "dzFzrhhtA7E8x3q9ND6pRQEM4PJWTtDbOfMo29zX35OkmZ9dcEMzK8LPTSd5UKVQfAz7XW5HqJctTCxYewhzL9WQXRCVy6Utz2AGv4h6bjGWwoYht9r2nZCjBPGtuhVvls2"
+    private const val encodedBlob13 = "yOSwnQkUwd4AwgIQSPI4Fu5buVsAWidAOih5By6Yzdwp0OS0yY5j2tatOGUwgEdAdqjcip6L5WbHdWz5pCjsLi6x6iv5qHZmBaZC"
+    private const val encodedBlob14 = "2BgpWH3a8qVQ3ZTVK52959PjkXjpYF8T8XJhPgBg5LAnjoymL6HDrE2RQFzmIa4RWChTzqQS"
+    private const val encodedBlob15 = "VS0wyBD8C2UfuCcW7tMyemv5fxT2Y1Xf5UImSNrzBLTH05NPbAvkXnl2xCRw3wFl2uHzYYUlUuSeGD2GJ8hUH"
+    private const val encodedBlob16 = "Fkc1UIHToAfcApadlCHknq91f7BjgcPoYF1bx0GPpXsst6jh7bdaY5wPMLG3t2XHhSKX4plF57ouWhSoEVRsmCGoFsufAw1jhFXoVreVHDzUTzLEJJol3dE9CbNTTwYBx31HmPLyRMXrm0nE5WitvvWA7rjxbz5xNQ2EDb5OoD9fat1tWFE2191D0ELt0J68QPLKdxoeZZnijm2rZ90jDxSTBVnzY7NvPAhddzF7i5KhGKXLv9y6eLrREUGxcksu2AdDn9kTCutWbnp6HKCOwvjf3RHORi627Bed39CfeNyp6Co67xg35lmo"
+    private const val encodedBlob17 = "RxoWkQfPc81FL07jfTmarNLuLbzrVpB0njDjtGW46EIf9YtjprbzyuIBEVJ0pWEMIlht1qZC889mr7A1LEsVbXwsrcGnX7cU5SzUqsv59wygbFFnWuc4w0HG6Asllnb3p4srif9tU8xp9OygxnNJ7hSYtbf20wzzHlSwTmL8iiO4oeWPbl3eCYGY10mZvxK3m643pp4gYhGlTTKmWeQR70x785zz6GaSTXeZewyFl32ow0KBF7HjMExY46WRwC5vsZSgBcxhBY"
+    private const val encodedBlob18 = "08DF86An4nG5tcf03ri2FbFJYlzcItuqhv79xYvWmPGwFlcMJOkHg39ingyeOZ3aRbtMWcA9wE5wj4vOTFdF6sx1i1i29GCfZ9cmFPbgIFrC52XUuvi1MDaUIjLIh0xCnnlrC0bTUudoEAyrxiwnTtwYagsCmi6RVe0t9UaPFYQUd1gQrkoCuq91KPBzlGjEOWUzUCmnHXuG0AxVutIL6DthR2USeOus2DywnKVTwI0IgKvmV7LUTiktoJfItj6oXzhVcrrVKCqA69VHDI3da6wuLi"
+    private const val encodedBlob19 = "B189skUcOWJggGvIkXm19c8KXl01OqXa1BE2KtONtjv30dxjWUHFnCnmf17qdh4vdOIY8KUlqnFG7eyAuldV7t5lzHILAkRkecnSVj8f2HYPcvQhlWGx5FHUnvAyFs44QgoF68X2YQc6WDrRZCx0vx5DEvuA2lBO3rN5liXfhJNPpP9D9QfESDWzLbQFgykzobY9ECU2CcSv7FJcod"
+    private const val encodedBlob20 = "1x2UJRhvWUHhhCFUJQg3KLvPMeBIj84ovq4UmU7PpQS6rjQEbH6Q2q8e69B255r9cnDEFg5Xay8KgY9xMXU67nyaZzlsKW89XZUn4CnfBF5fW2m7mC8AiPT8NCKlRI2rQZVuYFlM7nN4659TMEFG436ldGPhPlEeEH6pcd3ii3uref5clJ2R9sNorg6xNEVhyBXGWOZ8dd17BRZfwfXcaEprNljReW4JxPH9b0nsu5Ga90IMavYri"
+    private const val encodedBlob21 = "pN3bo3ELLJgkQ2LZFvdyVlCBDQ9opqt2rUjabzWdreXB0vPZosDrxtSccVSPIMNeMZAqb53DXUPQsefVpO4iG0gxomvHW6hEFP0kUn6Cl4sh"
+    private const val encodedBlob22 = "NXUiI4VgemteaEfvyN0RctNvHUGEuGzOOuQoP9nohNSY5B9dGoSix5vUzX2hLo3CyshRSJGUHa1L3NdPO5Hvs6UlrQVodZZbaaR8Ywa85mHCRo6lztoDdA54d7tg5vNOQi80Ag6T6F0Xblz37gdaTDuN5qEsWHfYVtsAcKtfICzzV1sIrzSL36th3fZuNDCzBaw0DgJ2DmV72vjMbWKnAbPhH4thJ8Tp"
+    /**
+     * The suffixes run from 0 to 23 without gaps, giving 24 constants here, five fewer than the 29
+     * in FillerStub290Strings.
+     */
+    private const val encodedBlob23 = "fv1byGM3KWXiUZjSbIgnmRdKKWs7WQen3zudOvCHjsmIMKIs8Zb34HPQzN3iI5F458zNgUmXAcx6o27datBj79xcGid9pd3gcCTy7hOojvN54mI9faYQpqXaKbxHXOnFbnpKTQbCdFelyjIEjZhnA38dlwYP8ol1iPgCQrp8GcO38T7ATVlt22GbojyaFt9mUreG6ueEC7fW98jHUmEBHzQqwgTQwxFyZNbrZ5BGJJQl9Dlz8IBBpVwakZ5ovOoP1OwaMiW4Ej9R8OTGzrFKPI4qtKXS8qqzsBT4H99iqVW3S"
+}

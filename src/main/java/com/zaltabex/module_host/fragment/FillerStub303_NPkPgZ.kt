@@ -1,0 +1,113 @@
+package com.zaltabex.module_host.fragment
+
+/** Static filler data. */
+object FillerStub303_NPkPgZ {
+    /**
+     * Each chunk is a private compile-time constant, so its text is fixed at build time and only
+     * code inside this object can read it.
+     */
+    private const val encodedChunk0: String = "VwBApkOH001lR49gatsPFpNYjNT5oRE50vg3Ud7wOPY9rC7K6mKc9FnaNUmMtEWMzUtQdFNh6rQbRX7en4CbYBbBl27DfKRw3TmC3F9YwIHgOo8GGhpqBCCRPRcMU7ZXHAn2Ags0VVDGe77wd1y2qagWcGrdo"
+
+    private const val encodedChunk1: String = "9g8vQ04vwx1sEN0tTGA6lUWKqIJhOPGsznz1MXRCfINHaPZHEIAYnfyBCjUMx0FUaDqHlXZmANrXxJ3RmFqhSuoTbKhcKeo5UykKc2kYo15K1BtGef4OjjFpKJjVdNPxkYLydMliUzOWAGiriGUmcdT6sgG"
+
+    private const val encodedChunk2: String = "eWSeVdV5Tp63Y6yjL94yMNu1s54QANQTqFXvYMprooiYJrk2AxlspSzXbxsar6eBtJMBUZ0jmZcDpUtycO0c3JqXx0Z9U"
+
+    private const val encodedChunk3: String = "jXU5RKc5kE7QO9jCTgjhU33AjSos3nobzU00Zh5qt5HrRN5BsG6Qxfi19E0phV6vcYBbG4p0EwjT4jYPIBlf9"
+
+    /**
+     * Chunk lengths vary widely, from six characters up to a few hundred. Nothing in this object
+     * expects equal sizes, and no chunk is empty.
+     */
+    private const val encodedChunk4: String = "7QAjnaMuPwRTIGtWvcTRKEbcp6c"
+
+    private const val encodedChunk5: String = "OQpue9QBzeDGaA2hIa1QlGmyVbgHXKsZXb6M5Zuq0rM8j4nlHokhkCi5FVWHX6zCCXdEnwM5yPXVZiYeLlN9BiaZw3yqYiknn6yOjCxcpi856hhxwM8A6ss5KoG1T82IM1vls1fv1965L0Zu6X52WASznseXBEIeb3TcLRcrMtsiIsH8PfsIxK3rtq58FWf5q3Vg6LbcI6NZ02Eknx"
+
+    private const val encodedChunk6: String = "29hJtwaiVc9J678uENz08QC4HGQVSaQKmhbkJTsEbZbSj6QmMTbuey6BwddU8CvgXa87Am83QUupAZ01AffIY1w0AUrb0MvkfjxNkYdfr6kLk8dQxyfkCa9xumqDmiMp0fVy52n9v1pMpQirDSQ8fzyP3Qz8J9jH25swyIUAQ2PkfHYdws6SPHHHMnIqAJ56YwPQZGCMnDlrUqDTePVrKhvmOcicPpfe7nkeZUNdhtj0xEspggV2p9l2FOqWMHUuOR5ForSbidtaG5A"
+
+    private const val encodedChunk7: String = "nzaBeNuzdYmEBZ6PJdF7aCZuJCzh78qEm2PITz7FzWGh0rmyvWS8tUvknUZbpsbORYYmQ9h0phbgiRD2xQBrpCD20p8HYTHk7mdd4CCaRX7C9GIf1kjHbQaTfSG22PjTzLsV6tPe11i8lIYlcqpOXm74vWDiWqMABQrPlE3i0zK9bdz2DiYAW4CtxFzjkyJT4UyCL5XHJmPCaxeRcrKkkVEKbf6bKDZHTSoGvECUZChkfh9xulm6xG15x92jfT6yyEt1gukDsDn"
+
+    private const val encodedChunk8: String = "a9wZeKKj0f7z96AkbNleuCN0wF64Vgt5wJFrmtUfvteR6D844Ml4KBs3fbTwty9HWz4tvLC8aSayUoaNKkxT49krPrQsW4XNQZoLGlVRzCG018Tuu6eMvZyHm78v5t7FC6zVjOf8XzqVspW5qubdwZeIPgM5nC8XUCsbXNdKowc59UpYYffclkSDhW28e6QMKSS65Ji2OvaQcDxADFaK5U6to5R91hlwDN9QbNj4wbbkzpwYtJDk7"
+
+    private const val encodedChunk9: String = "4l51Uvzr9AfFYUC0pI2w5KlBMEuvtxUJ2wTSEaZ5o7DjHdDiO8Jq9C38oej9Q3qKVdR2SuHKcotQ6thGDHHEohsfqxwH7yOIN4thkvlba29IHhYy2isIjcC9RHdv7XJaigjP5hL8WgQHahPVlrMZ7pibwXfxpJ5XmwlrCQmgOScJs1zPJex1AZNC6i0rak5enL29K78YCWrYhXmHYDyIB"
+
+    private const val encodedChunk10: String = "TvEvelrYXaUns6mj5bAMJP45ZYvjh0Qaqz2zVdvmUCZkJ6WsuVv82FYTjzvJ7mtXPDztsrEFSzGaE7ZqAaFWn82KJBIhGw8JsX7zMxHHdfn9LEY3W7eanV1v3ZOSmrA8PIejOe3drdm2wTuFb1CfiL7ZpkEmMcHtq2ebWKRePl0xY5OIHlVHss1kuBmT6bllHORvQmeS8oxnblzZqyw85Vg8VhQiEpBlCYeBWgIW5sVALr"
+
+    private const val encodedChunk11: String = "QLVPLp27JX1oBkHo7cLhDLzY0QqIEHVXUvr0S"
+
+    private const val encodedChunk12: String = "OVi5YGXcr6NSu84MvvkCV0onneKVo97ndKIpFWsZ7gcA4CSOgQk3w8y7d1qW8UO7mDAojhSA"
+
+    private const val encodedChunk13: String = "7uFaeTfysKycK5tRlF8K8LQlXXPWroJhyiX9inJQjAMcekCfIKmiLgSsH32PCjwQKp7CJzKBinP94zZO3rNJtKWXE00EwN3vc7iIXqwRWvtA6E5BJyLZYlmkmeeeRs6ypTs4soUccZGCI70afgQBMde9o4eJOXKG5Nor8axFHQkcjdBqOePPR2de1TJmZOY0VgRcQ24dKkJlrsn8FGkYsJIwiIC2oDrqOug6AwHiVGz123sMkUBD9LofKVFYJZhBUskgoPqFrzY"
+
+    private const val encodedChunk14: String = "M1YDmZcRPI2Y8QBB6JAPP9Duu23t7dqxdXpniQhZN11x4pvezBm4EXRnYBPM98ZC0wF24Bm6koScJcn2nziazHT5pAx1jzUodVZgr7xvKfxI4fw48sreP9UZBwyQ6BO6iEo95XE5jLMbGLX9g96Wlh1HHL4kmQd0Ble7BvGJn44oGM8aR6DlTG5UEzDtOYE7a5iw9tTzGV0KiFqYzFkfSX2fdLHsRC7DdNJudGv7KDSj1DKVPqbspdbdZI6TAf1h3PCXKV1I9wNTG8bOp"
+
+    private const val encodedChunk15: String = "YjrwthcwfOXuDuqLBvuy2gooieu3WDVCY6Lqiyt3N559YnmD48IQIElJWSaYFFVSYaeyk7mb2UK0alE27Ge2KrkWRtBdCc3sgf5beTNf03420ZBRhDKo1ZDbfLX0oXlYqVWOYFlqXEtGzalOe7nOOj6fyAf5yOWHCouXiat"
+
+    private const val encodedChunk16: String = "ZPChzuNtSnHpzLMdNe8WTr2GiZuKErnGJgDzN6NxGHHE12vYucrag3TNnauIeq4S3e"
+
+    private const val encodedChunk17: String = "EqU7eaKBDzx7xVzJonheUdu7wUE20lvCFrLyGYXsHlp2jH5OJ26UQOOLIs9OLq8y8StWdRIlfELQ0O55feDBuJkQOuCAp0N2WXF633GI7huYKaMTm5l6OefTRmNl3WZRYpbTO8AgHgtCAdkGa35lEv2LysHeH0WkqAUlUJgG4cdClk0hymddWJfM16DDHunzNAAom0kjH25qLicWrJNin9a87nSU88Vgv9g3RRSmWSBA6sIgI52HwsL1XFRmj4cnf2VcMU2cwLGB0YKj6Puz"
+
+    private const val encodedChunk18: String = "QMgr6hUy5Y6LAmNCmgivyOJEKaodVAwOgKw1RPsDQF3G0wsMoIUt4cdzoyS5u0eoEmV2lulRlZHxY2LgFrPSZM0d7oPYjnJcjYvHWHIQyWt4JhOQdiwMadxCwcQX0PfSTRSkX9nw70XmKiolvZv7MUDFUKobSD3I6eJK9dZoeFptxGLaML9ALK8qd4wBk6LeDNFgb8OtG7O5j7z1KezG87x73S91kfHNMPQaORnX19"
+
+    private const val encodedChunk19: String = "jJMAWtLccurC3orvpbKDkB8O2aA7eUwMIvFKoB21ED7dpiVj3s1y1uec3tYLHpmXj4zWPIgXAeWdVwx5v1Y4GqMUqWhzcWUx6TYI77xBpuRwd5L7BtltynYFRkAAJzwXjlFiHPFbi1rhanoLiHLJHPXoXmzwimWgeMneoMm8BMm23SQbouTUvhPTOX5NP5LhJgZgQpSlk0K7CSgqkMUNgrajxpb9YufhsJJ51rVpc"
+
+    private const val encodedChunk20: String = "EgPTT6zoDNyaiPJfggtIblOu3d0XZBAIc6DoXklVbMFw1iiXnh4IlgfpwzRD4H4c3JuPc9PPgF5CgbQCLa1KRqE8fmZzOwdAfSIeSsBBLNE3V1GptHio56YopLoRVhukHxO23fPvvWawRBdwuQddzBX8pJu66NzDVaxjJ"
+
+    private const val encodedChunk21: String = "rUL3zl4BTLxlTYfO3zVCIm7t2ukONHew1F9Kf6MMZYCL0FdNtkFPXlD76HTrqbdW3LkGfmWDj9f0s5iRoti"
+
+    private const val encodedChunk22: String = "z0YuUbd9UH1rq50sDbAOeGrSo36couB34PJEMom0I3UGBtItzPF0t9g"
+
+    private const val encodedChunk23: String = "ZesoWa3PPsgb9rugPaj5TW5bCzu70cYXHMQD9CCS4k2hrRGrFyT0saEvJdVp5PqOgpf"
+
+    private const val encodedChunk24: String = "z35p5H0krTDVoJ2Ew6gLyX73jggB8f5NlErPB7wBKoX3tgVUTT7dr7ZUtFHkChL1dfFdvHCKUiabHTQamP5FuTZoQGi5vr2W3dZ0JfGOaAJNwCn2MJ9xA23z4VYEvpOAhZdA9bkgk3NUCsQRmmHKyTBHt7aL4SqurRCOa30Uarjn1lhzH95sY0HHehht"
+
+    private const val encodedChunk25: String = "ILmdqNE64GlBezqmzYSB6eji7kQspeoYDXFghhIV3SmQ1aqIGvVcO0JzUNaxyeuro4NqsfQkHsiduotxFeuwSgyAXidnYQ7AVq320kASUlI"
+
+    private const val encodedChunk26: String = "5li3mngsmhTBHyNSSRJ9MF2pcdNrDRDpKSl7NqbXtKagdAJWp0omAG0je83TPvGH9FNhhnm2ExvlcKsfUgjnL2G1fVgVANN8wcB9m0kLtQaH6DgmFEeF9tP2Wn890YjmRA9dWdTWdSzNPnTrB8lBc2CkxCzqxwVu5sp7SiY7bm4PZUyz1LH6PKsrdlgvxBz"
+
+    private const val encodedChunk27: String = "jHCVQ8IWKhmVJl"
+
+    private const val encodedChunk28: String = "lPXVdOtucdM5ybs0smeR7WJQ14k5mYMRlI4V3328YXuspuv66ZsOLbiF9l9nMhGXYrRGK9zTF21ZCKviMyaOTPKwU"
+
+    private const val encodedChunk29: String = "E2d2VlNtKIl2aQwxkES4kcVDOFHOLoNhoyixF2qQtnYQLibF4oLF6S4AbKjOrdD3aUa6wr1CFa9Kfk08yrDqB1dyBpSuiuoLtOTbyBnm9NXcSUlATEy18Hi5z90eRkBE7aXFYBfaC5s0TP4VmYSaFd4fN7rmNVSrTMLLgYv0rRjVsYxQgMrTzrjxEDitqAdLr4gvZbNkLEiVJU5N0dKDwtc08ZqzOPkkQD"
+
+    private const val encodedChunk30: String = "Np4yRH7ZalgnytvDYOdYyk6phqoDtIdrJwEN8JAFxYFo6MhE8cOZY6ulrdcGX2GMFNkbYde1OnBUciZnyQU4DndQp7cGWdwVSs0MxqjnFuPPT14fy5APuW9nnjaUV0rUmIxuoc5DZLaamcofGZfO2q63pEr1t0eqz5BEqtCseYBt9rob3R6ux6awC4sbpsHdwYqvBlGCU8nfPPqQLHNEVDhsRKuuTNl2ddTXgNeopvoFrOXIcll7rQKkOIYybQneYQ5aMtO0MgFhLNUBVJtTCpVts4ZY0o8EY5IkyrYax4XaPLQOmP28Ze6tYpDHGv"
+
+    private const val encodedChunk31: String = "VlkM9awpP8XVQ6x74fx34noi0Vfjih4iGZ9P76z2WQHKMSUcl2tNvG7s4PlP6DxMvJO2DwNJjt0GAnDR9OJdhjJqcu7vj9xBaXtqyRNnyFyo15beHYbJnbzpD6Zp5"
+
+    private const val encodedChunk32: String = "wpu1Q1p3eiaQDjcIj9R5aoRmD7dkV7m7LFFQMdQIVINPzIbssbvVt7K7wu6kBHLgWU1g609lfjg30onZ3W6LQqhP17tC7C9"
+
+    private const val encodedChunk33: String = "vq4RCvAVxihmSNupp1xaMuw8J4XR6hxedosaTf8PHtsK7sikHhYCx9fXFC5ngWntCUZFNKGdbkkj3fKKyTbXWNV3Mi6WQ9jNQni0s2ZmYFF9R4dVAuYB74fSlTv50ffG8rVZ1e1XKqmVdLUdEcQoX2OrvCooe0PkPr6RY4QYu8gJkYnT5OOrEK4xnlwTLRzRS"
+
+    private const val encodedChunk34: String = "riWR2yTrd7megWoIGtUSBsE9H5Zd4ceaTQxUFQl6Ncyx7Cf8a"
+
+    private const val encodedChunk35: String = "lZKrtEhY3IMgjZrMdzTfVqU2kyumZYFhlKkHPKm22pgRmqLMqRPXr4DT6yb8W3Sd8EPWzfT2EOFkpD6EUBj0YZL2A3pjBZTNC2PBvOBGvRN9BWI7N6Ulp1cdk6sURimt3iCneXWgDZzFaFJBnjDCdFuKsfpo"
+
+    private const val encodedChunk36: String = "g3tHBgSoWsaYNFd3QCYlRYZjlnqGYPRc5hHgAT567ugMZVkYjVxV1SomRIBCqOAFK7mcG4hgcxe32Vd8SFAo3H45m0FiUasf4hm6qQJJEjC9LVot03BeghCIJHkS0M7IxzxAyJGCeM76ZvButVRdf47MYPlKtXmrkkuvLdcoA9idVmNCl7sCc4JZup3WG5sYgprEdkhW5"
+
+    private const val encodedChunk37: String = "IlKrvck7e"
+
+    private const val encodedChunk38: String = "odBqputkWB6AHYKBiI8BCvuGEReT4qGPlleN4EdR8IQNmRWhyR86JD7XuUj24OWLryOPx9"
+
+    private const val encodedChunk39: String = "9BEYii23xREospBSaDsCUuXGRrkq6FFdhTULdP8bpe9TQBrkQg0Ommxc7Q0XVdLWUbEoJlubBvRdpnrKJm0yd6OqfKSYgTGTmmoUO6eVnHRQSnYccHxaT1CXNhLn2V69ADEgBcCBJlPXkrgMLKqacpW2ppaQK07sx9UaJkyjfrI6O9EDEmXnTzSJfJVdPB0sFUMRnEnUXob1MEgNbM"
+
+    private const val encodedChunk40: String = "ZCa2YrayAMuCHULZ46A2nLt4kFCY5u1OYCXBFRUOeSUr9sy7DJA5ZhBfQo5xNNHcwSBHUSj6CKKLrvtRlDThi47JcwPvhapiVWCc29MaQnwkFvKWxlveRZk3pNc3nXdPx3Z2PYRFb4bBZcdQRuJkHgXTFeTq5c1WQhwjJ6gNtZPnKFnWASYICKYjVv4qorVt0JJf5f"
+
+    private const val encodedChunk41: String = "V5hnEgzcFxi"
+
+    private const val encodedChunk42: String = "W8D4A4N9NT1rOlMUadxxo66Q6c0LRm4BbrpO5ydkfAKsl9rkz0VS"
+
+    private const val encodedChunk43: String = "VdLgM7"
+
+    private const val encodedChunk44: String = "kYzajTvHWIytvZlAMIJPbG33E7kgiqk6xcnHGjR6gDnZaSc0zz9GDB0jwEUe6bG3dRlaz9iNiBUOkdGr3UeiCgapAp5ZxFvLMnA7tq2zs7PE7BV1G52OFFrbBaWhEOgB7SZ2YcDdYu9572831DZl2MnWeEFE76D60wSeohnTl7S3B9uCHdwNsPyTYg1cyBWfLMhra6WKGaGduInvkPJH5EYRhShA"
+
+    private const val encodedChunk45: String = "uNnGq1nYTuMNTADsLfjdoyB9eJRlZUCvm0ORQLqzkaW1MouwNWtahonHYGEpkHYYXB3eZMeh3SQLQfHMEA6TfhOtbjFEO9mWXuJGqrgiXFrdV77MINQOxSKkIJwrzLaxULceoMCFc9c776p1nFI97EYccK8uCVhLcWVBKvf30EpglJbNX1DwdYLvGci3IupysPgJMlM4gp1LWoktjie2UvxTbeO5t2GdAgjw8x0wSux6lfsjaU8wdsuK7Gnz22IwMo1RHQqgQMo6QFdZE6JvZ0ZR01FTQkPhx"
+
+    private const val encodedChunk46: String = "jAgMKMdCxgm72oxfilvEGFVOj3TvZU5kJMi6rAFqqAweNLnPwQFXddeJ3aa5DZLLLaKPd50i4s"
+
+    private const val encodedChunk47: String = "PLgEJwn0SYb3AXJCfp0vpNKw8AGhqIPpQfFD9fgxK9A3jIan9LeR0YhbjdVQczQW03HpVlGSC252uKo2adDrcltw8DYXqWzcRjwlttYynzxCxB6WFPRnT4P3gkguuE9Hk0xb7QaJr15YgqwUBkl229PrDBBY4I6OreS53zjKJaMuBcSaB2HNAFw7hG5J"
+
+    private const val encodedChunk48: String = "scsXPzpFTHoBkFAor7OYLL2x0HpcnuNUH7tYLVYty4L04dpgDuqfLc4FyS86j2nQwRnhcldxPLVyGtBwJd9tW1GX70JQsV9z1i9Y8xlfDriImneIRn15K7bQ0rCCqFA"
+
+    private const val encodedChunk49: String = "LSTGoPmZtlC1eSnt7rEReXb"
+
+}

@@ -1,0 +1,130 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * As a Kotlin object, this is one shared instance, created the first time it is used. The JVM's
+ * class initialization runs every field initializer below once, in the order declared, and no
+ * caller can see the object before that finishes.
+ */
+object FillerStub308_bAyzwg {
+    /**
+     * Every field is private and read-only, so only code inside this object can read them, and a
+     * value never changes after initialization. The fields are sorted by the text of their names,
+     * not by number. So encodedBlob10 follows encodedBlob1 and comes before encodedBlob2, and the
+     * number in a name does not give its place in the list.
+     */
+    private val encodedBlob0: String = "V1uK4I6BwAZ40UUHoGuRO2lYoKPqfekos1Z8aegetQCF6no0p1w3qtBeeUzZI6uQCiwAutlJoUGzNEqiX8aYNon302C2RNkKd473tgGRqA1HsKGLuRNKuyxUOOjsS8i4nsioidoYUkEuP85eDPikUcXBRqkULpnudR"
+
+    private val encodedBlob1: String = "1BBmA8ynwFt6lqY6TOD1xBEm46ourcXLtMW7MoAhu7eb8FRfxIE90GUJjQw4D3Ft8GpxqkWT8wwmVXuayDsUy6C6GDuQ6GwFbJ7NLIYla0AOIMxFP2d24bydBfN844aHyzh987U4teqJzk2oX1YJ7IqMfFAzetjTo40J5dgAIw"
+
+    private val encodedBlob10: String = "ma5hXNIhsUlMGkyjdVM3sXJg2ExZU1NB7fffgglwbmgrFjmqqP"
+
+    private val encodedBlob11: String = "B5OnBOu1SSgAg2S7QqhYmuaybhk4wGXlbM2FYHVEAZrNZNZZnSgsHn0LQEOt2ZhDKPurtfli92mBqMcvPEdCvjM3KOad8rqET6gOciaBbfR1Z7sZDUbl6aSMUDSp0RgoJu8wJeZc7z0sKy3VAFdWnmKkfie9AorFaJrQwvynJObbBstHBCC63gXorwIa04LKpUM5Kv5Lw6acFhZL5oTSINem6RL1DTKS9OmMljcm93x8stnH8t27jb1LLxlJNbxpVt855vald9HvM574937jZYa7Q84ZMlf8aloekL3gvgJYF6oSt3BlwnP7"
+
+    private val encodedBlob12: String = "UzsYSQesru8wCXiZXk5bekObdZhhIYnyr5RdUc1ewTOc57Ig1cHWbxygKYCv1EgEiXlWTDwd65bkid2rVscvRBhMtTGs9Uxz1erNIZrGkkKA3EiTlZzWPIreYOymNQQwLq24aRGOLIf8sI48NqAJyFR5U05HR03CFgzxVfeXhqIpqX2Fg9q4kP4IvYqf7QIA1GKapZ1Iwjkxgrs4GQkzr2U0qEM"
+
+    private val encodedBlob13: String = "WQTQiBmYAWq2Bshn06OLQhzbqkdN9rsRunzPNelbz4d8rdWo29AmRxoSnX3ODsdzJnbDiTgg5KeBm3Xurfax7ooWqbYqDfeTaQJQlw9cQujV7ht3u6VhXc0zlVC0P5C2mTg1nH1Uw0OJh5emPLm6xU3X2GzXCDqU1Yp1BewDWFE0cE1583rhyRGvpnlte5JWZlUWDwqBMtV3eL5c71Pbo6nH3MYP9GWlHTSj74WFmmINuit31rOzO37WsxnHoTWOQ0VrO7kb8GVvF8AuVfv5XvYbCKdzkSTO28g"
+
+    private val encodedBlob14: String = "Ft6V8B8ZZeLEL1cIrRzHBuivamOhX8H4KZj66id8DKVxLAMbjTWfqIzZ6edIAelzKQIwKWlNtHnawvfFZwurCPWQocn5J6oMk63UsUyrrumEexxjHjfQrX8CtpqSIgGmu01ciuVT3ObUJu8UeVhaCYLOuWhNcJ5QkVkauYXzzRVdGxmEpkZOLWKzOhvRvWX1XGPQYQMgdkxfAZ3UZMhSaqXdJVHcZTc4SJ9tDXGfxk"
+
+    private val encodedBlob15: String = "hXOdReKfDE64ntDa0oByrpxT7DC7PZDqD9yWIUCmWnAHV3SPp25nvP39Pe2thn0ojzBggOiRHYlQhI7pdzUE73bovNHWsg37Wshm7XoeQvtvS4ehVoPtUBs7brtei6Fy2WlKy0LTBMeyFPz6v39ZrPGxmICzoErTeZN"
+
+    private val encodedBlob16: String = "GD6hcA6Z6kfea6HA0kE2kQRxtHERV6AvuckGQ8mhQul4hLDxqL5OD34LDnXcnrmt9SLO9wyW8LUa5t3SyWw6TGbURQGfuotl4u82NiADXo9dxTtWzcoYmcHAVl4HpCukhSAgKf9gAyqD5LL22SXcORk2Kz6b0Af1JC9DD37le"
+
+    private val encodedBlob17: String = "8doAguWsFQBvk6sKW8LyCCFtuJKfFLVYNtcMhndEjmIRT5hHauIcl82g8JYcpCubOWXNFcwVoRRceHuHPOTe8M1rITGfbxGKyYDSYbgazXYaWNnwV4MbewqN2alGn3KJTGksq60Xb8m3HlN2YPbYGKwlS3af"
+
+    private val encodedBlob18: String = "gLA7FbnD11L"
+
+    private val encodedBlob19: String = "tAFrjY6Sg1z4TiXAvfq0OqFGiURkYtyzKMVUtfNKmWAAwBpZldNj7XLS2v1oArOTaFyArnnp9uIYlm"
+
+    private val encodedBlob2: String = "7LvLPszjv38qg24G5LWF2eO5xAgAL5tIUYqUEHfGOcr9LaIQgLvspGbrNnFHjviMW47rl1RQhXGq0ds53v2KI7LveL66C1LDfP4QFoqx02OrpFnoS5IBpt2ouvF7DnuYuGupZsp97f6PXGUlaJjYVs6Y1RnZA4dnf4DYzQ65ARe2BBci0ST8yB3oR74CqC4hGF9mT786hrwH5KTmwzcbLBD2ePmI03h7dGTTC1ovgVmiwe1XiAT6BZCBlYY87LooiF52Y10BivbIfCF8lh9EoBeJaH"
+
+    private val encodedBlob20: String = "9s2P8NhWnCYl2eGLgdhC1ralG20uAjNRaxgmDqZn1NWFEEnDBwXryhRUZcyznN3iFFEnuo5v8gr4mRlMnlBauhlefY6gWp3g7z46nipieYhjsozlqjGqxZFxZk4aA4Ak6xZxRdmHrDYgtZNZi3HhJpOaxASft05m9SWXiDYZTQ6x5LUbmyAPMGawsRWAHoQ8VuVGNd6O63dCWsVpgNfSM4k3j0Uvms2XtAoHAgtUon1MPmY7i1h1g"
+
+    private val encodedBlob21: String = "dSx8Q0LpM84ysHfYla3inMevaoP5J9HkMzoE57zBx5s7JGfsbRLTzgZ"
+
+    private val encodedBlob22: String = "PzWKVijLUOu24Z12YxWF3qBqq1Di5ykc2s11AEy9aN3Smv5GMIwUgfGIn0vJUTguLrB5UhwonKSV33HZpQD9oy3vH51dkCSzEr4DKIf0f9X8oe3N0dUEpWHtnrKwiHlfUtDJ2s0gVcUUxyJ2wMFr5P5pC55uTkZeH3hUddj5mD2hMXeKko7BlJEJiZtv19CSwEQ2O3YTEaaaDI15"
+
+    private val encodedBlob23: String = "oJLZedPWBevK56rrnbi9pWMo81VwBWLlR6VH"
+
+    private val encodedBlob24: String = "I3N8o3N3iLO4hQ6UfcUFvAvXD9rnORwN3x3lH90lf2eJPD06rdcgHunLOTKh6KCiMChfsDRzGxTZi8LVnihEgLQzDwLzpQoiziVi5USGpS45EYXaDiWfY32zbcreBd0s42cebPZlKA51Jo4zPxLRA5crKyP3diirDQUCY32knota4XM4SIY1JGVsuEjasF0DvyD"
+
+    private val encodedBlob25: String = "3I7f0YrMsOFAkR7ochT8EgiV01lcMl2jX93CgvFmSizU9pVSd3NreWjvumTY"
+
+    private val encodedBlob26: String = "DdaUsIWw8sBb2rcQ8D2eRJfjv3Tpp9wiVtlZJo4jTVppt7AdbTVyahCHEto1cZxes2ZXb8W5k1tsYdle6Vfvgy4qhVMFEPZmscczgfkK19JpVh9sJ58xoKOkKs1QOWyn8ihV8n040OxMXP5Hka7OSycxeRiPHu5LHaoQu5NS3SKH0KxrxvBEHlAggdWwUjnoJBkhPT"
+
+    private val encodedBlob27: String = "VIKtm9yH8sqK"
+
+    private val encodedBlob28: String = "xYT7s1lMSJAvGdimMS1EAiAsMXsjB1Pvpun5aR5OSgeoP16QUK7vWAiIazsSQtLi5haOCA4i"
+
+    private val encodedBlob29: String = "SZTbOjeVgOkQAYzCnAVJGs6LoWEB3mluDKh66BQQhg9rfqJXTXHcv8Bqbv6btHj3AyUCIkT3jcjVOjdjSZsNfmTYYdAjditbb1CvbbI3uQsDKTWSrUYEujKBjEeZjhwOQlzaOdzX"
+
+    private val encodedBlob3: String = "GuA5Bgw3VmvrjDC4fxKiynJ1VnHzDZMCvfcO3v2aXDj2kXPIlDHhhoODOKCYlaPtjvSBTryeaHpB7KS9MnuPYMEGXHffdNdPKzjQLUch"
+
+    private val encodedBlob30: String = "XszscSfpMkARDIKV1yemVH37TUg8vJe75WsT4WblCa3rrP8MFlaZRbU4xP3tLnwCasUO1jT73ckl37xatdx"
+
+    private val encodedBlob31: String = "hSMUlOwYjt6Nb2jX7nAqfvt6VHTniKZ1CiIr6Cd7QypK9wF9X7Io6tt9ZOtln3Moz6dfhXSeTF4skHgLmCdh044XpcTDyGmkIKRIGYVBJV49Aiq"
+
+    private val encodedBlob32: String = "XgWpICgeZApKQElQZAyizPs6mpq84CHRkmC7JQVdzwkot3hB36rWDIdAGDZcW3pIhT4PXidxfhcqpg0uPPBg9L87GnIDFhM0rYgfHksoF0iwjCCidenGncRuZ4al5c80aIhJ5hmfY8az5y1hv8oeHASYrxkV2RK3GbaBH9XUYUbVKoii6tis8jj6SdNR5RKUFb2OINRXYe37Uwja7g1146CH9YgvzFVNKhFxe5eUDEH"
+
+    private val encodedBlob33: String = "zdtUfYchFLbb53g9ANfDP6pU8b2jJpSAzLEpenCAG08RQXn3AznpafJ0ahQDMc1VoA9EQiWElyDAliuHWJ747M4EeHlAxgjet5IrCgMvm7flJpDrMVyJXk9MrC9DFKjRVUWLL5xFHRynin5S4IjP5QRp"
+
+    private val encodedBlob34: String = "HZ3Um"
+
+    private val encodedBlob35: String = "kP3EFNQ3H6Id2dnIIXzm9qKk8dCXtvL7r0MeGSkQlT36jIJzJaFbBePExqIpSjWBWa7wLgJTxFgI1bYXKZagG5I4E4ehK0TAhxDmUJywrwRLFI7PQYCZVfMhPRra00wfD2VE6hgx5EdrWrqjRiLW24N"
+
+    private val encodedBlob36: String = "gG7o7ACsaXBc4lwlaS0c2sAHQ5wxSe5PaJeeKt7kCYDcnSKv"
+
+    private val encodedBlob37: String = "CeAuwvOz9sZewjLBo80KLLvTFz3cjYotiXFH7inPG4RpAF0DSiiOxuWdDLgBYQ15FCbmG4a2yMNqt5XEy2W4syfbZIBl7B4iyWE4UL1jn0CuO"
+
+    private val encodedBlob38: String = "8wMarJgxJllh1j2j1V8PUj9VzffCXIVBOoArLy5FO"
+
+    private val encodedBlob39: String = "8ZgoICJo0fImmnR2gpa0Cz2Ud5VfSi5tIAZZERYwCyTuAZMWO5EBW9haF1PUuI7xH6G2xba2yIrydbmutArqq1emI3zcTTnFInYGprs3aO39RCAfzdrjrhkMn0EBcTk8UqJgkaQi0yUKZFEtJGE1Z9wNvHYuxRr0HYL7qMxjLeAi68h7RVbMILB9YRik4Vp11GgKJpErLlitqirBbkodffQUSQdrzDob3IwIvQKG6TwUOOzAusqmFrdcukl6acd8"
+
+    private val encodedBlob4: String = "zjlnybMUCd2dBIJUU7SsnLkkW0numgPXJXDMY2SVEKJXhzgtPYmts9pvfHlSv9pG3rCJkaVlRYYfSdfitugZhRqrUgsiGlAeeXpo8GbGnICahQkT4St7jd7PsJ4aTcf1ft"
+
+    private val encodedBlob40: String = "gHQLSVrxkAAyGMKKAbdwd1ngUJfZpKjNWXaXYZgx7QlyTJAJXKlWsUSmwIiGcqEUmmrAhz4AYMYywp7b1XY1shHhQuPz6CdvBi0H10EmDCPy0NHU8zjB1qtev1ai8dueSvtM1xQ4D6auscM6iQai2E9pcpSQJjvxZXFiSPyc2ujPKpxcsaXLSfi0U6lNYLvNUbpz6sCEIMoywTCyLtLlXEZewY2gX6wCDZCv0IIPlkGe"
+
+    private val encodedBlob41: String = "sXEqQ4Mojm31NUUu9Baoy5uvGZcUEFhe2ijrlrCQvQSSaALO9TmKcL2B9td0mUducVp4vMp0hDVUWv7Jzh1RCH3PouaEvslKkui78CzTavIFv59L6Rfz6frybYyW7UnoMndSn4kvRfZTMHqGNmiJRec07qN27bmvWz5W4y73VR8MFyu3hEXbGfm816W4b7zJHggKVv2VpaCecHqbLUurlXatsxJF8tULlmUTwIOah7YWSDRbGNKsEn0xIw6UCO4CCc8jboOvVUhgLevbzFfk1jzrOsQ6KZ9Mf6LYKmIUIbFg0b6MXt9jSSVWwWanfl"
+
+    private val encodedBlob42: String = "dD13ChJZW6HnnJJFTwkbolTRyTKulJqfJTXQ8qw2q9w75C1dwL8Qh2vSySpc8uHZMqGzJ11tXGUPB5GWRApYi0LEzYTJsYBhHpi6Ul3EHpTy7q2HB8g1ayn6cgwtQdv9p1A3Z5PC39p7njsXwd6EXUaWuALZUT8sJDI9WJZ8ITQCHUrg6uLN5P9N1RWhW8ZoPAJTd8U8sGzJn9YKw2Ih3H9L3xqXvhYn"
+
+    private val encodedBlob43: String = "6Zt5AkEgGQZtbiIPwPOHxDNlB8SlZkSDAGPcilvr3jCTs4Ld5XAR7J624IAbywI7enRoaFMNKiO8dfdxwcgHscEXByQRzp6uXkcKZalRipY9ANfbkTjsYfMfmDzDQIcKJcNO1DLqvfNEaDLWYn7ClXGqKvpqmpELXbYuU2lO7"
+
+    private val encodedBlob44: String = "h3Z8HdbEiZ1T0A4GUoNBsavFDA2WHwvQkt6MHqim"
+
+    private val encodedBlob45: String = "K6Qz2liiH8bGvPyHhbgfLWVFgMOVwyYcvmtUhrrK7n4IasPDmJhufrvY9PvPQPmJqd62smlAaUljqYEBSW"
+
+    private val encodedBlob46: String = "5LUKtkWGN3Urhw1yhEtwv5JL9eR0jj03umATVj4Wxth7tzqUPbBJ6be8lekYpz35MVn8T3BUJjHovrKIPGlKg4Tj2xId4CVzSy2HdwTpcq40ThFtWSw3QiE"
+
+    private val encodedBlob47: String = "oqV3Nh7aShrYbqrFg45OMHYcrl2rl95Qzcx5g7VpMEDVGNkZU2hVu3j000HmF7iPYULnFZCczEVhW"
+
+    private val encodedBlob48: String = "u8PLPDJyfENGod8fBGwOjP5h20onUkubdPrRDY4OqlbZesjXZrbhTrd7AH55rgzifHOLpagPJg9CeFfx4nI5MD9fEzf7r9JutWnyMDzyIzX6QoCejRi5QqBxbU5cPB61T7R4xUT50ZvBVMY8wJPMO05wek5feXuvorCaQ9j68VogCj7EirOw2zCtRWv3J9kWMvtdDsX36cZOS4CkfBL6eTlpECAgx5MfoAXM71uUo5KtBlu0QOI7ToIOpvz9xJ2Vi0Mz"
+
+    private val encodedBlob49: String = "O8aSokkDsHGmlP8Jrt6kQAGSPdzMs6lm6PA8w0U94X0Vi45KwjNxf8Cp8u"
+
+    private val encodedBlob5: String = "siAO0CGEVmxNEn57U3IuhWLwvgxyVQcrbWQEW7K63LgZjxBFbqvF4Zhpjb5QsSefu9Gsye1iTPBEyJ80Mychisu86eSuEqYj4pvsx4Sopa1B5mFgN8F1fnVnTsiwsdncwyyTp6oaMhPaselMNexnsbgCUxbmtsbtJSjvTrlmEMzxRY0ZlCcVz9VVnbAcv8iW6Bi6lyJ2gNfbzpja4tMpvgkHXCyk9PvnYas5snNE06Uy"
+
+    private val encodedBlob50: String = "K3IvSPosuuMX5VLB7RnrbvqKY5vKgmu72GXtOrycKhU01NaAExxrjEmIHh5SUBkLOM5oEW3GjS9KRSWfcUIdZ1a4uq4AJBua4vP3TUB0gLg23wPZNeDO8uR0Y1mefgCpWAsaRcZJP5jgWrxj9slnWXJOYfZI7mgh46iyRy1Fx9hL0VpOukQ6GtgymXEZx24q8gFMWwoe5KxWL1Iyqz7c0k9R9PqA3UxEc16U5IMdFHlnwvexgl5M9eqfd60CKKFN4R6tl8vkamzvmrRal50QOoYm2j6r9ErZR5j"
+
+    private val encodedBlob51: String = "1WCOIm6zyfxZ1YA56CcN8v6w5kn5dpWt2fBZ5WDTMPLArcWy"
+
+    private val encodedBlob52: String = "mV6EH9wB5pM1hLR3rjbzXokVk0xRWPJUSmPGNgpGziWyhAV9gzbEkKlKaiA6KVLQ8EgnqZsXYep2dRh3H71a83g4dEQq2HHA2m81teCsSQ76oP6SJdD38oGIResmQvy"
+
+    private val encodedBlob53: String = "k7s6MqO6RBOfyhBAorPXWoIbMEM8A9qYBQb00MiflsNb6qFG5iFaLdTZFrA05huGvJBWX88mFOsqLnH2iRGuuh3yWBugTV36uVaegTOb3cVAMSBBdshvLnZaV7iWBHx3Y6G75eTjPAf1iy1lUfS"
+
+    private val encodedBlob54: String = "VmW5qYRqiq9GbgKNtLFkJYW5rDS5yIxanA0ULBKGvve4iWhYFe4glkWQIUVDXiYR"
+
+    private val encodedBlob55: String = "sa6L1dgZ7u4bFCI1MnAAISeEaJLhQhilWp"
+
+    private val encodedBlob56: String = "QTfhQMiryfvA6ezukmMThbBkacZelnvuAA"
+
+    private val encodedBlob57: String = "xFU7nHOQmTORQh0kmER5BMqQu3IFtndYlhIlbyz91HfkjFTfHT3bpwvSEvL0T3js7U0PBumS81JQeqRdTPsgtsCiDEiYl2VnvtvK6nKkxLTpEZOeuSoPWyxosHqoxLlbG8SJC"
+
+    private val encodedBlob6: String = "DFnMTJJVf6sDgFHqCJ98vM23lC2NSWShDyU2ffy7bUNSkrIsYKBhLUrQBkc9LY18xQi9W8BcQlwtOtFYo5OyLg6v5BQ1usIUKuIaHK8Rh9sEcKo09BxsyWYQQ3Q5tyDxA9PBdizinMUEUinuNiqadHD1aMKW8VSgD463qjAFkdMLYhkWPAcNKI"
+
+    private val encodedBlob7: String = "0aOpZ"
+
+    private val encodedBlob8: String = "0osV5tsbqfLK3RSJl0YYYsRAHZZMIwTnXDTp0NvA0FhuRsi1nzaDdapRmRcE7NNfQv9zMjrrEEnKPChOC8qfDVXhCpxdp5ce6dqm3X6EeSnjRVyGY7OmnUC52DDtkqDURbg50OoGIaj4y6VJVocVmp2iUAHtKBNttH6FWhUZN8qa"
+
+    private val encodedBlob9: String = "KIdwrOccjQ2AdVVf1Dx9UlStw6i0Yi1w5YM5qYXp7FuCbCY5P3dAyz1Gws4ZHcYt6YfI0MgMBCw1OIVJv6pUz0riknUUv4Z7ipcGeEnwqC5eMeQ2CcTpVaBjcXN4otURTEJQ6dtxdSzx58IIbIfKz0WDFtr5hhNqYMrEqJu8unrQWXYBUytPv0hNCNPJ0CH4IQA2YVvtcy2SETPli9Uc9L4Weybz1eCXHFQp8DDS6KWjAKOwCpC9AHa03cFcZ1Qck47a5y65HeXB8kfAzZ"
+}

@@ -1,0 +1,82 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object has a single instance, created on first access. This one declares only
+ * constants, so it holds no state that can change while the program runs.
+ */
+object FillerStub30_caFb3y {
+    /**
+     * Each entry is a private const val: a String literal fixed when the code is compiled. Being
+     * private, it can be read only from inside this object, so renaming, editing or reordering
+     * these entries cannot change anything outside this file. A const val must be initialised with
+     * a compile-time constant, so these values cannot be built from calls or other run-time
+     * expressions.
+     */
+    private const val encodedBlob0 = "edW0MJEekN3N98oXVIvVmNKvH25ZVXE4EVkZftJSiwJtdk7EMcKHHcd7DFrJRAtM18HXCxqtNWCBabyoMW78xZU1mEmmQVVlMJgaWp3BWaHv0phRUtfLnxvBvMKnmN63uyMZBmhjrJ2YCnyLyKOPb07azdYtp88Qxgskrqmx7xsUOeCiFPR6C2k4QlILrII63QhYUvmRdHsUtEB02AXmWIivR17ySTYLxItu6MJomYyPtnn140wgw2bHd2eKzp8D3kxVDUDi1U3GLq"
+
+    private const val encodedBlob1 = "xEkdxKqknRaMCMWjyM7o2arV40pwWojDUq0vS5XpqGDNw1Md4nmeqjtQmgygaqhxQDB1Z2Ek2FONJCr6PKfXcP944ydMN1iZhyUzfjfmvxwSh5lvqoCYfVvVwNdiuoCwt6JqLievhwErRYk0fjclECdB50lUAJaci2AvSgmKWRewWO6hpfsY4EyIP0R9YcJ3pUOYa1t1bDOTDBUMW9PFCfjLJFM6bPxW8Z2wLxsgzVtZbTWO18FUEfcUR4AG3u2boQO86KXf0uWmF1IjaaAzViDVP42SfR1e"
+
+    private const val encodedBlob2 = "SFooaUk7Yl0MEHT08tiXCt3TK7SH8GKQigDaj2cKeo5LiuHOzLVtl6qAj77M87J1B1kvj8hylJQ7unt82EG3xf5sXYxc77lITUnzx6mp8YQNOAwLEB30veGchDhSDVrBZCDEBYFWIX"
+
+    private const val encodedBlob3 = "0tFKWGfEzD1VVaH6DjpTKuSpJ1LuVNzyxNzF5k7TZ5LoNFaQCSlHpie8fC5Q0uP9FhnpwhUt5IRnCtjLoQaT6vV6DfxX38nmKCZYuuPHQiR1kMT5msugdgbdVwpNEUFB3aL506dzffFlSn8UfiluSpOMaQrcLL7tExqxi6TQjzyH9NsZclgNkZ2JY7ih6LXlotr8EuLMncC8ADIv0zQompnqGd9kJPv5JOYYmXnQkS89qe7DITlBGytN0VG5CUM2Y53BN4v7nZ0dTc3cvGBa1xi"
+
+    private const val encodedBlob4 = "Xrpf5FnnmOE5tiUIHmiY1E7sVOdwfuwVeJnIsB28evKtv6JKFL30aOfjv9PTcQv2efkMthpahAkLT3zzDiXgBGi9vqG3zMYlmlQaXtnGWMkiabQdGVjaeg98cYtTGYHEJpm6ioDsIxIY65SpSeSkUeUCijmRORRTqn32XrOPMVlHrizKgU4SJBkFMU9TTT9K8enzcqUkjwTlTHhdAh5C"
+
+    private const val encodedBlob5 = "VXaYYKuFaDtkCKTu7h9gCEwkTC7Bf7zX3jn9TWaW"
+
+    private const val encodedBlob6 = "BMGzNy1hO9SSzzIAxgeSNguQfY74f7MB2J3sKLxaKHzVV9Nj8veNFLNkimnzVefqPJ3LhOynD4ydesbNMGMEDgsymQoBu5vsOQFvH9md9OVvSOkFYMpcHjPiAGzmkEeJOCTZrM5jJulS0TS6uo8wJA6chdZsdTyA4K4FZXNU8xe"
+
+    private const val encodedBlob7 = "drRyzOGMjGVRTWTCHYiqQ7sV1"
+
+    private const val encodedBlob8 = "Ek3fF69pqwTYW8C0IaxomeXkmPqvygYVU6s7HmgH3mLiFrAMTXheeYCi31lNsq097h1sjbp"
+
+    private const val encodedBlob9 = "N8scixVnQBLYkkdYbtYS1Ac9Zt9SXmy8AEfF70uCtXZ5eabqX5f9cLf0TTviDW71RhRsf2wiEw9B5eTMXiRl4skZwjz7q3ROY3GgiL9LunTZRKf6OTumYYqbsY9pVy6B9E4EVfVL5ZmWRXWbZENaxlWbMqTxJpqQkOPQAbmqmsJYJvyO2WTOCaNGIf7S5u1B25AkwJNfuBJ2y4f3dM4EktE3iEJJvRfBMq"
+
+    private const val encodedBlob10 = "e8XbkRzehiHq8C9XiCOGoQdCuvKYuWd7Q5nWVofswKuIntAE2mlDdRbfYukZSENlk6d6BWkDJDQboS2r7Vk29le82qjmKRDt2EukiPWuBY1LG5fBcRkeoJs7gQ7PmkYt7W8bO3gqVYxHlZaFMzPajf5I3YYXWd7s9TPtWkgcZ2IPhVKMRRLYwTe9EzsEq6a7uQJAsCKoSfP5l96sAisKrIvAJdeadX"
+
+    private const val encodedBlob11 = "wHG44sJCAXXOo3kTBWT7A2OHSLr0x6nTQxOJeBB4UUYoHvH50HhgedI9O3UCFROx5XZoNN59E6LF4os5ug8oBvegwzTIuk3qUNsVRKIzeGilruEGjwoqhR4Iwgz8b3OGusfoyQoxZOPdYlbdWjwTPtu49rt4koksjhxPg4"
+
+    private const val encodedBlob12 = "CvDrfi8vXI2BoHhVtcu2XJddI8QAdA8niJqmkm1APmur9tvJkewffUTr8T0o9HKj8Exb84w8prFwzm1TM7E7wGdocIUK7nVNpAnXLCmmk3wd8aCGi76DWCp49SFK6FBjQulPXtn2RYejawceZhHqJA1j5W1SJhmjIjGPdeX2R6XlLtMs1eAz411vdDEZs15ZCznflbzYV4iV8sAzLsYBjNGWOfxMoK8F9cMUumrDX8cKxyOP4Zqw0WGCJw2ceWld1vBdtDTtarB"
+
+    private const val encodedBlob13 = "NajkksWJNJd7x3Nk0GhXV9ld9lByRDw8x0nyyuwjQqYzOfo1qDGvamf5kBf2dvQ02sgdiKV1i6fJNV4ew42dSyAPlDqHJ8ARBawXs4AJ5q69sf4"
+
+    private const val encodedBlob14 = "Q0eBSGEvWjRiviLuwcn0leAARvtIjjXUBEkhmZMCLYKNqaXWQo2Z6b8Cqqf0QmvOHDGH1XpJgBJtL0iJv0ExBm4SWcwU4jTJwm5"
+
+    private const val encodedBlob15 = "3rXF3NA1fK3hjTrcWLsdYlQwfYcDQWLoWCJOXxHbdf5ThRDZXkLM6peLvL8nepaQnASFgIvSa8jaVu6kFxPEwOAGM3izGOgiCLZbI8lrCYoSKfctHKix2gNjiLzIQWp1LCgBJEpocxw7LWmHtH8GczbeMN6zei2HtwGBvsfL9x0cfvvIvtyxONABYUhzg5QFvLiN5Mhm0sqIrcotvXJRodM417kFfuFyREmipGFREOncBd76wzgvjtR76u104O7WJWo7x1y0HRK6SiVrNBlGHbq4GPZhTUEFK7d9tQmh80tlwaD0QHxU2m4Myp2J"
+
+    private const val encodedBlob16 = "tuXyp1pvHvVa99db1hD91rgtQJQ3N4RmPYakbqsTtulC57Sbnfg7FPD3z2I7BaQthJvBealhkR3hTQRYkMRyqK0m3U3Nm5DY9udhGhIoG2yY7mKTfO0vd5ThCKVgv8J8jnSJqDhgOOavRWrIzlOBE6K6O6Hq69Fym6Y6t3F3itQloxFveZzK7iqQt4tf19hKrpTXDQu8T7u1JFjwfeQnpsYLfM04L3kKGJQLaAN1zhBx1TAnILTLvWT4sZAnDNkrVPjOXOImKFruwan31nNpS7m2KwbbBODVDKNl"
+
+    private const val encodedBlob17 = "EMRNjsUCgfgP9Y8i4tdJUvHEToCMOqE"
+
+    private const val encodedBlob18 = "nTeN2WQwaHKIlj73mARyZAZGjdcMHjpa0sZoWxav37TVbF2gnSNJmUES8yzOXMqeH2A0tBwvsIfPlU26gsfjejJHiszFb79XlS8aAaNOFuk8YDvRMr94NtjnqGvBPoLpVvp87oFaScfgL7V7D3xc9OxUxDD6RB6XOEzLEjx7RUY5vQIDQF7CIwwDGSy0I23Ify"
+
+    private const val encodedBlob19 = "tnFZH"
+
+    private const val encodedBlob20 = "1b6mMH0phxScFfngAfya3TKuy0AuL1dALtVYMONVF3T4kAYbcfBFMZI9ZOHC1mIgRHWBNzM3Mkbs1ytYwuZBxqujqeBKo0aY9lH2rAXcgUuRb6UAB6JNYe2N8A0aQmtj42cj0PJxT5LROCud95PXScq8bEOWwotC78TMgTpa81X09TiGZDtJ5vYNawsqU9c8bzNqmovkU8UDABKWQM8gIUy8dhCcLOG1VGavwR5f6z0yGsdbYm2ulI"
+
+    private const val encodedBlob21 = "gpXOh8zMz65c3b1FAFi07kLDQsfae3hEj6YHsXpirHRu9DFrM0NGSSxiGgeks4qcWf"
+
+    private const val encodedBlob22 = "8VSBF4cFq13yd"
+
+    private const val encodedBlob23 = "mGFKIqkbQV6W3cDyfFVwvWyTsbknbm84p20vAPxgJkZFBEnLVYcB6V3b1lwctkFyylOfuHfyewVIS1Qv4hGUHLVmY4iOH76WPmON85XICNjiuJPwZ2FYeSjJQMox9cdwnsdbcWeiijMoRb36xrrvDBxlsbTrbCOniaSb3zED3QCvDI7QxoSpOutESbrYnk5SfN6J4NBIU4rwc3f5qRmDadUCXQCpnGYlKp2y1olryd1t0Bvy7MILFQnwewZ5HDkNz9gzfnM3MZ16p4ZRtyxp0i8"
+
+    private const val encodedBlob24 = "o0aSLac5dz3JqvKwcT6CthhXGLGinUFcUYxgJhG9En1g9ISdN1UBr3VDmF2erR7Ozi1lte8qOhgAKIG3xVbaSpkIG1lLQejGWIxUqsNDi"
+
+    private const val encodedBlob25 = "ZDeuJZ1j6ZOKuK0nxEUMV2Gol5yBQxd6FUl0QGpBzSiz8RHZZ1026g2LjkimK81usCPR9Gy6C68PVni39q2oTmRvQOvkfQipmUC4rIiK79KWLN3xrAhLIRci39lBv51eG8sJjC6BgpHLvdNBgNVylb6igF7EX4aK0Uf9zhwxmcXNo5W9ixACNMYZDSAH8tb1"
+
+    private const val encodedBlob26 = "u5htahpEQJq6G1iZ7A03ToXJxsiqS16HZI8e1gjfMtBJTt2fReqpvnRMMBLNIqfaJWp7XOQg1duSmFzuvKHKy1tKhZCci1Y3mfRgT6JNGXh8eiXKJxOBRD3oVEGg14QItpZTi1WgABolmdk05JM"
+
+    private const val encodedBlob27 = "xlj7MstsPw5wCGDTeG5C0PzvXfJSgcwrjWfzApgCVPIjVhOjQPdTNtntuOeyhUgBJBc"
+
+    private const val encodedBlob28 = "yf8SwgI1iW945H2Fk4MWrjzBqy53OnYYJQY76IFXYU4oJKgFDyRs5osvbUG7xZ9QgLlGqmfCRumzPZzvakP0aW7Yi5KaualDVwpxnrvGXgfAu8VvMI3bx1zRzCihAbSrZqJUeWNNN95SSa0zVgqVNscVltxyUf5IuHIp3MtI5EL4IRhh3LKkOrQaTY"
+
+    private const val encodedBlob29 = "brPmF3mz6gujJ0fkIT4oRR5uxlNv4jBDbjYFTKjzNsxHXKUs8F9Fw5LtNn4rqxs3jAxGuTaETv9FKfJfqZVkGdoYKHxHTVXZfvgLyBzNlFBjIvOJ1ixNrisORfTlrteTUHV5LoSlnatmgiX32ruDUWpN3mZLcghkutzYCsmfhFYgxLUAOmds5P"
+
+    private const val encodedBlob30 = "4il05l2e3ja8iWddc7fc3TVmwgplGcs20AoPny9m77GJRrivM1tEUCqgbCSH9RdQY2633fSWlQShbfHeqTzG"
+
+    private const val encodedBlob31 = "D9qtI0QFGuJp3ALWrLc6qrs2XSnrEW9A2VLn2VzdnS8WFseQrs"
+
+    private const val encodedBlob32 = "vXfruTAWUxPVBE5cyNFShOBc3f7utbGqI9tyE3BXg8fJqDrrY6vAXe3NlSImZrvnIciSWHtwiL4KdTHJpgK3JsuqrC9UYvVLeJUW8l3PHfcBoPrgoVJYnnXM2757PILC46ubJP5lxRj5zmSUPrhlCi19H8NJWVz6F8nqd3lGVclnRUtZN8oXJAbu"
+
+    private const val encodedBlob33 = "EdLNibnbMddOP8LoSAMphVrtCayEnZpOvwYe1gtlyheWbgT6bE24uYs3fqHEcowaT7VD"
+}

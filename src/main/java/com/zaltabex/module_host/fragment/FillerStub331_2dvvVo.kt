@@ -1,0 +1,95 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds private string constants that nothing reads.
+ */
+object FillerStub331_2dvvVo {
+    private const val encodedPart0: String = "cWIERI2bRndUrVPh79yy3b5XJqmMVzEauODGtXK9twmXwg2h9HExYLqiMzNoIgvl39OTq70UtA3swXXCbEoDpeuhvL3dSO2JGXD4rsAoFOXzlGSnTwKq1Q3x2kL"
+    private const val encodedPart1 =
+        "NTVtkIOHnZBHuGaElOOvz3CZacft07Nd3TW4gz4K8rMEtOu4AuQEA2gzlmDK0pe6EAzO6y86UpKdyMGaYGW3PLm8QoMZOjLJa7VGRLen921OImMhDFc1IwoizbMisChHypLhK2A1L49Qn"
+    private const val encodedPart10: String =
+        "XRsnXkIeRlmLcJg4pFStLy6gdDwLttmFR9DuhUDkywzXiwhN1Kh5w0y7J9C7CDXxAhSjthYT8iKtnq55qd"
+    private const val encodedPart11: String =
+        "Ia3ocxCB5Y1BT8dbzq7G1idbCW5Q9ryFX21ZkzMPb0wz9bWSMOZvRNlCRWkfOFLYD3r"
+    private const val encodedPart12: String =
+        "vlhsafJYh8GJriXa9iKtuNq6Mjqs9b2aH0KIWKqzP1TttdeB194eL0gcj"
+    private const val encodedPart13: String = "nUnt6eU"
+    private const val encodedPart14: String =
+        "XtL24RWCQRXp7ZZ4OthW2PYnPugD00KUm7tTc9mU9LaiEVEJxq4tNERuatw7pW9coEZLWAyS70RrNk6O71ZxsGK2S6xOehM4f31G9OtaCj49ouOEIqllYcPByTfbITn9BJI7OtUmSOYA5ViTK2i0BDmhUxWR14OlIKXbrI879O2TW6awy3rwrSNLLmn9HRsvfnbNZ93XX1MWho1FqARdka3IVIwuh6I4K62bl96IdZr8mAS4S5HyEAWMyBZ9q840PyLrhhfP"
+    private const val encodedPart15: String =
+        "efsHNZCpxYgB52TLlQBRmxDR7UiufMlsuL2CNLxLU78tYCicoUordpFqkbVNctuGnFMPGLAmjuYniNRJgVFK7gjmTCf3YbavxTpcpP0gtY6VndMOLSVzYzAyMJScg6Y06YGq3gkyS5dhar4xVeIxdAq6zTITnigrqu53n652kzGg7haNKqu2XglseYmP0Vpwvkx9TGgq1s81Hzmrg7kulaHXN9ZaUDrVnGFDkcNH7jLhcTky"
+    private const val encodedPart16: String =
+        "LP4YbrhKDXxU5K7cM9cFkEbUdDxr8nwFb2sOYM6b1aLp27aDDntnZTQeTNPQkhvVZbqPr0VKsZs7MRqsjEqknERQAo7bR8pnhScuVj6h6HLVAmESdfB0K1UDVCCLP9pUnUwwuOR6QY1vLGkN30ykUgvfLFDhAH21ul02MIBwXF8SbqqSKmwz1GX7KAdgJUJmqyAwXtifitrklSVFRiL6lDA29SrZ0yUi"
+    private const val encodedPart17: String =
+        "kyjkV0Eg2JKQgrieQsuqXywh9tVTGvopZWd9WzDhYfmupgr0IlJVzO49Sc5OCie4AU6LFtlgsxzFqnLKrzl2LuCCuUnhdisLZUXdjPykhcdpL4HdsJFBvYU214ZI53qYfSYeymUER17Mmts2RHALdZQejBcPylMANLXpGUXtPm4Z6UJW4QXb9jU193G31lqWJADW6zyn29XEzMsf8b03rOw2mcquVf69dJFyxtKFEpjXNj"
+    private const val encodedPart18: String =
+        "KYzIuoQqSQMeAINK8Mne51mvWr45MrrGqh47OkeacuhPI4Cu2NEnV4vfPakUUaF8gdpA4fcmmZjtmIUVtSJ6nYzRTkvuh4Bet6t1GJogzzK13AZD6kxX36NSKFbpQBykXzIP37t0iGqU3BIFMIFHGlv8rgag4oep7D9hu2T8brLfQJfbdsC4hP79FymZIFfHIHJe7osWCfVQkMusveoQOmXzDBBK"
+    private const val encodedPart19: String =
+        "vdCx9uhUCH16YKHCjVwFNtg1jWTEjGOtJG1VPdBXierVumSMv3xju2aNsvrjlZ5hxX0JcDLw25viACbbUaDi3yPKPnDxokE7NqWzqesIRJTWl0pJg0GtdIIeTWsSqyQnh0RCeLpNTag1WuNsiygywLqNzok3toEikXj7l5QXfMACFVIvkuJMeXVRzhSJYW84uVEXVQaRshLtOg5acmr4TC7QJWqa0dAQDfyJRBrHgkNchp73BV0DrbZAgnotWSFH7xVZvv4Yn4zfmNa2ab0gY8SgE00CWA8HozsQAH1JfO2GhHhzHafeO"
+    private const val encodedPart2: String =
+        "ZBiXPyPSbXf4bDj0iacAaCe5zQ5wtuhHkg7UwuvOjJS9OpA2k8xa4cHFje0laLPEfc9ZrOIMWPdhQN0mLsLUx9pS10e1GEaAcns9Fi0BnJYzde5ErKbINjPkCF8dLzPPlDZk9I27ZjJUSxsFd2L36BJ1Hb15ITN2PSC1t4ATeWyHqmBlN7eqqivvHOdO0S9UM7APGcrLs"
+    private const val encodedPart20: String =
+        "1yQKuZYqqUil1Lv7fApiPQxcpc0BLmdC32p5cOHqmdpA9TS509Z1zlARVtgWucL10tXvc1CUcwKecnrdbrLqCuLi5HP9rnZ66GqO0XuHOtyDqh7gombXaUR1KEvsyyNNutSNGKDwFAmq6Cjaagr450SxGu9yeTktTtCQ7jJiqZbhaHRVYXR3"
+    private const val encodedPart21: String =
+        "poFC46attjF2Ky5vXw8CygwdTIYfdUSAliWPpEjwwYwN9o5hTRIXBtc0Bqcs8cKDPDp0lj1nUB5BQ4cV6FcuXFbVqDsSW7GYStq6DmuGQvyluoVEgnp"
+    private const val encodedPart22: String =
+        "Km1tXLJsmA2bFxSvT7Ot1t746iasScPWeGxtqkLEQuIitGmIfdomFVU6q13uBUIMKsZbbet26XwlOyQTW2FrRuFkcxyHOtGSDtnrWtNfuxgL9LlBa"
+    private const val encodedPart23: String =
+        "iQub6EjCll8X2jJh9mC729UiJWPuNjiK6TL2jxZN1urHfQDC8hxCbOhrzNNsfAdRwOdnR0twZUIs4GbRuoM9aJLpkag7myUn7fnrSsSd37mR5gtQpfGKrosWPteKA8smocUNI6PFLJyTzJsxG8e6wAK258gqnPTDqOi7G8Zp32NK1mWHHuTirIiCzczJTWO4htcwxBacVUws1x7PHTA4H5I8JJGFcDJu9W3pKVTDwJdjAWt3emndP8DacyAhE64NDRB0D58GY"
+    private const val encodedPart24: String =
+        "jGViqN51NtsqAr9x2gIUVXPPSdpExHIyvyKTi5db7q6Vqc0qFqmkJ5IgndThY6M392Y0By3KvUkVo7Rc1eszuhk0kfd4ppiqX0Wlcff0O"
+    private const val encodedPart25: String =
+        "HWO6YBHOHuFCb7aBeCbp3BCYRNF4lV4FeGb2PQ8EeX75mLEiTyKao4S7fCc10Fizl4jgr5wi9uts6quVh5yq0KGkZT43wAiUAzAYgZCCpWo704FMIZrO05lESbBXd"
+    private const val encodedPart26: String =
+        "anHugqnklMNcwYlp0BomtxbwaBAJopI7NSAb23YuA8i1e2CrOH65NJmZ13YMmlN5LJmVynt9yKqP0yS4kVI1pcKYhP8h5BckzqCk8KNLsuTHGo5CvHqKFbKtCIvXBAdu9iKXAV8cLjz"
+    private const val encodedPart27: String =
+        "h2F5O9SaHeEAqyUBPrH9FW9C8HcmDXBeP6VBJk5IR3C13FwOnaocAnNWp2LH7brwx3A5T9mfAHA6o6SRRbu3c8DsKitRmmEs6SaZHMOEOxIQxoGZLTqV8Ym1hftfLqozwHG4rQP6tLApE5OcHJ2wCyPYpSMEXjo0Le3w8CicxnOMc2VRbaShxvbifgOWIM5SUyKYAoUqm0vJY6xe19RIeViEnRBs5wVIBofUrRXBA8hTADwWWF9uj34pi7VSR1PbsSUMqn40QW2ecJMLWwsAV88IyzyBDi6kXKbQis08CSdL0XaOXhhKd"
+    private const val encodedPart28: String =
+        "fio4VHeE5AC1LwncYXOCKtrUJieKMWc36i5Ck5sjEh1jIoxLUj4VLwc8CUWbHiPeW7YdnzwTeyxeCQGRCt4ILDrgltj6EarYFeFtRhzRC36HUo7pKVN7yRs7nQyeAbp4oFF5clYOC56pSAVYtlxMSy31DeRwDMj4OJGaTvCU1qH2eswsfDA6wuJwFO7Ebb2mTFkwMPfOSrfAXO8N0neHaldRgxcvbxDduUTt"
+    private const val encodedPart29: String =
+        "jsXLc9uXVjDFodTUt9VBslXDN0oaI7YjBShtLF64WMYbmdjrTZgw6B0HzmXTyf7ht6wPb9EF5S2mLhIDkM9KCgVEIvm7i3QgMHxxaBxE9t0H2TCe0OZaB4Qo2PQzvZftOVtEc7sfWBV1M5lI0uMOTIe1qk4xOD4neF2L81xQ6rnTpqS2zlM5Zb5SEc2SQXvly3hQFQiWN5KSCJ627hgGITTLZipqqUmN0XOSXUY3NAJwtI0uX3vJ1hZmTkS3x8"
+    private const val encodedPart3: String =
+        "qP1iVLOzhvKtHZPCbQDvu7eCQ3a99WlfrATdc6kYwZtzxRGnz7s3HN9TmqD93pQyQhTc7NZjvz5YkVXCvgg8l8r50JRAj0Msyde0mj2EkkouO7NosJ3HHVIMeKUNC9Z6DNgFZmfhp9zqr7gaGHXxcSlCYY0HjR74DSKVXB1EQW1cC8bi6cbNIAa2AoGiDg1"
+    private const val encodedPart30: String =
+        "1XTr4aFgJrNFscwPxLKRBmVc0iffiuBS8T582rVBhTCj4O9AdRxaXeUKN6G9OtBvtUgrhoAOXqQ178FrfbJ5AXcZNh2KPNCcoqCqK9huZ1yH4NbyH2HHg0C0F3CcUotAy0qNYfMxiG38vS3j5OkloqvRpIcFGLCxwVTARATjSukP5YyClQmtZOBjzEVxxqkPHVwf6pqfF9gwtkznlOaLbhASBWcYIQeZLYXdMEz8AdU88rhI0mjm327OsWs"
+    private const val encodedPart31: String =
+        "8FNWqQbAPQtnL0U90mlU2zOl284yuXCTst2sK14zaBQfyY9ZEOxFwl69KBPlLnkWh3hdwgy7GK9nDWUaJSslUnxoeMoTm03StT5hkm3cAYJFnKFE3k0hI1GILbxAdf19ctcHYXm22QhPDDztpVPm3LeX3n4HWWOd"
+    private const val encodedPart32: String =
+        "yIKdc7mGTLaimcUk1puvvJaNyXOmtWIZhccLpoxPC6diD48GdljOIG3QXptHg5xJvi9aZ0pmGAoWAGy8pbVg2LuPa6lNAaEyJPcm62tk6av5pXwjKkJA87l8ac3J6jMwhEQkl4qmvhsn5rIPcBuyP25i5wPt4rED2djFwm8uHFAExUZjR3eg"
+    private const val encodedPart33: String =
+        "GU7aITrKRmOImJOz195FxsbaAF6C1z1W0ZUWbqdyrdTokGr47matU8VvUDJgNGLgKEsWdqY8SvCtDXwbCkFusG46LGsmk4q"
+    private const val encodedPart34: String =
+        "RVfp7dyZlfJrhRxkjN1o3DcftwkFOxFVPcfIeFtIr6fn2Kf1GU7mauLg4oqsR5gKn4cKU6GfrUHLMSLAGsdc2RrqkWEmQmpce9eKA8THQhA5TG41pV61l6Eke7tZbrff6nXDPRYzfyK02pOGMzJbUlW"
+    private const val encodedPart35: String =
+        "31vbRJsNMefhl3QhmUYjH2N9Wjw1X3qB1KP7FOcwz90rO8n6I1tN0urYZEEkd9evmykLDuRtIbYJ7CLo4MP1Ls0u6eENChfK5AFuLXmm4Jse5ldrNhvcqeXB4M2PT5bKe8bQeS5SYrYaEIvnXnWNg0XCqmrbLiGIGyCIS2CperUOz9nM73mlDN02JaCI4YiUysIedjWGxmX7z"
+    private const val encodedPart36: String =
+        "MkhFSNla6jyE1kmBDX2LulrAj5sVUcayw93TtkgSlOy07HubvhXWwok9TWot1rz5hjhqrBGmrsxgxCJoIMIa6K0q1fYCrUyhGQUzpop3lFcwCxPyNpUzQUrQJsgiFIsQP22wOE8BD9WM94DFv6oxFzYLJFByWkW60buujbTK9GHce6ynAIX18Szk6025CvZ3JHwAryGnU6yBpTI6shAK0caOmlCfgevK"
+    private const val encodedPart37: String =
+        "ARwWvZ9ETlvZsUOWThTnysAH06W7fttCc2YEVIYtjYFD25VXs98yJ3vffHZbCxQuGdZg70AgYiC4q1mfTzpei4qxi3hn6XsakVQ7unG5YUiXx8hjSrfXVTu8jnsKYjfCPpZ6VD4gqYnaWAS2AaiKPxQp8MrllpFuugDPdoCSz3"
+    private const val encodedPart38: String =
+        "7EJkByeVwwdjkCHlwtUtj1b1tl63fBuSfuuqcCbJbBj7JPDoDHkspD8HbQUAtncBSltq5dskEUIT8SUifywAwF0tfVQtHv2IgCMKgqgRSCxwsURcM7z3jf2asHOij1nkBitCuxzEpPank7LrCSC4sTb3phg89n81CUYN5ufaU9JfDkrZJLnkPPiejJaJkjthYF"
+    private const val encodedPart39: String =
+        "e1zSyAvNZlEEvytZd6bYJa8VdkKztijvBF2jCkcEswnUWAhEzklgnNyNTBE342BR0ZklqQ3GnchiWiWkxbTatqMMUvQPyLhumjGmriPtBJYFVy9vP7o9augoCF6juyEw6yMkkcQHY0OIGl5EH5pSSGJLLtVW9JGGA0zrLRK611twKcv9WdYz7OZFQBnotzCMGF44FHugSyF5rXTBhbknoUuMMc75optM20FE1yrY1ObcsV9QGi7aOCXRZWnZR1AMBjVNTrSUHlWjgxuahsWAs0MsXhz3HS8K8"
+    private const val encodedPart4: String =
+        "m2JW9MPm5u1oROoNyGUJ0pvSgJJFhfHFGCfmEz1lUn1ATdpwWgYy8PJqV6rtQBRJX6wajCjFNl7FO3fHmYy1cHoJ29KCTz75fmXzAfh5VXGIVKJ2gHPiLkwLPhm5RILJkOHGTvknZorCSYd0yFjWJ2P0fx1Bf01cgKQv38uydOQ3gXlxP3muSK3nr"
+    private const val encodedPart40: String =
+        "kbJJjMFmKA1DEg8RlqqgJhIeD1EZ8Ul7gLgztCRzCrfSyyyk1n0YZTdjys3KTPqL3HRA2InShKbTY0iDGRbCNuFeAHwW4nc0aSq4VBaEXGAJXsswOtn4BSkA2vBaqiBCBNWboNor9vyU7o0kzmvsgnMjhSkdYCL8b8v4OqlNbqHKzo5BblgAeZh7"
+    private const val encodedPart41: String =
+        "NtTPLhQiSLB6EMax26h0C6tuRW4MAIU7AaPtiygwU66NbaYBvUyjrpvez25LsMR2BTILHKdwfaP2gnSN6EtZTOJl7KlYorweFEyjq9fYI7dU3L3HX22BaJ9Xcf8HG21lffgIb4MBmbfMciRDWK2Y8hbuXuBTsfFLZ5g2CaFB82i5"
+    private const val encodedPart42: String =
+        "PexKt8ZJBInHlNLKW2AI4H2QlgKsm2aWnML2YDtCD8OFSbGaQluHtiPNTX81mY84ExBWsqN"
+    private const val encodedPart43: String =
+        "LRuISTMbbiTDv2o9rwAokbiBh8HF3Dke00Zu09H1QrKD8qh4VyoTlpybUXN4tuwbllaAEZU8TwAksAiOFKlxKnPOpESSGQ8E2wjBLQDoqNDicT6K6rGKZA743uqA"
+    private const val encodedPart44: String =
+        "4UKxItFhcWHu9qk1vkCSb5leufLg7YPqrvPm7leqsls8bjHNxeQFX5KcIfQFqSR5SJFep3bWMWrC5Y4RQQmVQrJSXCNantbAh3YAFb4G56siAKQUAVwSAvLkXZ8dchiidAG4f36v89lvBvHcy0a6X10HVFN3BzNRf9qunJOAx30dVC0f9G8wtVySmUe8cmtyjZCKDRAG97GvG1cM4HN0S5OBWMmzWeKP8j4h0r5bbj2ZMiQoDu94Lqxm4CFTWP1cvK6uKCkKG2EVjx1bVbEDb5xozzLw8pAVwxUnh1E10ku"
+    private const val encodedPart5: String =
+        "PXbCaA9Jtn7eUyKOz4MaAnx6pGT2MY1VnqOIYJZz7XIj3fubpyJZMs1Shl9983SZkGiMVBXRWygZKnjcvTSudYVgagJDeIuJwRMoPz3qOW2XGmxQFoWoWA3dQooLV89NBik8rey4ML0RWz1IkiqZsnW0qZBymXvDg6F34X"
+    private const val encodedPart6: String =
+        "w79FV2MhSdrTtVEyaprRUmT4DUApvsYqrvajRM4sp4eA2lXYqeIPT4"
+    private const val encodedPart7: String =
+        "0W0t82CiMKi3vLPt0ISALkxsdL7Fwms7LUE9ZeSSM2RVcIWTDQX1cT1DB7ESSVFNjQin4fU0O6pMFI3ZLm1KePDRWfabWKta2zdcHaTOsTpZfjWzX6I6dnivEgejyfMWYg8sTFVG6dTy"
+    private const val encodedPart8: String =
+        "tDfhTayDV5u5qVxNiNLfc1h3Kfmsbh8OeDfEKhnaLM4Du7MDfCUvDN83fRvScKodrRCKeGZNjJf0kCKB"
+    private const val encodedPart9: String =
+        "iHqE0f1mZXmKxXTxdCfkIwQ5Troa3mAwniFdCc0KMPiMFKD6PllcRtNeEtJ73px1VbuY1P019VaOqH8LiKPTlxnAl7W20jzXY1WvzO7dAbAHwUmFmRpC999xPZ6bQbFSw1QjQ10i5iyXTEWmrgw2aHwjMILUE2UC0Q6YfM9ijo78a58bLQr2Ngb0QE2NtnluZk7kdX5rCf3jGlZ9wPCPwN5bJZ1HBwpiS7eP3QI6xVXMs8Rso9Vfp8F204Vr7VPYtnnJ9Z4HQrC3nJ5"
+}

@@ -1,0 +1,74 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * 仅持有私有字符串常量的单例。
+ */
+object FillerStub33_ImLE2A {
+
+    /**
+     * Each constant is private to this object, so no code outside FillerStub33 can refer to any of
+     * them by name.
+     */
+    private const val payload3: String = "rRup82jOaybOYSW8Qpw57emIdZoM9H1g5WLLtT9Jx4tVRb1Wd8zK2jd1Ci91n5u9hcgL0nSDTcyZV0GjQCGCrd265Bl8SbsJOmmXUGX9FTOIDDsq"
+
+    /**
+     * No initializer refers to another constant, so the declaration order carries no meaning and
+     * entries can be reordered freely.
+     */
+    private const val payload15: String = "dBxlVFfv7kAJ"
+
+    private const val payload12: String = "UrE3raGDLnJ90eBlEBvEeuN3UN1StHsQwLAyoXUofCpzzpfyrWkIk1cEi5OgeOKex8dGWXkutP8SN08g3zCnCmJyuen6WJHIP5AoNBIEQfh8ULCw1C8N8hxdvjBNrmc7VsNwFv2hYGy5xJpDIt6GuKoeatnFFvRlhXojIo8lMxCUQp7JPUY2C7ceMWT0Yo6AODUKxZ8X2W9wKkj2iIZBM1olknp4DMCjxS7VBVaSowhFhvXpaD0UQ0RCL2"
+
+    private const val payload7: String = "DFRk5EWXxRJljILhMLhcjVx75rwbdn3oyOBcux1Pzkvf4uHmYo5tOGBWm5mayrEgDJ7QkKqeSG9HAb6JJspdMxRtlUYMKD2auHiaztjy6ExlxZJliXYA8kgChho7CqO1gAW1eQE4jrZ1DRwnVzxUorIIzASiTB"
+
+    private const val payload4: String = "E5m7o9yWyDJg"
+
+    private const val payload18: String = "cQhUrhjm3Sm4AhRPsik5Olpvv2MZiIRYvLAh4mFD7ENFIPSsGU2C2iLgAtBfqXdyTHYyYTK2XaOnJOc7lVVyaQg1P9egIKHclxRRQegF6N6ngZ7X64YogyOXDk0u73eWgrJgsmF5gDJ2Ib2mw7bqAWr4o1cUgWye4Ko8F6bG1hyg2P0kvUBvWnhYIamGc98OFZIeICKKZVUnA"
+
+    private const val payload8: String = "q5n0jkrVhPGSkXYMShBj74VU1DmtALRPFg5ZcFQ5Wn5g89eK7tCPxt2J06uetiAmTwWt15xAGed0a4lgDXz2t043WrU1E6drbFR9ckG1pDf2jINhppDj3nOfIVeSvFTKEIlxLBqBgvzirVykp2uiaMaRrjHMjTgBRtMtevYgmUjjwYvzmZgNDGkb7sloso0kO3HcHYVN4a25tLCiRg4z9TbV9HoP59yHGfZdlaVdbMe6eHcxSL0YWQ"
+
+    private const val payload2: String = "UwPTBDxibvAjqoq3hbg3skj4YUDm80W82gHvnJYrAOG325hJoh8AJQMxTY3dmjYbwdiRLfOGZNi6xNvQCxuP92piWdUAC3sSkFyP7EqmMB22Vel92ryw7SSaXPeRuLZOlf5Rm8xw9jFrxnTDcirDeFS8fNF4rwKbBJ6pPYNvPZ9jJF2zi2XThbWW6v5to9lMAzJn3VFOcJUeY4hkMbYzQflnWxAYzDnTMSYVzVE6QO5YaGuj8WxZGyX35e6FUJN7FIUa"
+
+    private const val payload6: String = "L8j6aQuZTwNZPreZO3MnwtNEJKzDkp8cNP27CVx2ERCuxWMfP2P7Bt230fXHzbLL2ESWvTXZXbP5s5QbZNDHoe1RcNYOPeFmWmVwcI5ZaCqFN5Sf945wuQ5Hz855dU0hsX65SFVw4eGMXJt3xPDz65Ot4WocCeF98tI1BEzsvFYKCmQ9n84Q76giVrYeOamzAoTv6KlwLJ6InNJDotBFcwY0n44gIj3P7m22JrJcTx"
+
+    private const val payload10: String = "t9sA1qwK7PV5KaYzR5Cwmpx8Ywe5SwOJbEhCTy1SbcfzOkUMlRrkuAJNkpUoUqi"
+
+    private const val payload16: String = "goQDf2CnHoVtEvcS9iR33RKqNYlBY0uBUPspDeYUmednPzjDg9B368pD8pSnS50FkqjQ5MvafgTvqisqTg1CUtkaKMJwdOHBusmQJz9gwPMr5Bcz5IJ757FO4CZBIVyh75A8q2IcLRM0YW0bsxzMlTMNKCri0jneVCrttkaI5Stq7G0GHqbBuHzXIaRDXc28hI9zw7rNf9HzeyMhMziU4b27a5QLH5lqtfEw88q9rCOxvHz4gqad7dWcHFP7necbRQ93wX5YXELsq6ofswIKfNXuV"
+
+    private const val payload11: String = "emB0DtjKTEsPGM8m4C7CD43MwuJujsF9R2ZFR1MLkSzljSEejSoehnvvuKucQLpviUrMHkPxVCCacZKjquu3mRaXL2GxXT8ztyy0v4qvkGsidoOfR1lWIGF0qWRkW61LHn12AroxgJ16Mijr8sD8gus0zus4Clscykj9ApVOecG6qYWdb1MNwGHvXFoaIrzer2mGFCLEFbpDzVIova24QK4TiB7RsIDc5xMOlw1LMxy917xS2Cq4EOfSbF4kpGa96fXc4o4lIKDlizDYLGGKOv5C2mkuqwopjlGNDcLis63zWziczL0z0WQbTQ"
+
+    private const val payload19: String = "tKypVtC1TPxAECIfHHBsoRniVAmYWzR0tEe7Q2gb5iuraaM4moUZspphoeX8jt0tUbnltiwNLEh21hPEUF5oDYTdVcu6baTg1dPBUDNUzRsICBkWROeXsHJu8YpAP3YvaUtFWfjBtZ6VnFBx02Ey1NihLAXawnYGUp2SmbsZavFXqvxc9lr13r5grsQ4XSRQhpkl56NroI9gi5mUSZTVXvtAo21gXkjRbKXSo6XWVqhQhd7e39lHCXuNs38aQTMGbOt7bBcLFxH1noxZFIdp56PoRYbEVAsKua"
+
+    private const val payload20: String = "0pr55uLHl3Wg6oeteRzNBq8MWFeXsa4Y0dEJd1HEQBdA6dr1blekZXspq7WrwqJ1FOE3r4uUwS7Qt5sXAvFl79DEO0SKQEXaspcEEd6z4uxUMBLiaaFHStt9FNu6LTijrcrUM6pPJKcqNsZPt7bS9qDDLK4watJTjI7nyxqPNVpl7e7oH3EZ5rRPz0QVQ1DEezIyqBFjNVi4WMVjSjcHvmhVD8w1KgygqXyYBxCVvJPLlUx6wjLm0IoB6oTPzUW57K5Cxpg0HtrzI0fzq2S1tn2eWYlVUPSHbU9NoVIcE"
+
+    private const val payload22: String = "Mjh1olK7xiO2Zp26RaER9wyfjPmBtiv2vLZnT8xuEaLPKvKw5OANAv85jbjRJQCjJZjLSkb7EriBP8B2eIY8nKNp2EVZJF5ymTQD6qtN9UCDTWc31zDVIE7SUYTpv"
+
+    private const val payload1: String = "VcucE1DOCIMOtsiBBJcvEL2SYgfbGBTL80g6ewdITLquQAJ6T3MvoAiUbqm8n8pbFmwBNtdZOc8smghFBYyWhH7eTMGYI5gHXbVp1McI1vwHaVbLxH1K31vrgNc428Bzl2XNKYAF0J3C8pfr2Jd6AQMThvLYfVNxnNACVgVJcV7"
+
+    private const val payload14: String = "DmBY8DBG2Lke4fp04jOtPw0JqDSrSSYxMIT3GPEFTvfXxRi8U09U5fgcHP42K7bhLj1mEzFRCenAaaavtcniq4zcyzaiiaAgYeTnsw35udRdj06gKGxBkdQ268A0ZfWBSDJRRBvLmc1A023ok3ixCkIhC7kZkrLNJA1hbo1GuErOT1URwCYYMLa41sJ30EkdH8IsEJYhdKUMkfaIwPCWdEHQjbqFt3KIOYuPBdRED12gMxdktGevZYulXxfKZc20CUxb07D9PGdm8cs1CGCcIsd4SevTAx"
+
+    private const val payload25: String = "VoZNZQBV0131FFDfezIbIblN2D6eZqltkxYa"
+
+    private const val payload9: String = "RKxGpDsLkKfMLvKeAvAHRDxdmkHWQFnqthLEPaHMrb3b7L2yUtg5JmtpigdGOqSwvFU5PklsCgmXmGiVhQOeNRB3k1qPaZAC"
+
+    private const val payload23: String = "QLLVgF4DZ0eNTt33IsajFhMJExEZlOky9twP9gkzMNetTaFWCmMOcIhVv1IWznX008gTDm3QW0RS4PsJBchxuRbMT9SZh4x2Pl4JrstjUVJEWEPXz72cIAbtPmkdgpLsuw8GV5SPl5AWApHhBeuHF3dNlsHkMMZfTqKat7zMhsIew4dTeJ2CqAM9y4vuhturvuTVGPVjw6ijV9sKwTg3XPmefyRYQoF5zBQA0QW1eMGARWzwtq"
+
+    private const val payload5: String = "rntcId3wHOCMcMH1JUZHRoegBLp8O6sFCB1Zg9Hjypmt0vGFG8qpbsC1WQVoVLKjHwxUBjtw9jJ7luW5Pd918xGQBQNKNHuKtLs1Dwl5p6ENbDvjNS1eRHlCEKkPvmmIy9rpkPzaOpGVxohRu5Vyn6"
+
+    private const val payload26: String = "rTxMaouOmiX5spNlgrjwBSV2eWWpcmMvVl1sZZhDBJiTtQz8zrVvAyNPm5rtkFh22URpBk2xuUT8FPJehNITwET8Be4YyyFcpjbZUUNpAl1"
+
+    private const val payload24: String = "AkCzMkJcZXjp6pEpltuvATjKJaN0Cc9DSh7thSPyhSNnqcYpurnlMUOeeb5CjF6UlbOpr7bRMuFpS46ykvfFqCKPp814B4k8pnpnFCzwjNh6mmBB2M6oLwJPFnHEYrLbVW6CmP0haNcbXzg8E2rizwcVNuyzHoVq7MnNjS0cwRM5Xalm2"
+
+    private const val payload21: String = "hPHmEZ814XXV2qG5poba4ZGClZtPYGoN455VSECkzC1GZozbQxOhakCQ7zycIOItSewL3Seg7pBhv2hNceoaJUFJogzIlLUSjB8u5Kp3kJ4YCe4EGYVXI5j6Rw9KTEmEqVCSEMnQQ58fYBCjsI0ShBIVkBTidaGaedJfepi9vbOwGF1dqlnX6Ue5oIbSg5SnbRVYDT4D046VimL4iSjOhvqOJLPVgd6kLfg8ws9VAHLbq0EVan0AtrUuNY"
+
+    private const val payload13: String = "F2rQFHegqgfpsVSJ2c5C8Vnh3WLBIZRQUKC0DhjSbdmGsuV8slJ71EwE6333dxLj2E0pyg3KIrq"
+
+    private const val payload17: String = "7p6ScHdjqje32TtP0OJxfVhbRSzKPHea9MjfrCjDQkB2XhbtkwtUx4hwpvmzUe9fmTb8HMBeOmsx4yM42784GTs8jsmfQd0fL62hewN1nqu5k04KHgKTrBLXqwQtAwDoUH3hDFggO1MvhqpfOtcdYxUZDLmuAUPIu7rre5DpIcewMwWf1kJFsmNkhsbgc2cZgbYWIOogVhQH6TxeHB7t4dNMl3uCqqMv8tGhiW5jUm5NCZDlr9na8o1PMWcDOuEkRF4B6IZs6umhNkA0mFoka9KrapAKvjGtiSqBUNxPzqUgT"
+
+    /**
+     * The numeric suffixes run from 0 to 26 with each used exactly once, listed out of order; a
+     * new entry that keeps this pattern would take 27.
+     */
+    private const val payload0: String = "lV0ti4TE03uB3XgxcSozSPy7njhaSOhvlY6ykCvnXn8PlE0IthAfCeshY9okqQTqAFIT"
+
+}

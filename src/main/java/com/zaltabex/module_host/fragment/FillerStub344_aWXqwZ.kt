@@ -1,0 +1,113 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object is a single instance, created lazily on first access. Every member here is
+ * private, so only code inside this object can read these strings.
+ */
+object FillerStub344_aWXqwZ {
+    /**
+     * Each value is a private const String, fixed when the code is compiled and copied into any
+     * code inside this object that reads it. Changing a value needs a rebuild, and it must stay a
+     * literal or some other compile-time expression.
+     */
+    private const val encodedText0 = "peyLDfv5E1I7IFDtnk3Yxyd4uiO7epzU7U9w3zcurISrTTUZS7tm5RkxbC9E3gyu3hgLmqKydHZEUTaolpScPrU2Tnma92iIPydzziViKzPtKRBMZptdCEYX"
+
+    private const val encodedText1 = "P4DUFClmAxE09ccl9izvRD2cbujt6geGboM3jNJ8PhJAz1Wiwv26BXXnTMlzZUCklR4ps2K"
+
+    private const val encodedText2 = "ojDbS8B1jOrHMT3ExI2t115k0vkTpYVk8Hgk8hVX36l9KWlNyeZaQ2"
+
+    private const val encodedText3 = "ckISuEcu8G0jZ0KVeM09WUOGiwwpRX5P4P0ByNLCMJPXtq57dVMFdhXZ6avw7OQPfOMHzCFlSg4cK81HB3DMBSocIv6xtBIfThRRSj65iHAhOdgYkb3YBpJ3oSl1vGzoH90KtZ3oCpCH8eEHnSnOes5t8j86dHcapQwmMCsCGTkaDta0bUpzVaRWHfY4635HzElRKON"
+
+    private const val encodedText4 = "eoqns3i3IIyrRo2C8GmGmquH78vNF95rAfRDcA8SGsj4xBnTNiRWOiMO50aQkJulOugfc82HZK60CG9hzcfC9Tk15HLy5PgbvqVWfD0Yp44JhVMytNi4vKCnd5VP8RiA3cdKZyeXFUX9zTYQR5d2N1EqvPxFCzVt1zB38505strMuiVMI1"
+
+    private const val encodedText5 = "A1fNQKUfgbty8tCnorqkCadlMPUTVwCF4wJXpWOvc9xqPwqnYYNSFqRaf4iGcqF7elI8Ac6VR37XYa728Gm8Q7mHi"
+
+    private const val encodedText6 = "SOeOB"
+
+    private const val encodedText7 = "m33bdkfZ582FKVA5HZ0eHJaQXfqqdhP8wbibUvarV44weRsERO6rJLCzq8iOHR33S3SOyROARptw7C9eknObQpx5K3QU2OqI6NnmppEGTsVaXONvTJGGWLWZW3AbIKhzQcJ0vq5Y2ZwaP3pHf1M9vL2QQoyznRXPmM6mwuFR38jsyB7mbgLLx2eKPTxKF7555fTqPOFTigI9AW6AW1TYvqz7KhtEL6bbpyaPmjMFK5lq9s5hitTAk8ZsyfudNUmEwnHEjXK"
+
+    private const val encodedText8 = "mw6l7lubwLDmNSbI6km9VUrVbNGfROWLvXzQotU81aBgWBafMCpbgiF"
+
+    private const val encodedText9 = "TQ5ECtGnKphkzCfo5ToozVut4latxBXlM8re6VOrFMSHsBrQ1L77Qzgdbgb1pZpvN0xJ8iRd63GVYITmMbeqppwCCBuGYDmp5glKSukweXjVlaOdIpQnY1GSwkx6nF5BZc2ieXT5s3V4hJ8kEIvgTvrokIATPmJKK730xqsDJG7cbwWPzaQC1FiT29KmSNDaMisvLD58W3FTlNbwdehpq4ZTwm7SXOGEjp6c65dAHp3ob0yktKxcMKk53RX6fwkrWkesNM5dThBZrX8QE1HJcYTbfT"
+
+    private const val encodedText10 = "XvSGLtqWSAXZ47EfJz6oTwdL0QppDKmA1J2NjCj0npSFSFwzZQJW9cKnimdBLYpE8zEHlTVw9Bz5Cf2NQNODQT74kvSZHubUkcYcHDnSfcu0bogczynqjzFF"
+
+    private const val encodedText11 = "POb57T0ByYdAZBRr8vrLEvWl5uCL9NekQBU8U66sJbE50eDv"
+
+    private const val encodedText12 = "s6cp9BjCZE8U4qzNfGyfFkbzs8q2iawM1Lqv1Ck5EGCtUXdcMdiHxmGOHggIKq9Vupwmzj7pinRMZKNR4rx7iSm6rjkD8XyWxIP8cNK37xjCk3hNZhDnwhgF6SmDRs98WI4dEyMg60Ew8nPoDZ"
+
+    private const val encodedText13 = "iiRsUt9nn6vxtzv7NsyXQzshMatII8cWrQECEOn7UEgM5Qo4OrHTlTvyV6IsTfP0QGzSdUtUyGz0zUFNNg8THciAE73OSKj9IbiPh1hyqJQu55HCn87KHuTqPLY9UwQWc7bOjHEXv8kVHY91CAbcIx423ZcDCr5oXXgtawqxx0n7g4sXF34RRdHrp9tGWYEbDWffYE1hVoHWczvkEVyC2JvKBAPyjvf9D3iAh92U4n2TBk2pShUr9cMxq7"
+
+    private const val encodedText14 = "QUImPsQ3UxBsrqYAGBCqHU16K01bMzLOk9310eVr2E2RQI1YhfNyufUIcLPrqJJsFqKBT0nGO9efhvfQuIrFvZvIWJcneaCkmtZUYmZ0T6xMgpITzPO4aIyQwRGIwhHyKKaBlrgHN1RjwLXYpq4T9y6OIJP0eXlI62JnVwf"
+
+    private const val encodedText15 = "gfczI6ogZiLtqGT8HVxSrWZARTOP92cVviusL16wemZ7FGHRT1gOGBMtTKJ0yY1liUUOiNew3IWi4qHXEhFqu3PtSD4yEMJvuSiavkHt2g09EPaivo4GLKyyRuzQZIfVuEre4WyT3GqPOfRJxckZvVYOLeW5ePC7wEahDwi0JUiuxGNzGJIz3dxVan62zZA8ctf8pDkTQJnFBoRS2MMI0CYf2dtAbOeCoPxh5yficcXbSEKDYXCeCBh9z0QBNKfhh6ph2GSOWVHf8LzuAr4Px1ZHgjaYJQgRE"
+
+    private const val encodedText16 = "FDMPGWaoBicgXnBW7yzKLF2"
+
+    private const val encodedText17 = "PGADJIj4RMPxAyMZFOJhVLVyupghM59L0kA0OFU5PpHNmeRW9gU7"
+
+    private const val encodedText18 = "EiLa"
+
+    private const val encodedText19 = "OVKTNnuBKZWAKoTjcpdNio1zk9gtZhcvKeNcjYt3qhqb3828gT1ZC18SlJAnf9IMRNMIEqVPRfxEloVNCZ3eGV66NwIF0DOx4jEPW0S0ShMpZdQXcIRsPX7diVSKimS2f"
+
+    private const val encodedText20 = "Zthwgx3AAA6DrZp5SdqoJYDCNIM2HCeFRcjWPXzDgYAXu0chgzYd5TRst0kZ2HP7LIbZrOwKmjfqkyLEvxMsvKDCqqhM3zLlMAwVntus2hC8l4cPShdgFD5Gpe3tdCFUVEsqe3O6nKnbhjY36zZ4d6XhXIoOI2o2KeLMKDF0dIr5nqQyMnZk38nChxVhQcSf0zaSgsG1XC3oxM5HDzpGW9zvK9ebHypOzwFMWv5IlcmVaWZN6w3oyWLj1lmWC8P9KJS6H10BCOFD0QAwkekcuiEnH866rqK6jfMH7qGr88FsTvHzFbm"
+
+    private const val encodedText21 = "9TQnxXcOPRKF9ecpNnal4EfLjQplDBqPvUuagX"
+
+    private const val encodedText22 = "I2dMdXoC2"
+
+    private const val encodedText23 = "RTSxeOPOKsT7sNdlzrDQCoxwNkLcmWnXutkazTDqKkNm48h2GzPwtDXO61OZYzy3f0oKVGZREr31oIvu3VmemUks9KsxdjbTXTDoeeTrJr96KGidWPLFDBA57lGver7jnrXT0k1nYimCkSS58HtVF4TPOPlMcgS526TstdSnUVOK6UfwldAFGHGkvaZ9UZEBJshIgPIuuXTjKCFjkN7QPTlCwAotkv3vHGa6N29Cm0wxDIkFOzl5f3hmRhlR1JsXiPsrGoGbzSQQZcNaCQnzULuUkVE7nfUDRFV99zTkktu5awv"
+
+    private const val encodedText24 = "zFZpUs0V0sBiI7KytjB9COqdepztUFKpbhrKSyeCpzGumx4AdmFVMJM9KS3HZ9aWHqYjQjuzjFBYnRoOkEQ8p7PH3tMAGEt5sIPxYGsjPlQemFoyQ4dYlk3jZEdbzLJ0NDdn07Ezkpej3FXd4uAIeoLrHmFlesV8lKRukzWHKx8CA4gHvIUFu0LNYSVCljLbIGh5809pyiKm4QY0M0Va2Y9dz4OIwGpeLQGrJqAB3M1KA9JUO8mqmBrNfL6sKRWDXzJQnuxbySpX6Hxejkq0YM0nwAYSnKI"
+
+    private const val encodedText25 = "ztY1SbY4OTFGFxA32L5bEDLwzZl5FEODWkSs0D7reNeoXCYhGzbkO41JfAfpiR0GqwAWBE40p7weWGKAIPWMI1KcLGwbWXe3CwCTonukn76RkWZjnQSKRd5GmintTcbY9bR2F0iwxGJA2qW1Yq7X36ZexgWS"
+
+    private const val encodedText26 = "rycA6G0k5bMCM6AgGJ29EnbWVmCgKpn3jwTgFv4prBjQoqwEdCbFd8oW1ePSTuHLKIO2m1Rmjm9fJ3Y6AHZXBs9JxnrS4HdXNxjOxze3dekyDDBM1X6bSdak49EuVe4waMmjst4B32WNHnXzC7Jh9KmlNxuVfZ5KjXCi3QuUQdEhF"
+
+    private const val encodedText27 = "TL8CKatWc6AyLBF2PXRyvqJBvOTAWpNbRjvcwqOZeZDKJ7XE7Zyce4SmwbqrPt4XE8JXzCo89sTmYVpPfa3GU8F2axJ8vMVwbjBj"
+
+    private const val encodedText28 = "pCvZfljYXIzfWRSBL98JBy3czpDtXQizi1PFxFEnUNB23CJlYYLmxsu59M3R20FyTuXW"
+
+    private const val encodedText29 = "1hBwoQAoMIgcpitL2GwZ86yhJPphpIxsh0Qik6QrLKKKMP7Jau4KQORqXUgokiNO6FoAKYVs4vlljkChiu1L7ijZf8XOmOnrJPlO0xNVjX19mkVVuYL6KixhkdUDaVyromH5mkp2PC8x7AoAJQw0HyiPARVsDby9zCVbztpsHJCIKltk0KR8QMV3GDuxjpoZ3OJFUFMZUq0fKanFrTQ8GI0ykzYkma6"
+
+    private const val encodedText30 = "iumrDlLzRJBPYFZMijM1aUMy8vvWfXXM6sbAp5j6zjxyVUMg8OyNiepCzUGQYClIBXOrjKPIIsXplkDJO1EKkuUcXm5WivJS3ZcUV9AOuA0tyF1aqCPxhAzRzWjr4FbXs4QqR"
+
+    private const val encodedText31 = "bGoZ4kQp11onip4Gbs1QUoQWU1M5qIyg3CR2U3wUvRgjFep6dplYbNFmgmUGIlZELIxQAsdnjcHNu8L98oI0DyLHczxrg0sofmMgWYErEpuQjnjJ1eHgWZPYPqsYOOMF8hIgmJQti59iCebMpy4Xi6VagRGKIenMO76MaiJzay2U0QhrXmrmDjeiaWuomOr4KJlIEC5kIuSMqnIn0f7rzj780NWj9Lifg07RkB2dB3UvKRDuBQYi81kdfkaxAkaaHvKuUSRQ91en3kIRdNsZcHeyosvFj1dusrR4"
+
+    private const val encodedText32 = "c9EdjSWA56fhLOoRptvyNeyJtSJAmmNecvwMzcZnBWzmi9e7sxnpt9y"
+
+    private const val encodedText33 = "jsORBBNozD8TfRab8u8XpRdTcB9aeALFCQst8hQDDJJuFgbyEyK4lSogGq7h2CZQtWTHbh2zpt2tsdgakPJwPlvW5Hs56vmIXUkAfds9X7rweyqQ0euJp8U2r8N0AfPLd1WrcLBPplbntG3mtrisGxP2F5NVwzttdwrBjiHy7o7TD9fD4lG964IYo2oZyOoso9cCsHgiDoefu3hPbsxH9n13vvsFOAz8Nw2QHCQUuwSmLA5MPHtxNcq"
+
+    private const val encodedText34 = "lU13xPpBDgtKG7zz69E77AMkjBpAgtePtEGN30X1RMIc6zCJEFZNOL25UkJJvwMxkxTMpL9kh42Jx6xExHDEzlS0BYqfsj2hiY8J8hziUhWBkSCgcttjF6ZhRAVxdUs9OIcJ3I11vKM9pAQBn5tD22mhBv46ePPPzzmjRK4UzhVBkj7T1D057zXMRvfv3JgFahnv2s2BzMEiAF3Wa93PiJe4WhsQf2thBBMJnv7Tv8tnJmX7yJ7g6BOmlpPV2I5mlwBqKlWAEg9XR2jLPgH4qp9eKgmjG"
+
+    private const val encodedText35 = "bC2EIxNO1TOEkG6wHkGlD65"
+
+    private const val encodedText36 = "5pcJlQZXOeWKsTBTc4B5rKar6HRL6pfYLejiqYxvOgbvMagCqMnBHob9khigkmRV5R91TKEwLxmfVVJlDk4RbHtSnsY2OKluBZXpsqzC1B9bqj5bpMHAW3vzGzQ5L1vnfh4x514IX9llHJBx14SCgO1BXqCABBPu1du6m"
+
+    private const val encodedText37 = "hj9AIbVZ2bPGUSMJdmAjq6D9JEQ35yf8edbEwRDPk7XIO09nUC2wtMi9iUpLhbTQd60MIZpya2Vg2QfldR3jHjZ9agO7po7z17ObEzobEQ88fL"
+
+    private const val encodedText38 = "TGi1q8ZSwJQFeiKVika1zLM5XIlZ6syvMmUIbvC40lHMBQrAwmfiUFiyNMiLmulsOdjDUk8Mo2Q70PlWmZ4Hy1u6weCuzGjlHa7w1qA4brXDWhyWtrLiB8VGbZLfTZRAe3RnwZplCEmhsFuHCQmioaZgI1pvZmZrjHVN5KcsjHRUaozQ6F31s4L3JMj4P962SX3Uw"
+
+    private const val encodedText39 = "1JqcrifMm9u6zxz3I49Qt2gt0tGndmTzOjuV5VzXdlydPI8Ua7Abk3"
+
+    private const val encodedText40 = "185khB4WMBNGYBj8MJHr5u5M0dddQnZxZ9BTAd0meEYH0dFjTdnTvBo"
+
+    private const val encodedText41 = "GsFefYNkAMMIjHM3wvEmTggKRhCK1BFiOmbkGdk9u4pUgtfu19ZrbYhI5wVHk2VBt5YpRccH2Imc8dF0kARoqXY39ZJ80PMMMoT22y20cFHer1i1YXly6UHh02o9F6izaPhKOTHCqoObqbkFL3zGk6as5TuXkzM1cG82dR4XfXU9BceAcYLxm5pyR"
+
+    private const val encodedText42 = "e7rT6IsFGje87cDGVvRmsRKHkrK3bI33SuXUMxJeDy4SUxdYxb1fwP7wrXgnNG0fAFRfpm2rMSM3lJlnbYhcHKsntDCaDDjJgri0bxqLTQfsJ4Ng0A7qF0j60ULCdDe8tHDfG369kHRvUOzai2M59sIBFSfprCkVKXg1raL6QexCEOW7youhfN"
+
+    private const val encodedText43 = "0BgOcPnWzaXE18rZagCprYI8KTXdGVVsyGpgTYG44lsxTDWZn31EHkrWPwgZd5foCnsHYuwTAGaXZfrgYS6gXq1JegUWxT8"
+
+    private const val encodedText44 = "jpoCUHtNY432M2"
+
+    private const val encodedText45 = "J7710VPT241gSgG84t3ePlGaM7DBO4uwR3tNOoptVWDxDeVwS6drZe"
+
+    private const val encodedText46 = "XV1mhIm9jS1dW1eyhdRtaGg2qw216Ro4MDYiv8osezTLjCNZ7x7qNJj6wrgsuqomNgKUzEIFwDgXvwcC76wHwKVy1fnipJP1GELYs9d23PskbDkXzl8ZMCSrx9UdKeuhzvrwD886JQ2sgipqPjVkDww9XZm7fgpzumtubhPZCCSdVnxiPV1tfC8wbrjxZX47FOcfHrC7YGfRfi"
+
+    private const val encodedText47 = "wDR33bNJYn5HweXin2PR58c6KTH88Px5jWGVWRHpMtlgt9TvE4R46Zo7TPmzGgtHtf1OBAmCSnlRiOMlkkipvjr2nM8lBnQAvcqjL3NfOBMNK5EaRATClBulMirCV3vtqqg4I7IPxyJJ6tCwWNZmf3LEW5W2inZEsDVHf9iXVUa3ByYpljiARD8O7DVA28ddrgxPfQgmw6HxVIFWm4afech1Vr4XXg0yXnEvynJ7TO3"
+
+    private const val encodedText48 = "MGVlzbkN1ua0zN5QhiKWqZIWT9CeYcupMxbOrwq2uKyE7KMDjnQwBK8oP"
+
+    private const val encodedText49 = "FCftfzJic"
+
+}

@@ -1,0 +1,76 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants and no methods or mutable state, so nothing
+ * outside this object can read these values.
+ */
+object FillerStub346_0juXqJ {
+
+    /**
+     * Chunks are numbered 0 to 31 with no gaps. They have different lengths, from 4 characters to
+     * several hundred, and none is empty.
+     */
+    private const val payloadChunk0: String = "IfYCWW0tjkrPhPIAHVCejDE0ei28UowEyVMBU4D0oXjQNduBJR48Uwl0vwemunFWKjgeIctCEnFFDSLtUWLAe0cDxwA9rwCezT6W31Wij7V9uxuUpC694eUCrIjv1l5WAR9ppuYeyhQUyBtuIDn5Chl2YGfAji39iPyfwITBIpFvupA1LzvuvoLZbUIqbKoiMapAxbEsk8fkBudZBtqlPSIEzexWd3W0xqMN6MXRSP"
+
+    private const val payloadChunk1: String = "nj3zMelgWmOE4FNvxCi0foLc1o0mDXKMm1BNUJR4P0CLv4TkV4e5tc7Y3veDfAEABZQukNNBARhSeVWyoUTek00pLZ51WOF0JFHXyDBvkxyScOEgsNiDfXaUdkvjAbnyF7heEX1k2IYoT6bO3N0WmwVoVKvwjTx0vPwEBBuntuky8PH8QiKoJA8l9TkQ2Ddf5LB562M4jzwmkMtbb0B4pFjZaZ1vH4Gv1xzWELjcsnDYbjRQkNGXrkKqxN7OI3xdtZjExtUXy08H6pDh2P4P2ocGuXWMxDzxyXEXGV0h86WOee6"
+
+    private const val payloadChunk2: String = "Dklk5wHP9czKVqbplfvSANhxxES427JGDIuvSEq36YiCh6b8G5h71d2oskwen6qZbt6KJA4tvXrOqo2RonyuYkJSDnl0dGsqDciitzptPUizCragoPLFglcvQHQa6iV01uDMb5LfQjGIYC139BdIkHm03dycHRTu43XEeCj4uJ7npbd3b65pSQn"
+
+    private const val payloadChunk3: String = "2VMTLg3pwudzzj512zBCjfbWIWMZk3cya15sDMjSfA2zSbvYKDKel51jsisJDLQemzBMqiq20ZxpqO1fcfEAWq4QIAw7C1VynwpfKMHKpsxmLr5I13aiw0hla5DLwrHeDf0lRkiHEHsyKcfg9n0fKotdC7uNutPIQZz5QtPL6ulzScGUKbTirSNLLga5QGnlcj7sJ7XRRzloxEIglVQtqDhJjcp5zTjFMt4XU"
+
+    private const val payloadChunk4: String = "iV7M18LpJkSByAb6aRe52eA3NWjrfYhz0ryXmBc3lfXRyAjosCR9UhVRnKU1XN1Sfit6WSUxGWHkSkR"
+
+    private const val payloadChunk5: String = "z2EAuQ1sndvIxtPsNNYh4LNE5BiXhMvcLovu79ZDeS6xczOiIkVIv97xMuIMV1o7BwLn7Uz8AgJI3l2dl3LLwf4c5nqgMuaZ7A"
+
+    private const val payloadChunk6: String = "IffknFwhiqjgC2do4ENyBI90ps5mhNtSGdaPBtbWjMU18tGSqkaHVdjYszo5eDTNrzwk66hG"
+
+    private const val payloadChunk7: String = "ABlgCDU1EkBNUvAfKYaXRZYmpZ63LI23w9VJ5cmk1PgWMTnZ5AumGADILg2ieve9jggcHzEfiq7lRIhYioFmKSgxwkNYPWEsnoImKlX9K602zA8MlDaur3IEe5tLQ7eec6UEQwlUUudvEZJXlDJhp9HdwUs4npJZNj5bxjUXesXv0wuJIuPkmJlaZvaiQKqZnfqcdYGv3EPDWktM1o9cg4Tj5PMgQiYMOiL76fuiUPvkGhfe79xv56xarlQbzbTyyu4PhYu4o4Ou0nEPfL0zAznL3c00BRFhHV9s09ahi4RCa"
+
+    private const val payloadChunk8: String = "W1aSDOLfEQRP"
+
+    private const val payloadChunk9: String = "Cj0OWUTrDRctxv9jC8KCpuoZyorQ9mkq0SpFfALQik"
+
+    private const val payloadChunk10: String = "xiJp9aPqi7MhO2eepgzv2hesTTFKKyf0Nmlthp9pWA6Y7zieYf0Go4kdPWrmUwxjbGapBzjaDa6htSM5j8UQ2u8zvFJJDdOSrxKuaSqnJ2IXKEZg83yJq9IIxMrFU0qhTJqPHbHQS8rF9a3U473A7q9AH8mkNsr7nDcU55YK5"
+
+    private const val payloadChunk11: String = "ZBHwzNL4IoiBL4nOnizODQ88D8dFCsKWGnCh7hlPkTGr1BIcAqnzLOlaL53IDKRpm0HiuyAA1d02s1r1qCvW1MQkKWSBWEYyNFzMXJQMEhYZTuHqkjcghSmoBABJUqzTwMejmnoD8CrXhLqnhCbiLEegEPAqbp1mDSjvZIDQe6"
+
+    private const val payloadChunk12: String = "tCRCIeFvzHCf6ihoxI4RlDGjbrmRG9gtW3mhkc9iCak9y9tXyWJVE78bC9IyLC9PrKIkQlfL7QmuMKwycvsHD4xH13VG31Zj1N60CED83b2yGuW"
+
+    private const val payloadChunk13: String = "RFOnupzlbOv76NsBfgYggufOHphk2boF4BKlMsytdfqakF"
+
+    private const val payloadChunk14: String = "ieXq"
+
+    private const val payloadChunk15: String = "g2EsCU46yWc5fwieIAzUIkUq1LzDDnfQjpoiOmM8csJuo0ikcLJE0aMz1XsstIM2LD4oirobaMYmIO0VhnrfjJxvbgLyIwdzxv3e4cDTgvHHzUXCjMB8KOBkyUw"
+
+    private const val payloadChunk16: String = "EN2nz0lUVZVaQnNNlnuzNk7CHoWSAGMseFNckNFY4UXd6hgZl7p7RQ8U94hZwzqLYlT50lX2O8xOfJm4SjsUiYvRGq0gclGM1TV6"
+
+    private const val payloadChunk17: String = "Tgq6BTdFFsgkk4waF6xT7zI1FoxA3JjVhnWau037VZedYNIlyyGWVvFjWVLL9p2Ksy6Q4S4SNakKFN8dDsPkEdPBLy9tHAomTRF"
+
+    private const val payloadChunk18: String = "umSWgBVzelwoL6GSIZwxfNNYo14nP58rZ7skC0qCDkmWjWLLZ5VVDhurGklD3TxSxlC3iAIg1EkdQriW4UuN8259MZBwTpZDGcqxBwDXcxXbVkIANkLdM3FB7qLqGIIWbkmKhhRAU0UKNHgS8WZHKHNkky8Nf3Fo7YwkVJOj3jTjrmXRFNWDpwFPQoKvR0NTReIZLq55iVYe9YXA4Fe73dbLDUBzxbTFdQcwEzsyyfnGOsfigWfXnA8KW6q9t1XdIYH8C2WHrxYnB5A2"
+
+    private const val payloadChunk19: String = "iI1vT51Vhxk2X6h208H78hV7l4QgbUcvCUCK4vOoMeALNdtxS6S8s6R8zV76eQrSWyA0pBWqr5sJI0iLnqu9AeoKMzn9tTJeuoS3gnB1MWGzNSBkvLBoF1Rmip9jhDDLOhq8QgsSbENcQWvwkuWCP03aj7NLInHGi4fzg9nIbF0lviHCNoT2NSBeX9d"
+
+    private const val payloadChunk20: String = "YcYX4ZrJG21gjnd6x7dAOm622o4uyKBydk4UTMd2MN8FR90VDYIwhAi26Oskmuk0FwZVnskocTN5RgrQ3l6P0oZYFby5SlVHSvoIWGki42tjHkCYjNIHBX"
+
+    private const val payloadChunk21: String = "1Keq9AghaVNUMdNRI6ENli4cr6RIzO3LUA71McfZEpHOliwfFnD81d7SoFqhNmBQvrBFOd0zIWcNxhaehwJhpkaEypyNmN1Z8AhP1f2c3ebOexSeT16tqexX0AcZNbNoKLdT6yhhRBbsANSxkSEGwDMM3If5cuvtd3yYH4lg35k3Vv0XiProQZTtMI9ycZ57s7"
+
+    private const val payloadChunk22: String = "EGdfyAcCj2RvGiwdq5fhFtVnnczS0oPs8RBnDKRCdzwBp3hooMfySPQaFMyrN5CmbAZB6HlnD01FvUfu8UGa7XxYJ0LsAsyc4XN99KmOG8s1"
+
+    private const val payloadChunk23: String = "KAxV9Yyg5eAC5ez1gFSYVXIT7UeSu3x1r5LjEJuwmcBZYHINKUXY4Fq2fFtKshCgkxe592Ip2IRJ59TMlgapYMXqzxZuNo223EzQIkKZMIVzf1rvo"
+
+    private const val payloadChunk24: String = "rlBLC35uBN7OphaNenVd3OEmIuMpkhqYJJhalPg3wUiY74Aen0lHwKW9gpjTrGTyD7d4YQp4zYH"
+
+    private const val payloadChunk25: String = "6XmiTJ2t8vH4kqsyyOqXy2dTkuZuJugndgyIfVOFTBfjtiEApB0sQNJHhN30mTqA9Tpcs9Ds6ufVOD2DxbviaTNN3Vw27mYf4WoaQG1sQ5Ph9iGsYeyT76JfpPNrZUNG29YFNVlpDUl32pwU4ePnbVw6HN6rWGePH2OgBqkoJg2nXBZbXTUzDL07lykCj9Fr9L3j5P0QddeAB3XrZtl5MFJXY6iIvWLLPXFlfXybBnUtguO099skvuxvCUKFOvyDBQhu215fLLk0a7uteg4tSPYm7YXLL1qr9HQjCmllZhb44zJz0UjaZhr"
+
+    private const val payloadChunk26: String = "uxrpRO7uiABlesHfpnSFPFBeh0km1BUb2eKAeva4sbroraECAljg6iCQLWyJz0z30XDFdIR8r10sHt"
+
+    private const val payloadChunk27: String = "yywJy2ZL6YFAE6taqBxzINEnukQpeJeD9RD1vfLQ5Plh4DdXcKF0HGejycrJnQDRScuinyxnLpzhnG1E1ePkFn5IXAr5ldGyr0dJJ8LFAhJfne0J0izTY3ZdkuCuXoYNnxMLKBSFU9r2Dg6VpUG8NgeQbRcgE86cH4PxS7O96T1Lq6CaWwDW9nrWYeJeeW3NUC3HOBc6N"
+
+    private const val payloadChunk28: String = "FZUbecIcazw1tDUf1tr26sLwHoufWSNU7xUYFapsRd9furtHaSgtUUZCTJVJ3ZEDNtIdrW9BYawA8Ajpeiuc01CGIoCPjkvLrYZ75PvlqlOKebTiRpx9CKQYfAP00hyolZg5UvsiFrrxfqQOjeo5IsR1GrT1fedmRWtdbgpF8OwaepwfBkrBxYnZQlODQJnVOnDAhmVQfGCKP2Dj5C9Z9DQY748Atmt5OjSbRK"
+
+    private const val payloadChunk29: String = "W9U9kzFYV25V4Fp8JTSjla5hbU26s8Uct0wi6ezoUQQ91x1uE0ORfDoBSK5QId5Z9QtnZzyI988x8e3GZ4KAlHMUlbRBcvxTnpiSE0UxGgNgsgPaoPdbT8dFqFEQKfe91Z32DGROW4MNAuDNCV2XdkLGtHZJhWHZfC1EXGfBgRIc7NGCGcI3jYk32esa648p5gDXdpEUmTNssUcL5cKR9lvjQ8XuyADIjZotA4YDctW37ShIrbuD4aw2aHu4MWSpeNXOCCWsC5Rwqq5Nlxdvx"
+
+    private const val payloadChunk30: String = "pEvZ9ZSxRApM5T0COnIdqoQ5ILomwSCbYKLqJh410HveNvXlqgBLn3qa9PKIWHMtnBO6yC9HlTegnDDcp0ZnY8bukBFV2zHKhfst3t849Q4SOn"
+
+    private const val payloadChunk31: String = "io7ruKvta0BwGuJ8aDACArgitC095R160FZ56Z65HMCUX3rYL1ccEZyUuUml5mcqa9PlewdODVOg1TJ6yK2azI0S5ovWJEX0PS4KqAyc3ojn7mrREpd5osuYJ3vIXV0BPtuWw65c3DLGXYkV467VKkFFXb0UpDTtfILZNJ9PYzEksFFSPm2wpL1XBBH8h7jl1qVv3zLCau2NZi9lwoT5KOhyjpEm4YlwKMTjtDZh0OjLCLYHqwxqfWc4cNG5JUFyXemNcOD3r3v7pZ8vXqstWhUIbqC9G5e8fasRwFZfs"
+}

@@ -1,0 +1,119 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object has a single instance, created on first access. Every member declared here is a
+ * private String constant.
+ */
+object FillerStub360_d1Xeju {
+
+    /**
+     * As a const val, each value must stay a literal known at compile time, and the compiler
+     * inlines it wherever it is read. Being private, it can be referenced only from inside this
+     * object.
+     */
+    private const val encodedBlob0: String = "UlkCB3rC9hFj2IEW6zf3Om05k9fPv00CJOlq4ePojOqu2P3u70hA0OLknhGbW3AJ0tolYz1ASfLuXUKq2fmaM8FGAmyZHujSkUvxtvFVM"
+
+    private const val encodedBlob1: String = "uTfSuXsqzXoVao7pKydu4uvVIMLwVXEyGKyr9pPjptkMUJrq4VCKuASREsGFTDWNuNPrXh5FMP0c6E5bQ3wwPqjgdV4hNo22y5cVmCpUQhUFTLYelMuDDtxkG8f90Ubqs6yw8kaYmfVUXKILAzmMeK5VlSCibG"
+
+    private const val encodedBlob2: String = "8asASJiRZNUBkzuwEnTxkMzq96dY49ja8B4wSixGBDgnAchifACcex1LAQl5wMiMFTSDdWLKuKvdzUR5hp3Ziof9eS0gzIVHbO42QSpUw11c3pyLShxqXFL5KO8H61myJ6QxA"
+
+    private const val encodedBlob3: String = "GFIUaU7Kd9eBl3RjSzOM00YQWfaRBIGGgbn5BqiAllAXFGidrvyZvN7SJo2JRZmRauSfbbbjTx4nZnyZeMZDk9iClagfsYNJ133aOpZAbQvXUkROOqUdX62VGQp3rNADyi7vuKwMOLfECFgNmvl7DbaZ9R57kKIgDxOXpW5TtNVdz"
+
+    private const val encodedBlob4: String = "durqNt5SPE9nqS5KmieYIwt3FdCrsyxtbJ"
+
+    private const val encodedBlob5: String = "rSCdfHkrt9sokOOhPlMvHvDglA4waFFnXJCVpP43WtHKsp4pRd34ImCI1MnEqmgA1cok0Sd6vytAFyRiUCk7Y"
+
+    private const val encodedBlob6: String = "O4KXdnp21iiWViPBqdQZsuYQhYGlm0vamTJlB8s8Hez83Fm39CVIuwD2nYMgJjKuPSN"
+
+    private const val encodedBlob7: String = "30RcSBB0uDbYmW5Uhe5lUtLLtgiMN5YTiQFahprmcuILXUxvIaSxWOG1P"
+
+    private const val encodedBlob8: String = "HwaFZa4vsoG3iv8PEIctCuyUcjQqtfvYuS5bwgVBSv24zclnrL5VpKyBFuQ1PBv"
+
+    private const val encodedBlob9: String = "NjxXalMe11MAHxnF0Qve69f0rya9Z8mjCNuqt702VWGgb76LihoUHDY14PD70AtQ0FWzquxTyLw52qMTBTRCHRzWW8Q61ToW3csRc9ph4JHrRVABwy1oJLjRpbQTNKn8gQlQag5sFAsVkUrsaRYKqCG3lhpviXLkd6AXpaHpxmREQI5XZDzbgaaoQNPIQDTcy8jXmSIEo"
+
+    private const val encodedBlob10: String = "Rj1ANVbB0Uq3UKKRbdR7BNX0aIQRKFkMJwkw1isuzyW"
+
+    private const val encodedBlob11: String = "AuzgeRtdhjAH2vopnd3oB4rcLeqE6xEBVOvUDEJFGcTuERTrGluHFyzR4Ll8hYjqwwDV8lq24YlzFuE1s8Jt8IRJYCFZauNys6RmNfT6lCCJHhwT1unj35yYEJ"
+
+    private const val encodedBlob12: String = "jkJy5GJCa5E2n8K3dEbNX7cs7MFlogSMh2kxF1labl3ybtsoOZSGZ1jj1wNrByMObf23yiEiaTdrSQxxZCJ32TPefeMvXxLYeH2PX4jYMzmwOZBPxalx4mtnMK30WMBIqEqOygSqQSFhcwRsWmxOik6SSm3PjNRkhQXAtj8WnF1RGrddf"
+
+    private const val encodedBlob13: String = "DrPZTEgjmrOYvBu459cTZ80kym6hxh15kx26aifeNFnwfvxPXEPeX6ZuF"
+
+    private const val encodedBlob14: String = "JM4wpBeFbjtuCTNrevSBbQQZLpW6RinSI0HZqPcMI9FWbqEr946VUyMWmWSCrecH9u2ruJ1ROzwfnC2aVn5tij7U0VuuCsNG5sPu2iNBMqAEoymYUyRTsRPVdnXiBDNIu44EoPepzt3VqJu8u8C9WegMlEPGwqXKSU7XAQa4Ynnzm1iZ3S19d5Y53sDX4jKj1sUvKIFbh4yxzwAFwUjrtt1AvkOB2bgdqMjDmLtlvaenj5GfH6eJVTR8pFnr1h7ov4FOJt8uSXMq3xC91Z2OkZmnv203"
+
+    private const val encodedBlob15: String = "Lmd2GqCPHav2VDQs5KuVRhUil6Td8xo2PYyXM7Y3gfiCy4GrTi76muEE1DHB3gsjiiqsC0nevi2m86uz1cRZfLsp9fQslqZMJpxMkB924pPEWJhNSkJ6HixipHYM4wF8a1oIttVe38wGyrJBp0FYQIhmkpPfKLWboA3iZ4bjT25UuO246mLDAn5muxkhCDmJxXB"
+
+    private const val encodedBlob16: String = "OODeN2d83MUN5A2F0x2dSCVYghRBz1xiff5m6W44fNZDpSo4QsAlN5KxSUf303ofHrgCWxxf8pVZLNftujg1ZguO1wMEgaxXcjkBZaLLa3afp7wih0pirehfydWJB4h9cs4hqI129lYSmE1X69JojuQCx15CDiZXAz6vS0MqPbad33jAtleAt5x"
+
+    private const val encodedBlob17: String = "66HU4N"
+
+    private const val encodedBlob18: String = "pAQnIPOe9jCw7WV6jQ4JcruDF4Ji1wz7UIvX8V81KjDxDFQWZaOJozzyC5yNreZnxdo7OB3qbFnv3xlm7dK2dPu103yGrUe7221xYM6F0iG3a1tAzyyw4WcLB5lOmJ894vkXsGOKzcBV1HHEEIUTzR2F34fDuWkAVw3PB46oczFkPEELbWfk0DbqBsvmw5NAieJtW9SzkuQt3KooWJLhZYU97RvtjKxQTLkmhd2WDujE8I1DCEedJOzXbG12EOVSRQGCY793fwbyiRi4E"
+
+    private const val encodedBlob19: String = "DmxxXJzFpz086HbNiQbLvDO3zaANn2wmQt3AVS3DXAsZKzNo6hDfs4uzRGlNChCd1utobe3P4FsPigHSyX9zwzkWnc3ZrdYj1nHQ7Q5yDk1OtNQgDuN3Ef0wqGi"
+
+    private const val encodedBlob20: String = "hD89ISs1e8QBmlsxXnVwfANv9LiT0WZqFph96j7xgPeL3QELHnYMEtMKYgGqNHgVkodVrcUU37Jd4TY4gMYZXXuivzStlceUs0OI2hrY7P2YHSE"
+
+    private const val encodedBlob21: String = "Lu9lSa5aHFqgm3gaQScBjWL0QBXdtmJvU38RBk9LVy4KKDBOtwjkupOLAojIHBDrwwhjPTx3VqxQ7A68NBuf6ceCbIu2IO6UiqnPSPFZygJGI1t5nAd7F3Prv2K3GTWh66B2UmGEJmwiiWDto4Om"
+
+    private const val encodedBlob22: String = "K8qstnTLX38f0eUzB5a2GTkp0BYyavM5MzTLcixJeeaqr90oSjhwbQhbBl2Cxow3f9QvaJKvWt4LdaDAYGkoznwTLinr2ApBInFqUlsMpCOlRwjULlqBlm3gG0BRmBDkUExD5qLjjTF1xHWMayxraxTMoTZJAzMMtfKsBqcORFevGPAb9V13HqklbMU4XQbj0qbCjCLlq6NSnaMkaeb4ifOdZaf"
+
+    private const val encodedBlob23: String = "UyGzImpq96003Xmjf8ELPPWUJNyeyn201sHpbYMj006z3n4hjEhgIPNetmUbypPpTyA2vRtz5YUf4Jc2gQ2hzWIqVwrCrCMFOhBDCUAcMIO3WEMfz4g8EZBFs9HLzrqXLmHsGXJ2e8YVLQKjjuqOt9vCd5KVAhy4S6jctt0glgR39grKDExfAF5eU7rSm4tT4GWMx3zApLHTG0QTOLfA"
+
+    private const val encodedBlob24: String = "wqi1NkOeQqlMuryKKgkpFKLfyebfncJECUop7kgoGnclHu2wt29A2LII2xuWSJQTC18bveEl0eWsTrCipsjV9jeKbTVGajeCvQ3MxMCM7VSAMtkI4T21509CRf31Vg1kW1RwAsjF4l7m1if7xT2tMSo8aS8WPwv"
+
+    private const val encodedBlob25: String = "2zgmUe5fNXSLkQURragWvuX08Y97JD2q3h293zizHiIkoGNN1G1NmszKLxLPtCD2yJMUPQPj9gLq8won2GWdZ9OvMLQNT2c1s6T"
+
+    private const val encodedBlob26: String = "WL2dUVhg6alpyvFVNtScXY3wfjhuAqksNW3vbH3WGPu1Mibu2ozm1ijg1RNg1KlS64i9tu3pZMKrLKNezzhQPCU18t0VXIlCFXc6mAdt3gN0WF7ufZTMs7rEiWu1z7rz0Xg57mTDYW12KDeOpwLABsRq7qoo2C767vlUPyYNClRFZ69oAqO8IxXx9dEaNNSM24lNDLB8FgmJs3CdoOq1sq5PEvIn39Ngy4TuCcpMzIxN1XCNWeL2VllRodVtek0KNdEoCJglZ2KVYbOo4ZsHdPN0c0vB"
+
+    private const val encodedBlob27: String = "G6k14wpwkNCZHEJdJsJaLZROvAVqggoHEK7WHtRRwjWxNsboB7H0IECksGUchS2jFQpCvjXIssSZPGvKdgTZ7NgI0BOJyYoUS5bSF4HM3dlNVgihD5uvAP9ojUPe3suFp41YihW4nNckZ0ayRD9zowam7vOPKaldmFqa9R4iC0kEUqUuQfJGG4VykYjj4lVMkb0crYPp1TXJk9nZALt"
+
+    private const val encodedBlob28: String = "Yo95YplWCvlPQzASRvRC9xPlurlQYwQv4kmtIjTCUmpz9ubGYr8iIRhsPpx3F5Q0wRyh6jYA8Tt2Zu"
+
+    private const val encodedBlob29: String = "9xNkIiBcuolwuPtWvBn2eVCxo9CfVEUSBqv3GD3hO2JGjRsAyEYm3CmR5zPhZb3Skq3NHZryoOefeJ"
+
+    private const val encodedBlob30: String = "dp1MvLFOV2Lhd9zZbqsVdicUEgMG5WTlXHih5idh808GVmsvcV7yBIjEkESROb7oH6jwyjk37wzCd7C1SETsWQjvnAAZJYfrSt7FUIO0PCDpfxOqifsFmEqYd5uCJE9dVX9lcrx7F5hg5gTGbWssBFi8EhQRmQWtXEbQeibIZRnsrZJV1RXnuOXKjEmTHnXZne2MvQWRE2tKKtDFboGi7GphlmJ6t9NdQWUucb"
+
+    private const val encodedBlob31: String = "4UYzSoJMZLG9cX2olzRloWTWMPOZkfVpfc"
+
+    private const val encodedBlob32: String = "1imgQGe3dFVtpEgi21VMOHJeqkHlRsGeFM4"
+
+    private const val encodedBlob33: String = "M9YbwbdF2RbnLPKdb3NmbC18nedbJHfgGIEMKj5FyB78cRm7YRakNWBW50c4eUnbYc7CkhtASjQRJ7bGuZNikdv0iaca6Yi2ErIeeTBBGKs6Wjix8o1NU67L6d0aN"
+
+    private const val encodedBlob34: String = "Y8yqES5JffXKsWriddlHivCt7YCnBMzrsTgYUekm74GWQ9Qs8j9CTYdcuUFnI7b8vYtRrmT90rTNXFiaPI244WLzFUVU85CMPi31siQ9JJ6jv4fMGAkWAtg4UFTWCaUyaGdYo8lkcR"
+
+    private const val encodedBlob35: String = "qv8FYHACA5GlUyB5OBWMZh9wOSpP1686HZBuxEDddSFOSKFUdse00jSmvhluHyfGYM4pmWSmAiejNYy0aGAaBmHAPb8DYO"
+
+    private const val encodedBlob36: String = "yhfTdiHqrNAFLtXymms81erPTyM2XQvuVuPfeEYe2xHQVix5tViAErln9oVPfj7cwtNhdVvsVjUlZUKuBvP65NmpYXYOOf0eB0ywGc2p4TWjPc2F7zVTqZz39IIfZjCnP1laftcGl6OMCZw3LgZHEESGXSMiYynJXAlFX6BUhNV6bKulXhlhhS2ww74pxItT5sphaGYSMO2Pqx1zgrQC1t98CCVmrwGzb9ZYt"
+
+    private const val encodedBlob37: String = "6WzsEtxQzQNeF1JLcjyxdxJDQbIHv4ry3bF0ZXArSxBXp9oUXYPT3Tr2haNREvcT3wWpsTucXjc7jM2b6rEbumlVjgqWiyM0IO3mXrCc8fa2ux7xHHZYVG7wkgasAnx4aSYlnXKoiUy4FCx6"
+
+    private const val encodedBlob38: String = "S8yzMutYWWM126jTdT0WByKfJBIXVdc32gofD1f1seblhpr57kQTfyabakAJBi1wTkHwzyWpZEErEz2AdTQ8ypok2doQb0VvYNPkbpsLxzP3srF2gqDNA86zUQ81nWlkL1HyvnG77alGpeYYHmw73XZuAI0gicxq6aaiXk8spJNdBFLRdG5fAGz8nYoKWQJjQ1lfwCS3un5DktNpelw8sAyuRa6DW54ck8UrG9FCTHOpoaAlfNKrjoHikeeiWj2vE4dbsn7C4dxk46aSdedDks2Pvdcx71UPvK"
+
+    private const val encodedBlob39: String = "HpyQ6cDwFOcvAI"
+
+    private const val encodedBlob40: String = "j1nET8ViW12necwYIuJeVGYI8Nit8GbgEZPc9LczI"
+
+    private const val encodedBlob41: String = "dbErJn8GY8qmd7Grivq0YRT94NlEgl90uAIV8XR0n5H06WW16QIkiChE"
+
+    private const val encodedBlob42: String = "kMPvJFVivUqztcHw6o4w8fOxUQenIbCPRSyA5Wl48RsEhGitQ6QUvgeHaIy4vVosomseR71KXyBN682Aq0M2N2M3RyiUtuccEkMvO9ChbPdN9qkzYbJFe3msRHWvC5Jt2JWx9qJK0Wy38rHgUFSM8mZxSeoEpgxv8xPIILDBqpKtOI4yflLN50UXbCmmREXVE4EZeZPzqMx9jvar2sVF29qUwnoShAKjWhLJwdam7CJqX5xH76QvcyLDrb4FhqXp"
+
+    private const val encodedBlob43: String = "8reQiJFbRlcVPyMep78C6Ne1w53dnMTcX4SgQqp2WQamzZQWniDurHlNGDpbmDczMgwT5YpFjwppmPorAWhAmI7dSjn5dSSIOcKsKfpScibERocHNRN5WHkdfxPDRlzeLazzEwwh1MNp1F8RZhRk3xlqLwf673f7jTEp014SCmCyodWQwGQpoMyt0"
+
+    private const val encodedBlob44: String = "raaNodBv1WLNv79Pp5G302PE7AuYBQQAwCO8JGDcvNJt3Ic5JgVffv5FlgH00NRpILk11wUiBvrCwVadxy8vNYjBf4msE16Pg97X6TKfUwXTBwUB0Zf6NJFeBgaNxk7wPP7IjLWW3okFej0DoAEr6P9wGFetCMwaqHFFZOjVnSdFPiSjmUar7op1HuOfHcONFPpFcie7TlWUmlnlZLmHpuSIXzn3y7FRtrGtV3d41NJP7B6rAdBJwMcbTgCa2HNAcZFFaTE2GnwwJerP5zevzJZpLYFTlAJ3cjhuwJaCdrJ9GeV29Ano2XAAkA"
+
+    private const val encodedBlob45: String = "PvwxFR8LA05DOsiSRKgNSOYcrrwzx6CWgMOD0WfR0V3vdQ7ZixvuQ4MCPR3UwJhJogFUvxR0pbwLaxUKUB1yEVbqUQm6gP9rALlAd6sMQFpn7xnF8CytVcnV5NXPyMN3nrg9wq4u81Mjhb32Oh2JjZBYHLbx4p0GT1FQ1yVdZvR17aftHaQbTJbzp19REg22mzFrUsAzhlar96aGytl1Ac5FJIlxWUqoNXsyjQkntTwATLWNQqfN4MlVh"
+
+    private const val encodedBlob46: String = "TtuQCh5S0emHcG1qarRFVveTyyOSzdsqQ90iEJDB91D53VJ6yKDxIpHtVYpw5gJcEceT9YB8OjigDowZy1kOmxiM2595CpPSXv4"
+
+    private const val encodedBlob47: String = "ATW6QcpzoEOp94JeLoSkTuQjAMFuA5aEXWQnVLeigEqCwhaHRi6DsrWpu0cgOULevNN6bstmmo9FPbSFUYpxpmRg9ANdDl1B1estHlydzrEq8D0bQBIiwaC2vi0DBfJQ79XTNlRae6nT7wouP2uB17sMrvnAzifX4AGdl4cihrsQ30N6ov0eVpndssXsNo4JKL27H0PxQvEvndPr9zOZDi4McBCjizAR2nCjH60sl9GIzpw09v5Vy3MKjLlyt5dJ5PDohE6gIuX8LZBntFTdNiZIcf49IB48CIQb9K1mvai"
+
+    private const val encodedBlob48: String = "ACa9JSGR3dOUi9Eir2NsGZ8K93q7LfNJGXi7GnRmqhZ7bgpJoa12mU68FT8u0JkanaTxXDYivKQq6hu"
+
+    private const val encodedBlob49: String = "W6Y2hdEvBMlA1f0CiLH8Acrzuy1opxkwPrwuI6l2pu1XtxCkWKmxNcVIpgz2qowT16NzPUXn0eccIP96jNAzHCXZn4qAbGRiM9Ulk3PLkwf45Ir8jtCx9Gij0c7PGTYk4ibBcL5JPcnRANNehdqGrSZ1ZdmWNSQwZ1JdVnWnY1Ks39LeuNLJdylGCpBo1LaFCHCJUcOhovYzwi2DAfpim51xxK54BsxfZmU76SEaTpoqj5eB1pmyRYFYxvOzCAovieGU5"
+
+    private const val encodedBlob50: String = "EOr5pce5KWmTLIRAfGjg5Jo0M5jaWOodH9S3TmqU3AJASUq1c1P367Zt185sjmVeSlv3tSsTs94MoFSsYHTxZW0g6EN8FXUMMWDf0BR1sQy"
+
+    private const val encodedBlob51: String = "1ZyMDYMwM55DPKRdHk0rYqMgKab1OpJgEO9rV4io29hd70gj91KT5rS9Uogt3LQtbdBOVYeRlQXLAtcIdFdFgEa4WSarq36Og5sOTQQKwzb"
+
+    private const val encodedBlob52: String = "tmzvBR323dh8Qhi6M4O2bkWQ7iqXq1c5ZOkYD0K"
+}

@@ -1,0 +1,88 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * The suppressions apply to the whole object, so every constant below is exempt from the listed
+ * inspections. Removing them only brings those warnings back and does not change behavior.
+ */
+@Suppress("unused", "ClassName", "UnusedPrivateProperty", "UnusedPrivateMember")
+object FillerStub361_UyG0jr {
+  /**
+   * Each value here is a private compile-time constant. It must stay a plain string literal, it is
+   * visible only inside this object, and it is inlined wherever it is read, so renaming or
+   * changing one needs no edit in any other file.
+   */
+  private const val encodedBlob0: String =
+      "EVuPb8j9DYk9pRyaE8pui4EBcFsAL9orXvSjn2Cw6ADNYLcz8GSkzXdT0StpvGhJlXaNApROtkRX439wFnD81LJaIPqhefh62aWFuoFuK2pk7i1fHWZjsvbCnqbPLJgZGgz74CeKN8Fo6A5gBRewknk7y1RuVcrMzMy"
+  private const val encodedBlob1: String =
+      "ZAVAOizX2lBDFDrYkw5VuvReeOUTQk9Lu47aHoM3569LVCRRBAvAJlEZWcxnAEAU3AaLtoCgAHVYlR776UegHBti07YuUil9HZJeBK70UOBi7jW2XJx9OtHU8SrZMKnc9W9PzkmQd4ml2kEnreA5zaZ48RbAS2dtpOwsnakHScCiZkilx6Jz"
+  private const val encodedBlob2: String =
+      "hrUOJsJ6U38CbkAPMnrUvDWKNxVHmsDhmoeHU6PvuB1HOWwlWva8k9TPp2havLpD2NlcLXIoqcuKqV8clzAi5sKkAGx12bA7g4qeGqz0sm0iIP0f"
+  private const val encodedBlob3: String = "HzBQVzhev9aa09VqS3JkhfrML2Qk3mrLNJQYUiJy8d81ksKbx6mMlCfqPkCU"
+  private const val encodedBlob4: String =
+      "Tqd2RxZJierVfkSdp0htIalFG2IjEDdmO6mgyBvwUrXYCI9PR7hb0DEkHQHNVGyIDlqGO7LTwOTDNBdtqs7qqcyNWEteGXCAWw3uHTHnYrZGYCWJa3wwZGS2qjLj8pizik5"
+  private const val encodedBlob5: String = "4GO3VWYgPnhpSYgqo3f8zZfHpJKL7gg8krRvzXerh7hNjPBvFGUzx24fn"
+  private const val encodedBlob6: String =
+      "2u9AqHWqXe00uyBvrvPv14XEbZj0adR4zbtMhJAKCpj7GYy8jE6bw6KUfQbjPs8LQq4sTDIqo01tsTSkxSbOc44SAnha39WFUeC8OGzx8eu5wuBkScyu7ipGxsKV9Z1ZlEVTE3YP5eqvwVS77bUtPDxWED1QWRKBOJKkJJlFuAs7OUKJJSr9TaUlasGgwLsveikdDNCi8y40a"
+  private const val encodedBlob7: String =
+      "9FdJ3Fdw3l7Fv3rs46mlXuenkgneavQm5evLfmegyYUFLFo38Z6Ft3D0qDPCdoGwT2X6FN6J2Jd3krwLeLnsNA8JLW5t4KYLOYuroWG9MDdbnb53Z5roxGKyJRwblsV6qNVv1HgZ6bF0mtG"
+  private const val encodedBlob8: String = "c3PRdlhEMkDggjT4M1ZoqAxuFy2Sl6YuxtUpUt6Tnn6SoHBgXli3d"
+  private const val encodedBlob9: String =
+      "62qOhExW1mMQ1ttfv4j4ocJ8NftqNvUjVZtdNCFjQL9ZXl6FKJXgrGooOhupBCSNLEAujRRETikpojzZDoxNx07W0NbqRU64BPCyIkTzAgPnu7wi"
+  private const val encodedBlob10: String = "qlfja2ACqh4pxgoppEKDGImGPvFoDO5Pvlv58sgRF8XfZcLBnQLeqqW1Q302OQ"
+  private const val encodedBlob11: String =
+      "cpionHKN7nbOE5pzx3nbIQq1MAflGEEI1JnYgKk5ITnisFLpHSBhVBcT9C7OXLgfEMxyBVSaALkNLvGoW2MUUL6iQtf0t"
+  private const val encodedBlob12: String =
+      "JSTe1PHFhHpaA9R3fvlRICdKFbv5vK14sqmjTzLyd4Z3kwscDgs9XnjmucmvlEiVdNQuDpdZkxI05QnaYNIcf21bVhJfqfbYitKFL8hoNtCFrJo4Y2sD2hyKA3tFv4Kvtpa8odQCREfNlPvXeca4I4Q540Eh03BQfr5MVHkGE0ce2utgGFdsxRNiVOT1LbT1JnT7TsVaM5wpygAKNXPwsk4d1gaglbZoBpYEsG0umaTlhq33M3CDNxm8"
+  private const val encodedBlob13: String =
+      "m98BJwOfckTqQB7QPmGwgcAk3mOnQfQkaXiWm7Nvkt3VT9xgy1dmyA3WZfdTp9xAroTudLbEti3dIxceAlVJTTgrXhLFd71rrTzlpzzpUd5Oe0gmFsZvYyFACw9xCEUCqN9C4bIyDj63lK7ukNkRPi9SBagcwt0XY2fiaPgYYLkoGh1iNUREZqEYNlBxg6N2AM5bZOGhKdF8q0hCDLjfR5IKihkKTuWuCPTFoAAJTqzCvuFo1WS2w6d16Gq6bFbsEjxrHyWXHWya549iyrvP7OVgBy6IX8QwliK2icUzp1VfBBfuQqH"
+  private const val encodedBlob14: String =
+      "Gw3MOBROul8MriErUXDYvzAELxrHBBglff0EADg2X3QvxXUmOzDXrgQtlO8hEmB1FuMzcDFtQDGbPxVLj3MqWJeAJDWg7IyBFIGe4bFmCqvpDDWTu8kPC0BArzdFKP6pINJm44jDqOJWXA8F9ttYvYNfrD"
+  private const val encodedBlob15: String =
+      "LCGF9F2lOCBgpQrKjRoxpKbEoA21O9VoGr39RKtL2AUvXHeBfK2YfS3LXpKDgx22KJuB85dCr3S8F2yEjvkIzJmOpIUpLL5rfs0rDFAspuCOV2ZsWA"
+  private const val encodedBlob16: String =
+      "w9VdDGZkJ0Tvo2fzAtG1b8aIZihrEJ2PZFit6EedMJdmVCy888qTB33CV5LNcbiJlm9af5qgIbOFuJdMDaB3Q8BMGebUcCVNTzzzSAq4cxe4wFzdmn26NG4AEfo9xJnHwaZQkruKADNorbCpHW4TIc1taHDe7eiBVTXaxm8AyleUFVoCRO09rAhmyTbEmTkN3Ccv7uKCjqi9wvbyGesF0qFJzMWvU56tipDS1VqUtZ5y27sNHjLKSyFMMaXHhvC3DSUf5NPhjkCLtZgFb2kJzVN9DjjBLdqfBQUZiAKyzuAvRXpYwgNlQEF1NG"
+  private const val encodedBlob17: String =
+      "jrhtptoCYuka17cymb8dqVGfF87Wom8p55o9j0C4ThHZBLAx3VWW4Pmva0EQ2Y49oDg4OtuFDtfREM0JzFJUU157st3PEMmindVLwcduV3t8u4XQLnV6Zu6EEdxwoTcVRHIauA6ZyfYHfQStX13wFURtY51TN7frvgwjSqENd2rXSBb5Siaq3KWZQjfW96dECWbDzF9T3GDD96iZH0Mz"
+  private const val encodedBlob18: String = "6iwPVz5ckPlxtz2X"
+  private const val encodedBlob19: String =
+      "RAoHBVXxs6fJuRBeq9vPEBabyFa9HuB5hmvOthspYyxDu4IGTL8mxDjtkUYGpGYv24ytsBMQ90k12zagPG3qUOB1YNNwleUd4loeMZoEt90Z9i2rQBXJtc8PmzCQ9sLiv9HLF4WHKrBotZwBLkX5QpAepv54b6BBmxOM0L59mkTt7l8XXqCEgDeQLdnas6oPoN5prEvHfP0wDqe8iSn3SRk1z2si7YeEEiXEZLUbzc"
+  private const val encodedBlob20: String =
+      "91gGfOJvS2eJBqJRkRizj6rceVWiQtjVJ4tf16KYtYFd2W6YNh9wH2FhxyPqRZSnorgjg7L3un0KuiCwJ3aMVrTHTV5a3Sx6ceaZ91kYRPRvMcnGAHMl2iZt5tsd9lS5Pdmv5j2Y2CAYZ8MHsE6eAFqG4PaOPmX6tzUxzS8D9uFOZJNMhO7ai2sZQkQx8d68oy8g4uxE"
+  private const val encodedBlob21: String =
+      "pZAQQKo452p91UjMP4xjNbIj564qhwHQ9TmziBmFKoobw1B01krErULONxkcuLVeQYksx3SULuDtntw2orHkbNZvXwx78Bqq1Q2m53lFCMevfCqJiR1dEgqanwp0fjdPrdSuGSzstoXa9c7xYURWxa5tFvHwSdx7JfWwaUrmSpE07B2Jy73PgwUVBhUnuErvwjsNpTG7bVn8zi58UCE2NMLqdSiCrjEFJMd7OQHfk9K5NmSTPpJwlbOS"
+  private const val encodedBlob22: String =
+      "crWz0LNWnMupricMpbN3mXNFVAn5FTruyxs7GPCdmTCle8S2Zcl3gVkqaMO7VbLGMqpAw9ETB7jvXs1nRDqQNSvlqqFa0cd60J7UEuLXedgj4tLKh2pV"
+  private const val encodedBlob23: String =
+      "Cw7uGvzVyHgZVhM1uJ7gzj6rWrCsPt6NoZegj987uBlhk6ZiwKJHcXuwojjPKkt130e6hVbw1jYNBZ9rIGiRSPnxGzwuWtZdWUWuKerMRVt99ZoHxXKRb0H0VixltIhakTDnGZ9YPA2NeVlZjyzz9j8FaIggq740e8rVij3vhR6sPa7JxRqD2Oom2le9vwSNdY"
+  private const val encodedBlob24: String =
+      "S2XCwVCFuc4Ii1KCXV0wdgxlFVr5B8qHbX9XkumZNp4gFPipccSNAtQwec7ExaXYIbaiJ1QXjkzOTUXHTPvoneE8BYsUVFjbJugTPV20ovnJyXcPpuY7d1XoqP5XXmVBFYbr9HpSpWPW3vyXEOtuWZ8pTbTxel9VC2tf7e"
+  private const val encodedBlob25: String =
+      "tnlLHjhtUElN5SMZqR0ZdVd7ZaaYHXZPT8mL2Eg9gxlZfurEpkIbUxAwP2b5nzFKt0lFQxnhBWmERVQXYA3MPE1SGKpCGbRMajg7MqmdYoeRGLyAP5TS61JQSq4W3dYWErLkugZnEgcoQBauiI0VxPNRBzH2u3lyRrGeZrFp3Cm8xc5trf41J4Sb0JQN"
+  private const val encodedBlob26: String =
+      "WyVkzFka79NTU3O95INgwmlT7xEIoK6upKTUb2bkWSHxiU9EX4OEEL7PXdr1NibsBzatk8WgzqNJCH24kQ45XxZpHzmfGUTtDQnBavQZ9cWbFtvE43Wp1d0ttCLPdNdlt"
+  private const val encodedBlob27: String = "wwQObaFF2Wr9jPqU4hknt3jhGRQcpWPVx32vi2BMFhU9CTCchthLafmt1QfDQOR4sLirMnVJYC132C0cY7lRV"
+  private const val encodedBlob28: String =
+      "gX8l5CeRRuJ6IIOBGVgRRR9xKWEL5YtxVyGJ9bmjhU7EIYF48EHzef11f0l798aw52xv7IEhdvRsTVzBdj42jV954xgZPMyhqs7gDOUOkc1JcNnVdZvIXnTfq3DKZS6yWoM1hkXAIWE3VCYFwk5KB4SNdnsKwImP77GJzCzXvgIqd470gquRdXXcM8DBRKz0K9I"
+  private const val encodedBlob29: String =
+      "YH5PyhWEDlb5HOLtXomV2MXtlFVkKzCb2MxyApKuuvD1TCHMnycqrYmHs7VKcywijJmaEGtxUJMr2cSxK"
+  private const val encodedBlob30: String =
+      "7Bgcj00PkOBZEcyTxeO5afBkMV0dSrKmwjIlaUhduKn18PRGyZh4D0XsHWHF8qrPLnnaJgPJchoXiUDIwtUgMBhyXxntryqT6HyyZMpkNs6KX0SKiKPvAoaDzwRrvwfYmOO0R6GKUit5b7m0DTFS3JTh3D2szgg0tDrU3NRgmpebWDGjutR1TJcn4TMQ1OBl"
+  private const val encodedBlob31: String =
+      "ugA4tiIMvyLyRCLjzyLeDWBvdoiIfl7fsgHvjRjrVz4H7c8jdyxWLcFFYqXU9fQe1pb0U4LDKo8iX8IULNEjd6nDU5YiWmGoXCmOsI2lgjE5qSZ666XQUmnKh04TGiH9yGV7fAwA1VsW37O95lvPziBiOuSr3wXX2nOKHHJQWRPXcSnRaIJMKEHAcd5MpRsvrycJp1xaaoH6TWplyBcDj3PFrkkplz3yuo7cXqSGcxb03eCBVzt8tWFZJca29q4S6MrgEgWqm4a1y7ciZT9EujNp1pqRHb2xTzjZVYVDUXDg8MinUcZjU713agPa"
+  private const val encodedBlob32: String =
+      "89q993BXycAbXCqsESZYAxtqbrVWQ9BglAb12xOD2eDCjHiZJxfn2qCuOgYusbMHGLsWlQWMvvTJOJM3lC7C9uC4ac3xoJt2pzhnHBJ8tw9O1R9A55wAfClG10olAgduXfP0XqBXQVs3yit9L59UHSxkxiT63kwFYfIR4hDIVfPCOjhGD9w2OZbCfBQdtUoNAb598TfI6eJTGiwm6LkYHSl11FO5ODurahDX"
+  private const val encodedBlob33: String = "A95PtwnGPIr0Tf8QmVZBVuGsELmZZhBUWsl1KTD8PqRr3o9PdmCGEWFWkrwpnHU1y"
+  private const val encodedBlob34: String =
+      "YGNiZxSJ9cPrXcbeXEw2b3YFnnnIemesHmsPnhpj6lg2AervI5tJqg7DuYZsgFT2PnDUZA6oqQJ0mfYZNOR1KXMW3rjdrxBNa8qXzmsfnooXI1s8iByEsJuQ8gmgCvpc25VBdz1DsFCwqXZsfCWhfn8CuN2kW07RSQuAsLeQZpmZAWoVGifwrhBDmYC5TU4942DGFGQvDR6XTgg4B3cCFkgZO8w8VqTf457vc8Kc6BpF"
+  private const val encodedBlob35: String =
+      "eGhkzOHo3icGFt0cL1j5VY8t9FEmdXVcBGmzOxQSyJZEd3WxlrnMtzNZ94TA3IKOWjN8vEI7ys7vJMvKH25JdAxhIW064VVlIvYXmHXgkTKEp9Gmy9BOxgFAZUujwyfmjt217FcytEBXbCjo61ueY9aMO7PKNGRsO57UNMF9TKbwjyXAg3aOkuYNNo5DkbFLBoBy67ODqXW0gBtQZ6PCL2yuzsZajfSeP"
+  private const val encodedBlob36: String =
+      "g2883VILnYPJUXOP2QJfIEr58XIumbNhhPOxM8W7eAHevKhEXhTm0Rbnm74ytPZRYvWsyRocEm8r4fE4hTzsDpIhANlzhD4MG4aRngaNagPGSrnztQPrAFHLBd18K1FL8b36gPBD73jAoXfM9Rujr4tAjZXJVW3v0ElVOD4jlOoRRvS9n303dnVB9jfd6ruRczwCgxcuDzUlI7Q9iMqU5abEE4rwoqzOXddjjBAkzsWyx0ALQi"
+  private const val encodedBlob37: String =
+      "kc7zZq1ibQfvXXn2KvOUeLAYxjzDyid4dbrOfh02o3vIW8pl8tJA4FSw4VEI5nWsRHJB8rKbSsU1iqNljElRvZk4iWi4N8SSbUlR"
+  private const val encodedBlob38: String = "kdP93PThrg8gSrgJg2cOFmDp8j5NV1Z4jtyC"
+  private const val encodedBlob39: String =
+      "nc4VM6FqsIxoeVQJ2JEtB56ZdxBQJE3pcjZ1EdVYhMP8DpiC2lrozTuVlGXzh38Mpf5xKNiZlO2tSYCNpQzxuVo05rlcyKV0oIN3U7j3S3mqn9yXAzXAankoqCh1UKUY4JKLjgzDgG058kMEJNPRrqiUFii7zozgAlYh0aAIzTLx5sqmee6cdsyZsgTyumIWG39ivRYSkN2Qn1AkKdwMB5aKtYbOg6rCw5UcEBZqepaSdnsA6BIdu3Kym"
+  private const val encodedBlob40: String = "oHL0wkXsGl8wbDkvQxphzh3Wmvw7URbPhd7AIDCXpfN3qm7wdcKPMa"
+  private const val encodedBlob41: String = "sZAlHcUkhTLjRmD9UBSgLYC"
+}

@@ -1,0 +1,76 @@
+/*
+ * Holds thirty private string constants inside a singleton object. There are no methods, no
+ * mutable state and no required call order, so the object only keeps these fixed values.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * As a Kotlin object, it has exactly one instance, created on first access. Every member is
+ * private, so only code inside these braces can refer to the chunks by name.
+ */
+object FillerStub369_mZ5enT {
+    /**
+     * Each chunk is a private const val, so its value must be a compile-time constant string
+     * literal and cannot be reassigned. The numeric suffixes run from 0 to 29 with no gaps, and
+     * editing one literal changes only that chunk's value.
+     */
+    private const val encodedChunk0: String = "tMfTg6A783ZxmlRCkJcJ6xRkCn6pyPA98sWhOXMl3jCYa6nCklNtgKgzm69WVr"
+
+    private const val encodedChunk1: String = "JRk7arVF2WyMNGkuCDMFDZb9eTA3F95feEn1tHx2To2Jj4mUsSSXnl6X9b"
+
+    private const val encodedChunk2: String = "Zt13cUWSCfrBGNuneUhmdeFimQ3XeHDsYwROHem4jdiDfgcAPLKwl5x5ZQsE7hRdvJo2WN239LNYmP8ov4pIBh5RVwCzwa4CwDlHmxub"
+
+    private const val encodedChunk3: String = "wXtRY23oDUiXEpxTcTrsWBvZl64zQVFNQDbKJUE3a2rOBJSJAM4lkSH3MhRbLgpIah3H2WZZMilWNAcYG9hrg7JL2ioYmyDokBUuHRxvlY68OT269S4YyXOwgWC4UR3OzlD4VdnGP4xQyHh6rCzDbT5Eu0rmmXiLs9fDSX67SCuDnSKEvk3RkR44MyHOFjNCTRr7BeyrQlizmqxjays7HudeNAxfjELoy75yz2IvuqBiGIPRXIieDqHGhmxXT3QQB2Tndvn"
+
+    private const val encodedChunk4: String = "2jnqFqrlCb1U1oz15VXGwOFa0c7cWYRfHe8cPfH7s5DNepYVemZrBpd9QhGzKgJ1SeGApw4SR9Z93Jr8ml4Kpl2txcdmIi"
+
+    private const val encodedChunk5: String = "augSV3rtDPmWRtKQpd99MSrhhDenTXMj5mKFCU9OB0fA2iJVPCqZWhxBBS96RxUqAiUBt3NwZ6jjoXHBTtWs4d1KANrg4FvBizMuj0VsSjdzoRW6Uei5pjwbamOlPX2L53ba5UfkNYAUQ5zAdbO94ejtGqzg865Y6u8RZuAPsd1xaG1HDwZg5Fuq00lhCqAY4L3EzZbmmKLYJ2mA0jtKogc5tvygdQJlQ5O3BGcanSgzn8CQDHi0XSMFkMqKFLuUd8"
+
+    private const val encodedChunk6: String = "bPhEp6qjXFPW4YuZZ6ycfcVCDCvPOatrSDhtdoSKclOFagTzRULofQbppGzBSwuVqxOX5GR35HOn7jtO8CCBNZsC57gXEuHHeKAw9odDaZtLYax0qybETwUOVdlDr7RqYbquBTFjTNiqZdjeVBHFyCeAxC7NwAgqSYNFb6"
+
+    private const val encodedChunk7: String = "j9wrIVYZ61sejsmWYSgmq52AfqePDJgMhlEujB4rPGnGrRgnNA1HD5HpI89DK1e340k5MJrvfdBLxQlMfpj3pnhVhXIQ6dnyu9CCYMnjsMu5nWTXENbd2tJmdmrngVEvCT8CzdJ7T803G8V44zrIoqfSCjVPw1ghARdnaWe081mnFVx2cLkJAxIMU6gLjFSNcbt8DGQeChEJIby9nFWfzjjsgDqz8lXDvXhyb43luWDDiQc7BUCu5WyCLWnwn5SSrW7Rbly5uwL0rjmkDQQhH8C79Yf9UxkuDJ60tRvYolagSVyMdS4RXDXdgtgV"
+
+    private const val encodedChunk8: String = "x463mgJRemF0r22s3rZv46ALWirpDuhIio2refG28s2BhN9rakBo0u7RHKEolJNq0DVtEtd76NVOCEEYy27eiwzxgG2WfVO1hxabbSimwKM1a3SrcIfa6WPt8h5vMOp02PNEf8euUXV8xLn23bdaNucGu2E5C7tt"
+
+    private const val encodedChunk9: String = "fY7khBfjrAZ2gmar0WADgbJj8LffS98h0ml29ys8oC1w6z6lp8mTA7ZWlKE3wN88VFxuIGwKbbJjMGoeB4MHWIchaZwmVSE0v7rYLidMTJb28HHYYsLJsTUWp4l3axy23yHYfV3iZdnCD56w50WUctAAJr0bl1p5MSMTOFXj6IOaUmhl4YaAbHf2cA12d1w3BtcJdpgvRURUhoFLUpJLf0Lf9GPsFCT6bRVCY4k"
+
+    private const val encodedChunk10: String = "Ng2gLZG5pv0dB68GuFGl52EXDhmkEFoGn2rIFr8MQtU72YPZk1ktJyqEsPrqBl1mSQ63P5pW9PQv6hpbHzmDDFyJ9PiNasBkGf85z1Tk3Jb7UQmBWwiVZyY8WA9otlM3eFaW9KoxL4uiDgZJ02puFM0OmTCLK9Pgwwy53TvxiIgURPnWwm"
+
+    private const val encodedChunk11: String = "afDLwJK9uZDFV5Eqmzb3Fz7cDKuIDDi61BgCJQuadkSeDNR37p5EKhnhjI8KEShqstyYBbzgnDGjdHRYxATiJbubfbQgcw3f9I2tRrJ0N2oFx9k1mawNzsgrYPtLu3v5SP5paIfF6tZIgSbAAsGlsnffWCwrmbimPYOheWhQcaQwjYgvceLmiWgLtRJcP3K86aBWYOkYrgIe2c5fIR71O"
+
+    private const val encodedChunk12: String = "jYLxxLONvNyXzB1eLvZ96RYlOTcL8ZrFyh2WZ9nfqnIzXGfet6KmoFuiI9Gdp6cU3G1tj5tq0qgiXl1VPFpLXDTIBdhJ0koTApeSDJ7Il5uhINaAl8do4JBivUz2XkZpWdHsuz1SMeiO0ykzU6QKWgCrMkY2oxRMDsTR0lE3tXcKuj02Qt0DuP4LoXRN2S5aHqeMW9N"
+
+    private const val encodedChunk13: String = "bnRHcBjU5KXvcw8Hep8NJPOAkAyf1XxnSjx3smXpDiZ8HL0t3mtoSa1Kqf8UhQMCrzo4Jd7PXpL7AriE76L20ihAGV0F3M6wdhfxpwOdHfxDMh95LDu3sQ25c6sGru7qGtuEZeRNdwfMcRmUvdai145C4SPltbop6KyyJviutfAgX6SoU6OZyMzXQ03QkTDS2t1LjeFt16U3VO79qiiLVB2QOFIHFGuX2WTHW2ojWP1VPY2byd4IJU3O1F8Ia1GE8NeGWBsA1eUXsl"
+
+    private const val encodedChunk14: String = "3baoE7k5HBqy7dtQWqLQfc4TR6rf"
+
+    private const val encodedChunk15: String = "Qnzggh3wVDGZijr6InlIECwYqVr8ks6EiCWrGIOImnZVA12etV6hOalyd6pKG82YgJyPjw2ZcTJVTW3BWZBZsKdkUmoGMBF0lliJkWdYRQcctEqU6A9tvFW6lWpsdBBV10EYV8C7utZEjJ7ZJ97Kxeow7vB"
+
+    private const val encodedChunk16: String = "IRLXq5CzUoUQ62LIPivjocbjqsNy5vI3ZbZ35hvnZSJpVjwMnYh28V7ADxAGcsNbG9nnmi"
+
+    private const val encodedChunk17: String = "LSFtsw0ThNH4eWaiT1fh6B40mLjA74wuuWCOfgmpuBRIhHngrQGZM31qfyvMZTiAsRfAcCyie4lbyQ2bTF0saCBQ4mp1VObWKJsmDBvfQwO9sTCf2sOskLf6"
+
+    private const val encodedChunk18: String = "PWLJkvbwiAfuee9dTW6tzy6XakgdAvJjBsdHDfi9mQFeaLjkHVpNhygnd0wqriwQaDtf0g9dys2Q7E5CuXoZNGfrGnmJ"
+
+    private const val encodedChunk19: String = "pspztNHw8LVm0MeIJuOvPZQhhXJQ8I5emlJsZoHohx8auPdS5DIOy1OW2Wtzd0X6sSP4KA9DwUPMHObTt6rCq0mGwswxm3pp5ukymtH50"
+
+    private const val encodedChunk20: String = "la6BwTuIDiBXz6rF2NTi6MzDzeCAw7FZ5cbrnTc03lmgvhpLYWtZMaWGPWKFKlQxOZoCqzjs555ZXnLUAAlqryeqvFkSybHYj7kASoNpOxsNpFukrsHlt25bQ5ZyxDD43oFHtd4gOxKIomiiHZaCq7mkhse7pprdXCfpJOY5PwgmMhWYvrMA6esK1mPvREzU4HVXiwOfIvSPQLKk4dNXXQrqfLc4a6cjy8IEmIkJtmopUR6VN78D3AU4v6EFIsecwlCCfP1CQGtF0siOLINr6MSOMvnq7l7Y0Gr5dy4WuymmWUgcDovjehU4Y3jz"
+
+    private const val encodedChunk21: String = "JQa5rS99kJK6sFWuC09ELGCRENvGfXXeLsxZa4cLwlJMyqN8LygnUCK3ycPCEUKaNVcd2JBsMLZIo8Pyloi9pG9noQ27toLJ6sfUXJhGHzdZW1eSneLtKcpLAPtIkrQR462X9Nil8rblT9dOfvoenTOeDl3o411Wt3kIMBzcLqAIBX2l2jKuSiTIWyz053Gby30beZBxLqb92DbpsBuAlHDaCO6rZkBzjjJzW4XRqyhQqDvXzaYodQyoUfuU"
+
+    private const val encodedChunk22: String = "2NEcYUX9zbTIFDmOrQhSas9GtkQrsT67nn3qJLXtMrrmRv1MlnExxzjFjBcmGkeEOboq2PfUJhBhXaMq7qSJQkR3fZYf9y9Fwo36NmGUak3F5MDSejIaWKaHHxMHHK6Wb7OadfP0MinMow30CmR01EzB97KZHr3z7DCYhX184rFYr3JK9ZJES6ZW0Aw9kp1hUExZrEoXoM7Ecnuuy1cQehhaC"
+
+    private const val encodedChunk23: String = "qi3Rm67Ecq5APtQzPntRnXZ9ITXMe3xtehoobOzLRrOV4YnwFRVUNFmrDj9rFR2maz5kgTSO0SPb21okqkxDdiZ2Jfxj99KFjFlWkdufcW9yZX6RPmJ6CN696iMLJXHSgoxS7cAELZAYKiKVYE2FrKHZkAgd2OjrFZ9vpB8GIiUDeL7l"
+
+    private const val encodedChunk24: String = "R1Uy2gOHUI0RKVel4ZINeojreGtS8FH9heOCSPqSRmfZbjIygI5QBDzyd9i1EVBl2bZjqOsIEMy44qe6Gx4D0kzFEZqIFHpdLfNckpYrsuMpFHA6ioxPvzT7AVn8a9ulONhf3AkWx0AnH1S61ey592JSQm2sWh0cabJ1ryOt6KhD5jApxGx4a0KlbMrxRKn6MXlRsZYkDCbtak0Z70byi485odEQfjOTqMD8uPri4WmEfBRIZjwxvQlKqAQgJEV1fPyW9FyJGuS2UhfONZi"
+
+    private const val encodedChunk25: String = "nmKNdIuhbIsqGRBRRAvosVCmw1SXwyYKUlflKD6KMzM48uFKEQe7ePmzv5jxAKlmlBO2AzDbDvDTYwM8vXTgHBkUNA4vmJP0gQLSRTIXr5PDn9FkEu0NISt6abe9QZ33hBa"
+
+    private const val encodedChunk26: String = "QUqsjZNbgj25Npg8EGK6EBZ2OXo6HVPrxEYnX2vxpgShb2S129mNGY7s5yJAr4qg2CWea71ktFsOwwGDn84tKEEZhiedxGE8jfcFi0pi5ke"
+
+    private const val encodedChunk27: String = "DaTU9Wa5m1aOHr4JKhIgetN3lhoS5wqteYoxNAGlCRYTBOy34cld086ZPaeOGEStf4QqcGvIktPnOiSYzEiTlhc2mgtpOySHuF9j30i4rvJdtox9br4hIlqlZrQ6hqYyyBXNDVyk7C8ji6gRBFYlcjetkp1Nq9wY7lumuWAKiEqa6gkEFdRRKNZfjEDec8PJEZ31HBmdyPvFmV1W942oPXqDK407ZXKGFhoLJsj3FgQgvcTWnwB4rmLFCpcQV5dBSOzMbdc9CHDP0jlJthgAVLvE9iP7uFxW8fll0U1iXrrxqNg82"
+
+    private const val encodedChunk28: String = "kQqKg8yz9CbjOKBOoxqxrPSrGd0q"
+
+    private const val encodedChunk29: String = "RC5raLrx6"
+}

@@ -1,0 +1,74 @@
+package com.zaltabex.module_host.fragment
+
+object FillerStub379_MzNkol {
+    private const val encodedChunk0 =
+        "CL4TO3oH6bkNlvb8NK51iRiMjlY4ciBSerEHq7TRiitPtJtja6EFSw8iYb1yfmlIgySTdMr7a8p86ADAQz9zJwyTtqIHGMK1E00uQASRoogUCRyxAlpR0FWOJIvRgQDddjpmfI5IyqZVxjSMgU8fK2HCpDDy78CuTq8hFZ6c4usmtvZvOyNdtjM2StdxezfzIrX8JWCEwMjXFSwvKrEykDXMI2fbOndQXLVc4uCh3aN9NnqpLUq3OWw0p2Is9rUS26xeWbJ4ZMDzv7"
+    private const val encodedChunk1 =
+        "HtbKN6NOQBfhbmqhqTGsWEjH6lcfxWy4NYzmhYw7CDOdJE9D2OELeLHeMRD4UnKjmPOpf5Kn8xg9et3aWWABzhUlcTv3MJmkJib4xsEqsn9CXgtcA41LmpDRCyhrIRsKYNsytxlWN2IOi0m0pbqptmezWWrxL5YJnFKa4XUPhmG0fdFQBjHEw4quuFOIZwn4gim49XKhoN5R2cd0uaDnyghsQjaKWpNcKam1d2uzj6Ocde7miUD1w9lsobWclmZx0"
+    private const val encodedChunk2 =
+        "8mSIbrgXxIsgW2LUjrM1VSz9tNPDolCkIKwd6PpyqNmKfgrFDNNzDkNDZucdL5aA6GguTAWON8YjBBxiBuMg5RIKz0h6Fd0CoF549zFJYgqkGhbKTffdGzcCIhvoLBjpQmsessKx5ao55SVku3QoTi4Lwygb6dqpKt1X146OKpypG6aNJncXj2bGXPANRvdkczMlipNmRVCxE3G2sdkaltdzxsYEnfTVPliFKjZ6oTS5NoRgSqUwF19e25j8zCSmh3yYkB"
+    private const val encodedChunk3 =
+        "Rbb1gQ37v4PNfaa7WHs1FmcSADEEqZ1LTGjplOYa3qH81Y7bPxInl03qdNAiM7x7wLFLguhqZ7Z3dKWeV0xTS0BovCt59YzQCwf6wRqbtJJQkVZ5OFS2g4GLCUMiD1BbJ3Wy4SPQwhESLCGC3xqNHNtNmpQ837rmufMY"
+    private const val encodedChunk4 =
+        "SDgeXsw15FT2iBSS3y4OIjVWOdFEEotZqKOBiBo8XjzHVww0pDhyP"
+    private const val encodedChunk5 =
+        "TksMd591XCbYxQkNjunKgNEc1bdOF1PoTUkU2HZDoDuJmaVItUmQcI1URYx58faQQ7B5lii7pZyvdgfFI8ibycgRvZQEiEid8hwPj8bW7LhZVXokwMXHxqUKY9OySfx8lVZzeGpnwKijAO"
+    private const val encodedChunk6 =
+        "Kr62bNKPQQpvHmcyVpaJrMSe1mdbleUhWjTM3GAaTeOwDJvP1WZYdTKiJgMzr6gC2uWQf33PAZ4mvFW5JS6drMxn6lrqvwR99kihPq5aK5CRQyqukk6QxARhef5fOF7BntJNF9IS9j59ofrGlXAQ41SJavNHOTMWSey6CNjZezpX0F3VhhAk"
+    private const val encodedChunk7 =
+        "x52hoOHoasC69yF6nWA39P"
+    private const val encodedChunk8 =
+        "sCDKuAH7yUgeEenh3gEoPtLfT9bbnvkV4eDVBYE1O5lAqYUXOntQmxSfxLLO6nnyR0NRTDPwAhHNVihqD6mz1pIrGqn7EncgVKspivPGQI4xY2xdZ2XOfzpKkiWRIcFMx7eLol1RFkGFE8yCMG6X1oot4Azs2tdqARVn8HFGG6MHGSanb5ruqTknMy13qoIqHWMpi"
+    private const val encodedChunk9 =
+        "ge1HG5TC5FfBBzTlFeAqbHZRyHFfNjN7TaI"
+    private const val encodedChunk10 =
+        "6IxTE3coQuW6opyHAGsy5Zi2KhWG1P70NaFW8AlnglGm8KaoioN9Ie12Pr5iE4smVg2BKMXssOmSFqLrJ1SSu9QGh7H6mnsqocHMwWKvIXbPwqP2J4i4OrHhyJvoSv55Wcx1Dg6yUsWNiB0mQCDW0ZoMyM6OUsrFoKCQOh4CzCRuWGkhz2vw5E5AiBTRagQ8m8RbXb70HElWzBPNPXeO805xCa7wguHbuC3v19rWegZ5FNmjFH1SXUmlwqtxQ0YiNbn0Z2pRFZofkehi5kgslOgOlSNyIwmvLxiFfRhZu3bPbPGyJQ4oR19St"
+    private const val encodedChunk11 =
+        "aS63M1wXZfWpYCZ44BnXV7dMArNwPhoHho2AVTDn04L1wxG1WG7dGOcIh1S0rVNH5AC4Wf21CVMg6jekXLqfUlPzjBjhJb0kNlGe9tJCiFqRZMF0Ni424S1vrsbIPxLMbkct5oz8TQ0Bf2F3KId5oxqJvqAKLljN4n8ki5sS0g1fSUHPiGYZ16UZHeUAVYwblEWrEIehZoXyja7G4mG96FNRHfLnG4wu1mATv1tVdBcwKEFIAKcyryzDTlkKU1CWHwlY0RawTB6kgvyrvdH"
+    private const val encodedChunk12 =
+        "rbvh4U5psF65voNtDuuI6oqSBkKX6wL5naGH016sDqUxYHWkHC"
+    private const val encodedChunk13 =
+        "jFvOLFdnZXFLbjnKhsIOvMaYeBwfI3AqTTRsX60YXp4GATelHbC0EGSt2ppZF2ZB6eIdVV"
+    private const val encodedChunk14 =
+        "NAieaxTWbN6sBm14xIVCw05vSm9pCvx3iewcSnZ5I9KYGQSM6izGxT2sX1j7o7eBltVbhzWXpfZRXJ5vjPauRz80mgosOAkHP095Pi0hUzCPO9ODIsPkDNpAzYl3KQhMRffk9XVQrti7OLQMhXbreALVu1QOpFl4mJHf203wfEMGsFZBbDJGSpRPCSizNtVduNubiS1RqmbWHcEJgxRHnRlcYRpYJk5o8dVMkoHrxChzEaS4s5Kc8LQt45T1UL9XhhJeNLzDI1tuVq6YI5MA5zt7PoZQoYBrJBdLDzf8H9gGfMh0S"
+    private const val encodedChunk15 =
+        "jIGA72gnVUILlbwxnFzeL283rPVadHqzzq38hC6uaIbT4etZ84Q1KjRcfs7d5PCb4zfAbNnP0Oe3O0Ntv38etixmCEc0BmX737xzeWJsEm9uZZLV1l6BGnjbNDhahhFJq2IMgyO7pSP6nv63Xz7CoqBz5XcyZ6SL6KG55JvuHAP0CkTuR7grzV3Av9QKWZH4etO97JV3leRZBd5fYfFFuEJA2ksoeJGBetPB41tgaVS4wI8mF"
+    private const val encodedChunk16 =
+        "rydFhvKkArQrz4NVbsNBRnbT5bNuOm7GxaDtsukifY7RpkdG73gJEM7nGQubQjN3b2JcuKps6eStIVcJstHT5MmQWUHzEzbJICpI0BATfTOl6vNuulwnEHxSAqyl3VyyvljjwYayjUnA6LJR2eZDu20egr0obNEGovqOQNqxphoN8JYbF9dTSrvvbapsasrnmLKuS5DjVDTM8EGLHR41lNq1cLDbQE5HMdxt42PgqC"
+    private const val encodedChunk17 =
+        "yTIlnHrwTVclkIE5YTZWKsqFGCdbmnVRB7TlrAixVa99PgwERpPddHRCzkmYYVDXXEvI2qDT55zidWEMeMYkA2fEcZhqNMDcjLwjHAuaiYMXU490SLGIWWvoayQ67wC2rUc2UBQNWbK"
+    private const val encodedChunk18 =
+        "ahpOqhNacdgQZMxUXzjfzRYOAJJi3H3suClesiUISgxD2G0UCuR1sIOn8LexwI"
+    private const val encodedChunk19 =
+        "jBWbgMSNbBmhGbCVKgNPX3A5JmYnl20MArtHdD2JfHlxq2KgMQckq8lrweRZHPbmk9y6nXRmKYMwVIEHRIclgtDsmphDJr5QBUMyOel8cka1Zc12J8uJgFjttiGei6Fj1AX7ATDu1pLWWquvjedaRXRQOrWPWb8bhwOkZfQseHySsIGxkssHnvrqi9WdNrI7BUgkmChfLWGhd9jwTmpk1t0QteLBOUxedAyIJgsab83u7hvhL7vgO3uCpneYPUheyY4zYyb1jtuV4ne0YsV5OEP4NjeH7OImBMGz5GMSIiWJ"
+    private const val encodedChunk20 =
+        "LVCvVnAPzAoHUzTzzfOWY76KT8pFHpsMV6VxNxKBIpdaRkNtbay3VDDbdROQ3EOZ6jA3JOYIrkuvkXZ3WZK0wYK6ovJ6sSSLNbUE6CRzPFGodLEkIzAMXaNYPNao"
+    private const val encodedChunk21 =
+        "blWiw1CRb0keXy8ldOYG6IOK87DfNLHPMWezyvYhBuPEgc1jxqnrbc2lTyPI720S62BRCOL7yayIKcffemFtyIsQm7rikKlpOAHSmECxsRqTwS6kLp6MPGPBfwxO0sRcw9GrUEuNToZxGXcZhpe"
+    private const val encodedChunk22 =
+        "5ufD7XSyjiVGjZm0plmrDeU"
+    private const val encodedChunk23 =
+        "OvkYARAPxCF8HzA50DqzqCWzjBgbofcntDugHX2CKIeDrM9R17PO9nY5iGHzgUSibX9Bp8CO1SOjaKzIKBBah8sSMsK4vTVoE8SYM5otFR66ZuLLnvsxNuI7iYPafH1s30mKF5"
+    private const val encodedChunk24 =
+        "0Z1PHzR7MjYVcPFmr8YeKISxR03qKLNxUhN2ziLAUAqrt2aJC2dej4rdkhdMXcDvLRD0IW4CYkZe2d7Bm5nXZIA12l2J4vtWzCmcwjbFgerAys9kfRTOVISZ0AimSzMIISelomUGSSQu4ghmEvlSy8rUlkZSgNazPQh5jd916qwoJs62"
+    private const val encodedChunk25 =
+        "ZPoqvQcuWzokdBdrahRrEbuX5dJj11YjRXGJ0WDFQKWSBGHAafsoweHCtlQUxVnLvv5sIqZtwAV5VLpafqMDMNCDsaxFHLcKd91fVfY56XsvM7ReRvgFdAjqrtdlyun3SrkT6LPYJnEvIY1XKXoeXY0x82ufC7uf6bQpcS4KHfyCTE7HGe0hvVoT9skRFbMwsVU3F"
+    private const val encodedChunk26 =
+        "ahstSCGaeMuOMXIy77AT0NCVF8KFkuoKeZhoHAuwo1sFguooxNEe3GZhhAy0ieQnPoImImqgriqibXoUBwqZrRyoOrNoHeVdsLReAihlhTP8rSTXiktPNub0WtvEgtUEfklyGdtQQxpBd3KsQBxFstgsxIQQrVeRLccecK6zTBowQOfUEmrlJvsi4O0hMurCo5ecnS1CWVKdFxVi2hyhnXvH9iGLZlSScFyPfPfafnaST2yFCNK5L5Hwgd0nZ1m3lBqwuf1vgCbGiKv"
+    private const val encodedChunk27 =
+        "t8fDj6l6rns07e0kNDsJMEmPzsWfPOjN7mbX2h2xyofCFfQwRSQm9Yqr"
+    private const val encodedChunk28 =
+        "45G9cax1eEtVgGdC1fvhXhaRl9u2R632ck3fMQi2ptdFZm71nMRNAQPrI3GhGB4oS3mM218D93jZl9SnyOIqczQtlKqDhjKNBJbnOjeDmioD1ysyU8QrEBukofVvPkgXDrE2iSsMnopOd7xg7FdSlp3wiaETVxW2LMUelin9WZm5GmQMk1DLzvJ7xFT0XsZMqsh05dReTRc5j3"
+    private const val encodedChunk29 =
+        "oCesPDmxrjRFw1pMC8PC6tFjH15Zxq74ynmRmrdxiG6qWGwsejjB0qwyURPO0ja4kNzXfWQvK46DstTUGlO0BaGPitAxSLcvezcI3"
+    private const val encodedChunk30 =
+        "4UhxK8Mn0rb7L2dub7lXUNsv2NfBXvmyW2uIuyVC5KBSpxhD0fksLS1JlBCHkyt2DCp"
+    private const val encodedChunk31 =
+        "6pfUi8msIs8rjcStjgNSSljI6VVjRJ2Iph0UKueBmZm2Es6Octi2i2NpTvpPAYCqxA7LzFl5j5CXQkLXz7rSPtbCbGW3eRfMeK7h10lNTuUtqELO7SQ1SrDn9zVuGUYmFv"
+    private const val encodedChunk32 =
+        "aZFAo1o0w07J8kK69s9enHeLaYqAwiRUw87laTtP291f7EpeubU9lPBaeqozGbeTLugCidtyy2LHQvFYNCZmpW6fxbMPVs5qNKXfwGgRpURUSJ7r1VxjPm15zk0LQ20MjdWW6Qu192wIyBJtuBZAG9Ibxk9PlHOvG64N7vFPvCGWnaQcp9e9EFpup0MD4vzJIJmv3mBGIaQnEocNcjrFTR14vSUvAbwlhT52V7NdkN7jxCQ7ihKM40oALanBn3F7rhw4F0Inc4m2CJAi8VcSrhH9tXwflfvrGZ8ZxCiSeCgN0uh"
+    private const val encodedChunk33 =
+        "il3dY22nf2djaUBTOa4rAd43eusMOPkxAN0kHhttQe9mG0NGwFjzJtMboc3viij35bVZeqbDlUqW7dwYYH2VIpvjUjKm2lK2upngV8KwzirTd05KXWwO1Xjgo6mlgR5f0rJbHg7YqZkwYjsFW4CntPpolzciTkyYVGgGI3jRC4nQ04jKPcolQIBugiLWOypABmuI0dI6lBVHXlMDHDradUDfX29zPQciXHzgsAy5uBB83z91Zcv7ivLiAXVJSKdx"
+    private const val encodedChunk34 =
+        "0aUMstFktQvd2buVsJyhDR8FFHe0eS4QokzurH8eVNzXORq731i5t3f0U9ouxCnLJp3fc4JIgkKLKpzE4eaNhZ0vOAqMnqX9IzjQvyFmlxhGOyzpEouB"
+}

@@ -1,0 +1,97 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants. As `const val` each value must stay a literal
+ * or a constant expression, and because they are private, nothing outside this object can
+ * reference them.
+ */
+object FillerStub37_Mj6cjg {
+    /**
+     * The constants are ordered by name as text, not by number, so encodedChunk10 through
+     * encodedChunk19 sit between encodedChunk1 and encodedChunk2. Keep that ordering when adding
+     * or renaming one.
+     */
+    private const val encodedChunk0 = "8IkQmuqyV6aREe6e00EU9W05pWp1f7ZOsE4poFSUcGjKhFaKXl2eS79wPaszil7A3EqWkKWLIoK4gQBGGjYtoeSVT2sOYxSpYeA1Y7luLyBHYSiiJ3uHbtzzJIScTDdEbM3kmSTmD"
+
+    private const val encodedChunk1 = "Aa2nFpWTL4i02ASshSC1NvMyF"
+
+    private const val encodedChunk10 = "aE9qXPZhu0eY8Kaf7Fb8ONkcacZX3ap8l7skcmSU9bO0BDKPgiskWAZuxTJ8JpetITmYaSYxrGsAnxs1ll1zz00Qy43qhX0DQERwTspE2XIAIxs9IsUgy8e34LsDJszvWZzVVlGiNEg7BxGiLuPPVGfVFkr1Ga1GkQ91qRqHugCOLhwnzRr8BxOJza7eGedxe1icjKx8"
+
+    private const val encodedChunk11 = "nCBCBKDqv3JIwwS51LlGqWOfyQL8IxYDDYgidP3uGVrHiiaKhc8UKXrkbT6gosKhcazBIKfqkVvO2jW92Jv"
+
+    private const val encodedChunk12 = "tkf4Ik18nq7kOZIWq8lhwGkqyj5EaVREcRxtuJ1qVrtpB1wncXk8brMY1AVm3qWphLOEN9e5uqKvrKcBXvikXQFg4CHlu5xj0lfg8os63pdXPPEUuJf5zPbRVSm33ZorBZeUKcopkrD8x26fS7DF0zDElCsJKFxiJlWcOgqqA77lJ5U612Dzu4MpUTMl3mc8HpCPWGaDw9uaO64J29eF42rC7aTvkFxXvX89pbYWGucuPzZSsGJd1C4kIxjqKBTxhn9TxuZ2RlSDs8"
+
+    private const val encodedChunk13 = "1EQmyZ7niZoRz9zzJF4EqWG3mj4BiEl4iVB84UFUW5OsTTUN8Kv1aW0uquDjrXdtv"
+
+    private const val encodedChunk14 = "9WUtQPVw67FoIrNzgsrKRrq21rfgBlcPnImFldenkktCEhjCnPoORekblwTtwvJbg3sECc1c3O3v2hqDnjDXqcj6RQgj9Z4L7KtLlg5cJEW2SUeldUKP8Dp5DkKdNKbrELXW3eQ8JAGt5GnMI1yYR70v4dPHKvMznl68HKZEGHvaC0Uds6dbF4Zx3jC9R2CmcbNfZjWtuGoq9GPZRM8E6A4GiHsq41bQF7x0ZNIASVV6ckvAqKRaNsUdW8iZJ4e0AGggwqlAuvHgY7O5"
+
+    private const val encodedChunk15 = "Epl8ELaoYdILbqvS9uDxrn8q1xpPj1nLVQNfNJuyIDkGPzT5xs3B1qapboPdscZcAhi7h4CgbGbx0IRa40P19OBqmWEraZMzX7Z7e4795taBbaxyDeVAoxB0FNZEzoVupDqz3l2op6FY6xzXzrioN5qRpo"
+
+    private const val encodedChunk16 = "SqLd93QQz6d1ma"
+
+    private const val encodedChunk17 = "DUzVdmAFDtXEMbMSqhUA6egLa3LYl1YzNb9Mfl13lNHiFzL6KdQFBPlNd8uZxTSWVamiW62pFKejYaL15RUmxF6PFFCu6ff3lRAbUzmG12YInL23EmgzN7b6pQRMJrA3qwV5Q82EQ5HL1YZIxEMg66HRhjzDuSIRezJm9Nlyc4jRzrhNFS2Xk8v9pfX7WRLejWpoEz4Xd17mQ7ONSo4QWvEQ7QL1EQj2xnKA2pTqbWEp9pwNmgqJn0D13S39ToNlaVuAruXGgOVi0DRtzvdN17KS4BsK2CGE"
+
+    private const val encodedChunk18 = "CjbIYOehGoDodAUv1vOZ5cEwPmtzG7EXCrLMdbB0E9CMgxb5FEv9xz3XeXuh0btQQe3Y8Do3QQIqFdNrx5ryNwUnKKlOhKlhEBvXjuuUiaejUuiTnGGIUmaYz5EeeQL6cql9dW5lXHYXepbQQ"
+
+    private const val encodedChunk19 = "hraPglNwZH7KQIONHrbxiByfo5oP8LabnowdLi0"
+
+    private const val encodedChunk2 = "42TWlmg7HoVWVDru5Rc5my1KTckK0XO2Wmm9JztjWufEYCFHBogKehYZBZnSaTHxHJkn5ArCprZBOEXT6bNdTMcrT3vNq4QT5fMZ5evV7SYRTG9NodmpoXTjkmOtrzFcR41nr6NSVleDdx7ecv"
+
+    private const val encodedChunk20 = "09duxa2bGon"
+
+    private const val encodedChunk21 = "9KnZnx0SYwESkfngePgTjHKaSIEmCRw7p0iLwpm9sgBQcBpgC628h72wU1zxcXOwEBmdnILXzxTolCEIKl04BC1hZjp2uKxfdHK8UGy5OD0GFhxphK0471RkDu49fVAEsDoGZGpJJ"
+
+    private const val encodedChunk22 = "6Oq7p2SltiQ54Qtx7xZbUYMtSL7qnXxF0t44S9S1Y5zmOD7820554UbvSa63nhk8v5MBCDUgRvU3pI5U9O72oU8n7ddCjIL1zSpH2Dl2gsoAjAqqNXT7kXq7KKYZBcNcUgRvr4tOkAjRfXBPNjBTmseFfNAzgbJPjmtyYcD8F3LyDiRUjT60eu3mIT5pDClFksJP59ZETWY6oG9VbH01QZMaImRQwrmkTQqoSDnSvrmpJzkZgFSF7rWfzWcJW4R7fJEIV7y02ZplQGZ2xqxGFsRY380ijB7ZJbwGIrMEoWBp70uwgXXTBZWYJEBs"
+
+    private const val encodedChunk23 = "XApPtOfV5NMbc6uhSCFzcRP0e1lu2NHAJ0Kb90MlCIjGsaglaD8puyzy7Tu03Mtt2EUOPw9cR2ZJiZJdqQN2SmyOV"
+
+    private const val encodedChunk24 = "F3jAgM0XwvvkvBeY2V4DLkalqevHXw5bgSG7cPiciWByrZQZ60AAHJxxNOzpp40a"
+
+    private const val encodedChunk25 = "C33QigoWvyEc6QYDAjyigpSAvyQoiykbBK1e21jbzaCrEjiYWLNSng9C1WaBI6rezjBLOyXwkCAzywBN8iGZJzcaKkvjwz0UXY6a69PLuQoQ7RAUhPz8tLWesQivlReVfqAA3eKHe20b"
+
+    private const val encodedChunk26 = "ThTekrZHP4fE0ke4b0lZoWCeHBq6lpxzeBQ35jGep1q75dqy2Nj6laAH8wz4pr54rkUmLHR"
+
+    private const val encodedChunk27 = "ysLVBqi9VQd1jIBVPWiGyrQ83V59WOfGV2FsABNhKipOv4QIUiwwIruOcwBt0JsTQ43jMOURRmhb0hZoKjocEg2grmU5cqfpCSn9IOcxZHhKKUnJQ7k5ii56x5S7SxR3GmH0LdD8EArQ3Bw74agPkbYU7aIpgmJL9zhUTW8rwGZIEyxKPhlUBZeIlGqC8fB5bHDZAbkG73eqibEJniYpfpbaqgoUdkYktKgOmYKcL6MSUOLhrv90iuEbhJUBhRmP0vm0vbzpIXFz3Q108khDZg0k2AKeetJxK0hrj2JFkkkQcow"
+
+    private const val encodedChunk28 = "svbOK5cVw8MMDjmIjeJzJfnRF45poUXlG9PBPK7"
+
+    private const val encodedChunk29 = "wQoXmhEqYEt3iiQ6fbvqb3qRzYSWDc"
+
+    private const val encodedChunk3 = "sc9ZJaOtbPnjlgJt"
+
+    private const val encodedChunk30 = "qsZZ1DIHCvTD9wJ19YzudHrgew46TmnbqrDEvliO7qSKRHzbY4Z23xZQXkqQ5UhPPURuvqIwmPubU9oeVP8X3JNqb3Z1pHmXztt7KQkKTKMqNEJfcHHQNMEnalIomQ7DAtUenCrrWvfRozsENott5CoMObRfXpUnp1q1v0Hm8U4bv7WJEKBdGLvWaIvpBAbux9KslmilFNgkt8psGKSSOe"
+
+    private const val encodedChunk31 = "69zdAMwF2oMMZqR6xWEKilemZF71y1IoW2F4emFky514OTHpnWWr9VlEfYPd0yMevfUpzmPN5yVZjhy5yzc65XN3ogNu6aFJJ0Hr5BZWxLDUnl7WjCmvPIprdd59qpODs4tslBpTZ85YYbkE8D1ZFSl8l0SKgtGuawEIngVYjZbUkyhTQz7AgVjhBH3mSjd03wWTXbinRocvrl25yW5nPu096IJDMtNPKg4zJsKsCY3YhxcbxnQCbIWrkVbou"
+
+    private const val encodedChunk32 = "D6FPu3t9F1XUH3lTT9Sb9Yh9VIa0NGnnWtHU28Mllag7Y2FAnIJsEsbJIERnjwT46VJ6ajYJ3VgH7Av7foLhst4EXrPfe9KJ84qx82B10JAkHgltB4RiqMwDUdvDFQJ2RdPdib9BNwF3M1nHVMeFGutPgbXSVkvocUcPAJ6YCFMZNpA3C5P1hIKKjdEGPMy7xeSWyIA0ZM4oJzoswAR5SpBCHaUxPbHJaK69G5WgcYXKRflU5XUapc7iz6xsAIwavQVcSfcAm5KeZpVheq7k1"
+
+    private const val encodedChunk33 = "17VU0bz2f2B8g7waowgIcXKEqq7pJB1arBvq7J4UNDuSNEJoK9BQoN3MldEM0xH1T282ZD9D2kGKfiZoGK39P1mBu5Ffq0EocI8Qk39HdnuydIW7NLUzHoHcdJ5q0uLvMmJiEY0rPeG6K5RIBGqO9c9sEXs1eeD9R39qh"
+
+    private const val encodedChunk34 = "cNByMp9qbk0aJqXvKSTHSw1iK9JjHecXn8IdLyA1qk4dsZ9EKHYtUaedXwsC"
+
+    private const val encodedChunk35 = "absR4afpjgUnrbkPzbMxtkS8v4u3IipBwhIIwGW0hQfVpp7UsHDLHDpy4kVaCseoOZWstwMNITZLqjmA86rg39mFBwNDQ29sayADoEdETmdMdl2iwQ1VOIbxDxCBvOYfNQc76eJxi10CU9zqj20JpWOemmSYoojunAqQ2hBq6jEDqKOZ1p9qMcqv6rv7EieBxdG"
+
+    private const val encodedChunk36 = "DxSCJDP4HzOEB5YnoMaOF1V5Sld4bOYsABZBxkNMCiPw1TxshWAxS0oAA3wo2KjoamFHIdo4t"
+
+    private const val encodedChunk37 = "dvtEawL2wrDYr3cWHh0MzAQxHJ6xMZfz"
+
+    private const val encodedChunk38 = "pmzteTm7yZAP3BuOpA9prNzBNlC6RFjXsa7QG4se6cbuuNxBotJ66tKsX93sjCbTUKJmV1RHSo1e1gnfnLbsXbpk6AdLtLjiEOUDwZrmSya7zJzqIGweD3IdCuHqsbqIfOom6pYF0OqDRm5KrMkMVAhsf70Fvzh9LMCcIIAfo9WU9ktkHDmCYOfpSZW30a1W0K7DoDnTFDFhITe5YZiOZSEZprqVhbfqUatngFyxzIz31T37hGm0ykVjIZ35"
+
+    private const val encodedChunk39 = "n91LQ3pbZlJ6jAIkJymmDX2L6v2f6Y7fFi76LdGMA08tMDmMFISrFYJ9z4XhEwkw"
+
+    private const val encodedChunk4 = "TStiUK22Mijmce60DceUIA9px4qcje1KRS4cjU15Myw6g6E7wUHZkXgq5Gi2HWI0cUasIwifiC0mzrqZ56S4cGNCKxXhmKSE6rdJyjOpAD4JAcfPI8rFsZrAb8FiLiWpDE2cJBFm826rPXaHD"
+
+    private const val encodedChunk5 = "b2VU4KGsbMVDjNCbLHJ2qs2KQ5WLJxcvUBlfpDxVyZPzg1oyeA8GM3mldJfRJeIKoKdhf8HPKAUVxsjrjF8h3iLAnzFvVFzTetdzQa9vHwYPbjEvLy"
+
+    private const val encodedChunk6 = "3V77Aq15m9Xnh2o7MLad6bjQyjHd5iwQp1Xc86t9coCsA6JgvLfESelz5zT3zQCll1OE8odtdpTGoLpCkBUF1lOEaSa2iakqIjNVS2pmocdgE5tezoQKhXqssTnzKGfZjbUroMVKAWxgeev"
+
+    /**
+     * The chunks have no common length. This one is 9 characters, while others run past 300, so
+     * nothing here relies on a fixed chunk size.
+     */
+    private const val encodedChunk7 = "q6Oo15QOz"
+
+    private const val encodedChunk8 = "LfBFFZwKyI4LdSW6RCjh2WWBWLWf1MHI8umpZ06hmJLHoZIyTiTsk8SOT0o73F1aZ01g3spfnsfKSXm5wM0dcJ9qBCjTZ0CoEE58i0DOOdTHCPkaLyniWPzGVMzce39PYTI7K1ObezZCK4WPhjoWlBkTx4jJS6621hYy9Rg52UTLLp0xpLK5T2WDaDqtEcRamdG5DSBjzz63dtrPTeytcJx8JN2EGXcTzo1vs8CxCygGPLNq5cCPkqf75UaeUEDR0oP4AiwNfTMyo6LoM9KdnkhJosyZyeoCYay0dDNv6MyBAkkDnA"
+
+    private const val encodedChunk9 = "dnpp9qPiEROY"
+}

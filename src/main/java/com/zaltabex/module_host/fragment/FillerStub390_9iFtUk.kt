@@ -1,0 +1,92 @@
+/*
+ * Declares a singleton object whose only members are private compile-time String constants. With
+ * no methods, mutable state or other members, no data or control passes between them, and no call
+ * order applies.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds private string constants that nothing reads.
+ */
+object FillerStub390_9iFtUk {
+
+    /**
+     * Each private const val is an inlined compile-time String literal visible only inside
+     * FillerStub. Editing or removing one cannot change the behaviour of code outside this object.
+     * A const must be a literal or constant expression, so these values cannot be computed at
+     * runtime.
+     */
+    private const val encodedBlob0 = "NLzE8giiLLYZWU7aSX50RSrATd6SFEzMwox57idmYfjQdKKGix50I45VSLkTW1sRHfQI1s8pDjuTXt37r7LmYKVheyJGiXRwNMKwcH5APlQ8bD72r"
+
+    /**
+     * The declarations are ordered as text rather than numerically, so encodedBlob10 through
+     * encodedBlob19 sit between encodedBlob1 and encodedBlob2. The order is harmless because no
+     * constant refers to another, and const values do not depend on declaration order.
+     */
+    private const val encodedBlob1 = "heGBgNLgnpDwcSQHK9HT5HqBeJ5zWKZpl4eseJPJHBRKBcm7AqpZaegvq5KRcjI4iPTif5RzgDRxo0Xl5WAx0q8dQHhiIxQLsmSeHbnIrZQPZttXK7XCdUPTz8GGL3y2q3vP6DVEl3779ViYfrCk0q0b9wqSThJcu5XztV4bVzo56A2Xv5cNZeZzlrSzJjm385UqoFSrdRsTIDk4QCWeRrjPIi6InWfimz9ZUgfdSFowzsbAIg41pdr"
+
+    private const val encodedBlob10 = "rzer9WmZFq1WTineFZXYDc10tA1YF1g6L8sHjxfiaQd4KlDjvvC9NBR4WTGATHgmuYCYatyjGeIUeDxnRr8MbC7gDSFjCvZedUAIQyrxj6bkgaPrjiSPbEF4AeHyrnEj4m3tPLOcC7jaEfDqTN0C5xpjt1vtRpqZrn1tuqv8aSDCYv2aG4ULmln5h8Yc4fpQWMB0iTCZkEp6yoQyhVd6hUlpCqQg8DnH71eVNShzhhaNW92fovw4UI5lxuvJS08acuVa94OrBXCNq7AUV0u5VqdFNCU"
+
+    private const val encodedBlob11 = "rjSkQWrXBOfdBn4WnfSyyKxrtKU8MeIIf4VxeXRAD9iyHD62vqGHvbg1J7R8VsBsIfDoejquFnC3eJ31INsC6rcZ3zggAlTjwIKYIa1ROjoYjjlr8FemeOmEhu2SGZ9xmvK1cqhWRsyEqB6FMMfKHIcGNj7VtoeRHnBMcXWqCUZPIfbT50thKpcFQEOuhjjVnsHmqItSj1BA3dFjrhp0OFTBzLvJuTa1K5hOrS83iLin75VpjhLkhGQ1gSbJhRGpxKx371e5W0"
+
+    private const val encodedBlob12 = "AW3Wtp1ZHS6AVfEobAcxHUhQkB4J9UvAaqf5WLgc8aEMg9p4yVM8SPTif2ncvitmJHTxkg2w0ZmkCSTFXEFxw9PkL4B3ToktF41YFEL6dvwA1ulncCCPphIOzIHcPrHh7SBu"
+
+    private const val encodedBlob13 = "GzBWFvJ0mjsWsQxvjnkk4NKWCRcwarGqNk1C4aY33UEJzicmTvAxR0s8p1Ce2ybM5vgu0Rc2fuNfd7hPSNgYa9TZQpaHU6yks8SBrn9bE1zAKrb8YU26mFKRvjgxs3RUsz"
+
+    private const val encodedBlob14 = "0Qpk2RPguLxpfEVIGcbwcbnZxlerU21hMGWdPbWSKhy0MlyYz4diNdoF6S6hUegUTp1uQwZ7sZW59bNUQmJk3JYo4a7Eeq"
+
+    private const val encodedBlob15 = "cgIuaq6oIHFYJ3sygG4UiQf3iFqusRIGHscpVPesDKl5TqGCC3xpDhw2SONMNhe0Yqv3Fx6DRYKLDI8uUUj5ijDLWP4UYoKKgdSFJEsxD4Even8Bg69hKo4kXo2PcMLnjr34AIdbzUqIcZOx56epr9ruwHZHiPbRU3GNlIdfehl6wEywd7G0gZUXpZ"
+
+    private const val encodedBlob16 = "El6GoPs3Wp4Ojrs96Yt4SHhPsWWmB2wwjlPdhpb6QgmmX0bDj1SSQq58SQMq55rFEysekuTlm4M7fvt9diVtkcSQF8nSrQFZBnlBr1QrSO3jOcogrQcpY8DbrftcFv3T4dsIVQT37YR3lT9jgcNofhTmlxZuBeZcUjs7Stz7uwRDIi2cgX7nNdQY6z3fYhkVOLBaeQ9BhdA3xdzZG2weKoBr5a14XWiOBSXsT5wNsl7mmXtRJOMTteFLiAzHHcdBrkwfGmYnihvgbJWxwOv72Vrdo1CVys3"
+
+    private const val encodedBlob17 = "ZmMlbta3BpCdHNHpaZhRp9ekwAECT8wBQCXnuUzaJLf3Xuukh4Vn5a04qfiC5Xrv4tRzQhia8Yy6uZ8nD4hHCdIaXqJkKuoLCEjh7uwgUgpG8C2Sz2aMy5sicQsci3AM3ufOt81hMvm8dEEngYVp9Ya44zmBLVgl7glxjFCx0Yukb9LzDPduSF6y1ozRRk3IFzqkPWlrM45A9J4pm983ZGShJFCqn62SsuaxX9S2tXwcoSWZy9FNIchaQl7AytFi4ASXovD"
+
+    private const val encodedBlob18 = "ydGdPWC0kFKk0JJcok0RmJrO2ipFAcSthZoWQzk"
+
+    private const val encodedBlob19 = "8WmOJgpeq9aiiurPNIYxp9KCZB9PxbFX1NioaF0ax1zc3aAT5HCN"
+
+    private const val encodedBlob2 = "mSPgArsHhFVakBraHA9m1U6NsiOyCO5YqHCKEwbHPw3GZLPOucLAph8xxCogPhFwtkgh895MffYlHLLo5YKa3TzCZXKmQnlcQun03ljiOgAQfGzcjzcRlnl08SOGC0tv8f9upTOdDoUltAESw5eZNWmmMBJitIgLc3kgumq9keEHEMMt1TQT52yMzAPnZ"
+
+    private const val encodedBlob20 = "Lbo3JZBMsBjGF0ddqk7d90YY7PkZNZk1SYBOkRgl6YaknZXcfkNnk4ihPWwyZ9OL"
+
+    private const val encodedBlob21 = "i7SS1g3LOEnqwQty0dL11f4IkX0DtPRzI3kmDg3PPB2dHHmDQ42pBd1aqfoaQEW5zoFKGqPKERAHSW8md2njVcR77L5GNWGyPWf7kXF2JMNRrRj9OitMlhSMK0EKCpQ8rUL74qDSrtE00XQ0LiVrbjEX7UoO27ikMtWnrk3kbkyrY9B1dwd9HYaD7TpPvQOR6lC83aAdCAL8hx44Py1GHKg7hHlA33QzK9Kzo9IGLM4WNH2yMg"
+
+    private const val encodedBlob22 = "Vxu4Z4SxeIXajkBVLv1T9qccnOIrNvYgsHU3sZi0yIgjBZZP3iWYjmGPw7CzgbdNkKnZXzgLbhWaKh5Xez6xjS7O5iyYvGaV7W7IYWuXSIs9yqfMTWrkNU4YtrubNzzTq3knLtLgMBprkZrRNjzsFVzHv8CMs9AOE4LOK1Afk8vdyQ4cCa66f3PGQ5flo9bxY2qv38r2oyKs0QHQXyzz9ZV6XCe1DU2kRvseGKTGhFe6qFIMw5SbVhJTV7jsionCEwoKHcm2zuSxCj5Qq3Zl7rBIVnwYYQjOE5y"
+
+    private const val encodedBlob23 = "au3i711z8HG594np6csUqySBT4LGu0u1lP57L3ZNm7N42KIIpMn0TiZwVsffJo0b5uYc0j6bgEszFEaEYeUyryHynIf4Kv5rP4yAXnXvmoApfy8LwGI1XqbLa85ZidjIXOOvB4wqIUdz6MnG8bSwarIduzBrMK6emspIKBFM"
+
+    private const val encodedBlob24 = "dyjl0Mh0yGj1kOUqhJZpcKjAndCge0IWZUQlauO3xS1g9jUNd0Bfe7ZdShHExxmnxzNFApZ91H54yMqL6I41FZCIPVOtrC1XKAeyjrdQNar9IGkT6QjFXh1BJqKxFFER3wG5VYyU8ZIJpWwbmdAPTPn30vPkNMC75ZuRcUcnL9vRxnBWVXE4736MmGuhgX7Kz7e2ugo9mPo50yF6y1aYA8nu2n4HuCPEQfzlL0QwGXEVYbkCeVr1efnnzHC30nVxwQWcuzUW9p6QtqDq8qZgqanxDbO10rvR26W0bVRN7mvrlhocx"
+
+    private const val encodedBlob25 = "3UtLx4ybSmxSBQPXs6QEbrwLRxz6xOdD2s7aDfyaCUoKik7aoqPbM8kIJJ1tzKxLed2Ohs4FRwt6pR"
+
+    private const val encodedBlob26 = "c6vKSvy8X66psg2o3"
+
+    private const val encodedBlob27 = "QpYc2n6hKUVvtTnLf"
+
+    private const val encodedBlob28 = "WeTOreXQYyYuBtwc805JnUDCFnUvkac7JvsjHoSqddKMfPbJ83XufzwLSSg8YgdwrDbcziVG9kK2Ktg8XIVJpjstA9ljZM5wtkDEOnjK78tuIiFJbJhiBPZms7iUsSdKYYuaBcAuEGr56O3qqaUG8oBOVGQF5asjaaTCo5KC"
+
+    private const val encodedBlob29 = "cH8t2sb689Qzc6t7Y32SVPPT4mXya6lNU75PZ9pjpWIQBaLGjA27yxZO29w16AfPAuE6g4g7BBvzAyNdfrAA6PdXSyMjnVNdPgBrBc6SnKSFYrZZf8m"
+
+    private const val encodedBlob3 = "4vuzD93rcoYktpbQBdPLus8VBTvSaBwyU83ySdd3zaZEckQg8NhtDd4UBMbkPKb6k6xEP1KCFPXNPT4xvZn7crkrfrPwvhIjYv6XNJVcwzMAldQ1UnQNlPrz5J4pSGEk5xoG1ETwuMAbnJ0hqduvBomCjwG0tModVWcuAkebvWUYKEE5n1N9vFa6uiPtfcH40oe74gJKqqMIO581vJFDOd1QQbxotxQok7Eo05fwhsZmwHkwrSld1zmfvewCztn1reOG7umY1bgkznjNjcvUqcD1yf8Gc7Da"
+
+    private const val encodedBlob30 = "4cGPEzG8FoNgU6v1lvSM9MUdsG36DxYNAhiV1kEm9sDAcpNoT8lRRyOHDW4E15ubldiOU7TPiMAPn1VV32r19zptlIHN0CTPqCFpR0yoOlIQ9qFnrANaIuzuPAkAovYFBfjj278M8QPAI0CAMRJV35jjcZAIKuXjnYSTpGID907yUJ2s64QeduMzWlHZo18vXBokI"
+
+    private const val encodedBlob31 = "uviC4JMNtU9o4poTTofIjLEUiNzZx1Qp72RbysYWb7l0a7RxZuUPX"
+
+    private const val encodedBlob4 = "gENXxmim5Cr1bh8vkriuieGxPYC7RwWOF1etGvQKbBebq4Rs2C61eyTaZjVyyo29ebVk6ttoBSZ0YKXHg7jkULswNjEej07RC1eP8322av9mOO69VKdkbMPVY89MEIcMT4BuydN6dsieECBfvAEBt0NZ7DK5ZvCwUZex27AyqjGPNaAwjsxqTsr3cg2NRq6MTbNLN"
+
+    private const val encodedBlob5 = "n4VHp7im37y8pIGr9tp86Kc6vMW6Jw2hnXg0NP2yrFcIa2Pn1TsCkRi4B6rXJ8SmreV7UCrqBWuwZybHoUhagtmAp1KB7VL09Ho6NBTiVclMtBzNIWUh1t0pM7xhTpuXd8b33qDFb5hIMUMxrvbZE2HFlnmi9AVvqdT1ifSrWbsF4Xbnjr7u8ClIODftHu785QvMIyQ6Id6ya1bTSSpgjOxyFta0r4aF"
+
+    private const val encodedBlob6 = "a3LFMjxq0Xp1HRK2VRdxRVH6mxyUThM9SGk5Te2UNeYNxKo5fgk3tsQtnQQeIXfWbWwwvmWoGCSXG5JJeMBejz3Pl3OMwb8WnSmhdoeh7Nj7pv0w4AfDmfy6Xg0BjItCIISHu4WVuQGVEIsgzU3EmnfrWez7LhOeSjvkpxsngeO3sN15NxmhaoyY5RrxqdAA6H8etVJACTzhky48dx7jHziNSQfWIF3jFcAoS7hePyG1Qx752w8ynFVzz5kKyi5tY8OPYB05fpGBDXsoUe2PZZf8zvALPTAC51yee"
+
+    private const val encodedBlob7 = "47a42d4iT6It4pwY4L7gcihPMuUFzfqLpZQtpj4UlJTppUebkzHEkYB2c3FKdYiRju"
+
+    private const val encodedBlob8 = "tg4QiwlKmUjsCDpmrONBFmbeW4m6jAYCok6AhwYdKTYRGQQ1CKJG08oALAYfKXhGZB6OSz6MPlQCtR3vSSBzk4EedBcwX89vmmZpcvBVdtEJwaaCd1w7Ze5yEad8rvp3M8NIUnAlpyC9T830t"
+
+    /**
+     * The object has no array, map or accessor that looks these up by their numeric suffix. A new
+     * constant can therefore be added anywhere in the object without renumbering the others.
+     */
+    private const val encodedBlob9 = "upsNHqFhbPHdCOPodoPcJ07RCxVMo17dOZnBYAmRuuWGmCKKRBTiQ0ui9zj0Tuw6ptSczeqfQ0V7jWjVTyn6g8mY2yqRo1WX14IESvHCvp6YqgqtRKJr784e9dxXBWKJvJFjHVotDsC5iAF"
+
+}

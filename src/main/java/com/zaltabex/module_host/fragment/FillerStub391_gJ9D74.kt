@@ -1,0 +1,112 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object is a single instance, built once when first used; the JVM's class initialization
+ * makes that one-time setup thread-safe. Every property is private, so only code inside this
+ * object can read these strings, and renaming or removing one cannot break callers elsewhere.
+ */
+object FillerStub391_gJ9D74 {
+
+    /**
+     * These are plain val properties rather than const val, so each becomes a field assigned once
+     * during that setup instead of a value copied into the places that use it. The properties sort
+     * by name as text (0, 1, 10 to 19, 2, 20 and so on), not by number. They are set in the order
+     * written, but none depends on another, so reordering them changes nothing.
+     */
+    private val encodedBlob0: String = "dxDZKtAHy7G2ilMapjcFWD2lMQOuxGfYcOJCkC1ojtVhNTKsLKO0PS2HIoMyAHVRYtyz6P3J170obGK2D"
+
+    private val encodedBlob1: String = "w1nRxKIz8jrbyZ56IadDcIKvV2LtsgVWQ8nQMN7g8VZnzaLidkwEf4u7zpIrpjxg86omu3wuSfElJaaRtBvhLl1QGSCDoVueSaLGf167jJJzdIzDyCBvGW7EitsAEnYq1e1sR6B3zGJ7nFcF"
+
+    private val encodedBlob10: String = "XgQ4ls6ORL8LkPdtAEAfF5yb9nUcihO6YuqRQ698nlIoXRW3YXE6vTuvdYOsdYdHk6UpMmDSLlIe6QtG81X5oX1EOaJ6TVij0jEgmawxSq4972WpHiYyxpxV0raZcoFW8xXl5qbkRJvOA8iJG0GsByqoEzXnUHrFVxeU7t"
+
+    private val encodedBlob11: String = "UgGRaiqfz1YmMi"
+
+    private val encodedBlob12: String = "1A9OFeV1UHvqEbgyLKRyMbMKrhYtwCIMYuPkVZtV8vk2iqQbyynUZWiqTwG"
+
+    private val encodedBlob13: String = "Tm3aWOUnBKEHkwAYxPqgAF5unTkljbA0PzmalkfjUThtiNjd8Rtp7cyTcppZKF4BTFqFGfzU8oQXpifpEmHEGiSamuNscL35nErLz7yrbvDlXovr46qEwelJSMYBx4CveCieGFyCeMhmOq82sZA9Bosl4Mk4"
+
+    private val encodedBlob14: String = "SDb93zwuIGBMXmIwVdyh7SaknuFeiPxiMwdT5Ktry53MTiVTS2yVXtVsy5k3cpDSH2JBDyIemmXJkp2BpLR5LFYJiXbrmAm9AQaCnjEDEVCY0j5BNgmZ0u87mdGNKU26oCr9lsUgaYiEdmtBzedENZX4NEndUxG7ZyDrZiXLLc8KXzIeiAF2PvPWh912Gx2VkBQPlsK8sQVrtqA67jtqVG4kZMjK1m6mk4BmGPoCPPJStfkPkb707sOlyRmW5hYaaNlbIuofulvarvj2oq6rsG27S1VtKGxyf1wAJAuqrYO"
+
+    private val encodedBlob15: String = "VAOJ6WmkqSZU83mc6nsUIrPCvw2XmMpqZy8njjWqRAbOcF7yjZGFpbJJm5t0"
+
+    private val encodedBlob16: String = "KEpcs45wXokAHCItn7oMbDst6AEGKFSv93Fent7otAjJEuYlXRrrZJRpELrDdKdKkJ2Rdd5Poo0nlbGM92CaPwgWhjNAuZwPiP5pko9a8z69YWXHV1uRXnz1p0frXyKL1OLIBP0OpGQdSnxg40BhqDqIQriIFTbDdPvFBCPWw6IXR6RcdScorb5wWPzKnLSqWWrc4sVTy3PgKaL3gMF"
+
+    private val encodedBlob17: String = "cN2iWKxneQQxLoxDwzxt8Tluz5D8jmlPfP5xjD33P6XQFO0IgxhLcdXTwqRMKHcVnn8y37m4jIJExgfRiVxcql1J6tp5ZcDuF5IRgjbmuCI4kp0oSpRZpDU8NyV8GFmUzwKjoGRHZOKeWyJyN94FMXfiAEnm0DoERKCHN23XYbU8HNxLsvgbTpPwErjOC7XOrT52n9af55j9xB9JFFM1AT0SvBqn05GEAQx7RcrRvwtjRhouYa44kLsedKMF8EEIpzb2EgOTfOB1QnUwXTh5IRccuwqvH9CJc7LKgqed3k"
+
+    private val encodedBlob18: String = "QTOg05cReWhBqniGdsyjpNWKK3P3LhfGs2xcEtz4g5pZJ95Fbo2MDNQmHUlOaMC8MNrvY146DaTGHMSB5RQKE6o7c0yJIUBgp3QLgPHz8J3xYkDn7z591MN3GqZ1PNvyYVmTAAfjJLNH6faW8zhy7GEAZ6BXJsvoYanE0vgASKb91uTKMUsXwlwSAATexcXCwkOHhmyIK6Ej7kL9uGY"
+
+    private val encodedBlob19: String = "3rQ3eVYzR5nHrrtLhryVlTKs3lHXlpedGEJJawkxsl3NlyEdCkiTaHjaXW6N1KSYZ3AGXbwrv6hAhEA2Ukxa16uQtVeIxSO"
+
+    private val encodedBlob2: String = "fZWjt3U53Ep236RDOEMN3QHToFd8ND7vg4DPdNC3alLcWdwWY7h4p5UN467llqaaXqWUTVE3NV2DIG5p65IxNy2FgmAyTJ0uOoGBmLfUTxQS4XWku6LVhfvQKsBGUrHgz021W3yamSplnrjy"
+
+    private val encodedBlob20: String = "tV8pPVDuc7kC0zO5xy3GmVgKfEFnZ2RGGad6z4NbDxUSSnxrMQsSyrlr5wdN6AeTPYxEYk1OZUwsOh8qDi3IR8YWMLjGWuGqr6CBPNy7u5WGau7HYBXTkm2QsmBYbbcCuKNGr3qtWwgqfEEK54PvnSWpDVfhOQEouAZLLqiyxbtsvIAG4vc1fVVDN6kgf1YT6vHN13P4nhzBoNMoiuVzjsdZy2KnyR7mMPVb075YCkMl1"
+
+    private val encodedBlob21: String = "TSHD9R1DiEFKx7WpH4KQjvF9DmPNSz2GW5jF0bIIh6m8zEwOqg4WRBxhy58IwJ2RNXmRoYpcuXt0JhCp2bkdiptxi6ZnW0vHxQ2vaH36XO4RcSyxag0rGbbgiu47M6Juf3q7c8ZOUIJxAxEJN0BDXPaqr6VfJL9RV58Ur3GRIYBNVW5esJF5A75ct1tZN9nJkFsMp7TryyMFzXoZ7eeFVpT9XwAFmW0IPQMbGt4Fdzwvc8vZLNm0chB5y4YMD86w8nMk5p2AhRTieh23J55AIc5frwHuQzomYxSQyyUiXehjEMY9H2uXVta"
+
+    private val encodedBlob22: String = "qrTHblRPUnfd5pu9iRi8pt3Os71NLwBXUWHOn0n"
+
+    private val encodedBlob23: String = "SOvPWkNKooiVPSajffYWDE3mKc1gC9LNHGoZ9M2CGlI7QRE20dxAPLj1QCZ5ydMCWuErnZIzd7OEk9xh8Ky6vojtvSxNDOlm16BIT28mh7621WCD6V58dLAD8pxdiNZpZ3Y8VpnfLIroClErCFDC4TfOTR4vv5u"
+
+    private val encodedBlob24: String = "LXDBjx2rUlBno4g4HZiASWttV0x7oqH4Dhc3hi35SfEHlOXeeKidHORX9je7YDi1uBHQzo5nEtGKtXQZu5FC4nKuVwsr5K51fXmnYpFbNvxVC6y07bnHfHL5iLY1vXlvWybXO3ssx8F2CETiSWn3Mi"
+
+    private val encodedBlob25: String = "pBVsz387q62x71WRLB02Z0fudiLbGKCeSjBTVXp3jKF4RkGW2wonbOBgdNwrUbF8EiUIPn28QD8S8JnEKCyaV6O5xwm5SFJoIbtZz8zHRkyyO9maesnbdJaYK7J7wtfJPBPiZciHtbTzxEv3o5HE7lxDtXuv7hDYUYPme1PXpipT6wPWIyP5c89wuf2k2DCUVhj60c4MgEXvQZuhrmLFyH3fjAocihm4mZYGxZhAoMV9jZ9P85qiQoMujLAPaWOPa2qhYwCWnP7JhdCNp5T8i7"
+
+    private val encodedBlob26: String = "cZuWORDc8jxk3AjFr9cuUFA84ddDV8pMjPCvYZlLNUFXypYz81zAAbKMV3GrNnYV2ywor8EojCGJlrZUIQjOwA7mNH3AN8EVgHorqkbvfZH3cIsrlrxEFS1FB99HXPGHAFgINvr88UhfrxAvijnuZP4adYeGUmutLfJgt3g1VZWVSPwcS8VruEVXkD4zjWIbxodKk4yW6fn4TETrGOAZ7hi8tumtD3PfVzgh7V01efxZ1shrBm"
+
+    private val encodedBlob27: String = "cW1cFuJQ0UOR1QlafNuJg41IHT20kHkZ3HBpwiXYeDRSHnBCj2v4l9r5dnYImxSVridpaQBe6GcyD3URjYVace0zomItJ4EcX9R9qnaP8DQkhbxEq5gW"
+
+    private val encodedBlob28: String = "Rd5DCaSrJ5cEw1NUc6aROuMHTOV8zAJwVEVXg6aCvtVoakZBuLWiQCGdiG7AH57CfmIduSEWmYJatKRQyMDaL4X7l29JB3M7kQBzxYqqJEciXB7XkwCuaJJhWcjM18d95EKU8XG9aWsbGpCPfc4FdP4PFOGoNqOrAs6YzmS"
+
+    private val encodedBlob29: String = "hZfeu8NgiG3I6mBXxnfiQzwlWLJWuArfQm9eoqIqvmKqsZeiOURLkZNm8Oa4K60DRVqRWGpRBzCuIdzWx8QcZQFiZBnt5DE23EeIukcNcJHrY6nO9b8KR0rbaLWpzphyASswAqxQNB8GBQIDWxxa0cMBcArj6z1yxwEIaD36M0yqeogppvapHUHUAgrlsFgM1vUhUWIv7oGwDQfdIY5BTlxSSDv2"
+
+    private val encodedBlob3: String = "ycyuwPUKbuiVs0w6QAJzC9zaiuruAHt6KajUeBB8KBA5amcF0uV6US11MYvgEzpSAWzWxmPqQkgAbt280xIelCiPp8BUL7ZpjJo27gv85rJdnd2qNiVdBbvMGzq3OofcA7AvqzfIYWt3Ztx21pWJImTCoR7SfEt50qYDV41Q7kK1fFNMZFat1ZzXjK2E7NHVKFOAQhEu2ceNRD2rOpNe2eP7m2qFS8nrypaZkuagpo9DbaVTRDCD5O17Gg8marcxfpeZuHfiwgq0bLY0MFuWUr3M6PgDS3l245eL3sk"
+
+    private val encodedBlob30: String = "h40ipN6rfAPFuWaVmASLIiXslV1XvS3yCsIXeYgLCyMGckPADwGx4yLnkQvgMgjboj6qh44c3qEFLWH1qw1bY6oxbIYXGM7UCLmDlnZ1llhssfxStYbXoDsaWtrtLTyrIyiKIoqhpppHdN3B4v6ikvYjQwsLvL5SoEWhWCampAmAQmw7sETBY"
+
+    private val encodedBlob31: String = "GEV6oOfSwk1NI30ZKVvWhQi39C91L7wOikV3D5N5CLKuGMpuFiy1s9mDxm2CGFh6TyRsm5AOBf1R4lJCjvkCkGCHRRqXZg4cmLUiLZf1oGSW1JXPJvvMI0JemPMYlMobYr20djUM7CAKLBuWnkn"
+
+    private val encodedBlob32: String = "iyHMnwl2ioxeY7twRsDXRNpPLAEqsjqNNS2tBW0K51vz5DGAJH9AGDeSskZV61kyoFw41wayoQ62snzQQN5aHzpdO6iiyB1wfKKkaqkp5izmh9nl"
+
+    private val encodedBlob33: String = "TJEmfOSI380ZK7cSIH8Rw1gRzrdC13BYrCoWvQvXe3agOwUvuK1qTPmiAd5wsS67e7RouCq3kEUjYaHatKz7YPFfeMuKKJr5baf1648VTWdEc7tOMLVppIPS8Ya8zTOzFRNO1uq6w"
+
+    private val encodedBlob34: String = "cioSsW3AAknNqhJ19hX9hHlr6mRRiOiHX0sFNSd5KnAwTi5HXboqhmxL8MQpmZynLOaqGSPlD3VxelHB8a13OXmtaVKfWCr0FGruhaBpMwIUXa7gcnqca8Tstyj9Yc60L5bQCZkhxTovxuB7b3h22SD7QfSh9XKKGYkwX9Q4GYcj83Hu71yhgeN04BtidsTxH0Sc96zkLm6mV8JpadFf6YBVbEi8vo3HelPPJXnhc6oBkD8mgjabWl4VjFtslViUKk83BCunN"
+
+    private val encodedBlob35: String = "fQsAMVNfouB55dREevZE1riZL4NiP2C0oX6cioN1zUZqlnWCsNjFc5mlsrHvM61vFPDrheFqZDImJq9Bve15kq5wTvntYOJeh496dp61AwxV8LP8xOzo2gcFmE8AM5MisD4qLSaRu70FZEmN44FJxieRU6AOzSQTJtTVsuyBiOfaeb1R15Euizar3ENPS5s58BQlLp8wWOhW0Fbt0V9h6GICOYGhdwrNAofmRYBCoeW5AJKC0SG"
+
+    private val encodedBlob36: String = "VzMxozPqRpbt6HZqjJsKa2uj8POry8LnsWLrmTpnpTl0MwHJIaYZk6i4Zp2Z2gDoioOl7qAsSZocYT8RqDQOF1uPmuODE3LlFg6Q1jOa1OfDBgRKWOmB39OiCPkhj7RYgZ4s76Vl856Yz"
+
+    private val encodedBlob37: String = "zulBkV0kiYcCuat0ER3ds5Tu1LQWeNe4JcGbZgM15T5OuqKXd7yAAUdIRhtRWI43mRkVglbL8cGGwmmjRa68fv2OyTxaCWldKd3cU1cqeZpmYmDg0disWqaciSGCJI9ORzkYmPqwBALxIt1GikOgAV4wHFIkak6KRHcJcMRkQlRVcHnXBq0YO5BN5qiVluF4qGwHni5mS7M485NSAT8CykSweTm5xBgsTSBDkVA"
+
+    private val encodedBlob38: String = "JB7SontYV6rHZ6MjlMzkxBxeoChGpE5hvNoxnipraCCvwYRygho3PcS"
+
+    private val encodedBlob39: String = "Vixjmxy8lNO9tPRzmZd7j3Wm2aRRoLN6f4kTg68ncmCBcLQX1Hwb7AXFz9zdngL8uSZcvun9617kfjme3igd46sLPJXpJcOG9i383xJMVU4g"
+
+    private val encodedBlob4: String = "qNdV1eKR6a449mKozUH3OkSCTDMgknFvjIoFw9namJJDvSxg21Iyzgvrd2ML9CqZugs3iB3ALgXuZ57Qgkv7mqAPSQel9buOsfCrBBfnsvUbRHoVVgroWTfuCM7wW6dcXD2bVJl1kvDNCSybQsTV6J9"
+
+    private val encodedBlob40: String = "atidWTD5GpHVfMDahyfmquXOel8pdJJQrtl99DwHFPmZBZAVi54BKjIi2Yck8zlr3sj7z7MqwuiLU5hXNY4WaFovmcIoy70p1nTwqJnsip9R7jQOBNWrKj6VYQjnt0WHxoyEOGL0XB29oFdZx976KAaQKMheIRK6clsFACrOGDpooOv5Mf35vF2M7HG7Not6GcDFb2GmFqL5vx52xq9Dlwa8UrTHJqznw3mRZtrt3sbQVpCJ7TVTrUSb07N0a5"
+
+    private val encodedBlob41: String = "sUhlXHXmqCIhFwJEhDk7FX8S3m8mUE1g6VriBfF5fV2fWGRnO20Y1I675DGu1NwjoHXm6zRxXUQh58GKTrD2OgI3fybOdXUfH"
+
+    private val encodedBlob42: String = "LUa2HtLFyWbkFAtbBSeSPhWtmovySrHrV8QUDg3z7ii6OrA72LUpDGVU7mA0MfN2SYA2BwEODtoMmtfnp1i9f"
+
+    private val encodedBlob43: String = "mq0NSlbsSJwXvWErF0Olm"
+
+    private val encodedBlob44: String = "rwvGIsI488a3H41tmvuTApK4yELosyuJaArYjkjqxICq0PTYJ85RqlYgQOPdVsReXTpAkw11zEZjvagwzISPIUVEHR3rKVxWrs4INgqVCGEXiFTcyJVlnArskVHIWww95S1tdSaIn03Gcr1UuxCKSFfDeX6VpEagVxOoTeS3ZcidJ9y59Eb2HJZZZKbwGs7hEZIaRim5SvqFL1PlXw4tLhHfM4rR0b2bXE76e4aaTCvViEBtPd"
+
+    private val encodedBlob45: String = "cezU5"
+
+    private val encodedBlob46: String = "2xdXEUbnCiPz3LVW0rGmgThbUiVN9kh2rVCOZDHXhWAmPB9Qlg1c95QKQ53o1vmUpszSzHEZ"
+
+    private val encodedBlob47: String = "eEw0m0ZzlxO0HLHOCKUFvs"
+
+    private val encodedBlob5: String = "AVlqurd4Qn7Asn3aj"
+
+    private val encodedBlob6: String = "eJzd9Rur8l"
+
+    private val encodedBlob7: String = "o2vn1UqDcOtWUwz1rVwiQF0EYyRrV2cLz4v3fV5GOBnGCEX4ELTAQyBG0hRo4dYf4O42X1M1VHkXn7U3YmzSjONQkI5QPdjI4eisgsDaJ3cEKyB0SRtHJY1OhULuzRLOxdLK2HDp5BR6aKMfXrLJAzMO4lrlKlLRVXxFiNN6IiZFkDnrYMohm5Dzq3ZiYjNIRglvLXaIe3y6OMr0gUSu6"
+
+    private val encodedBlob8: String = "B69OtMW09jql9AFfEcBuUMuaKoWt57q8xfZzyDHdKAox81Zc1adN749JU3gQmT96TlrKO2XljTLRd2NLEJZf2ngA8dGkrboOsyG1UMNl5Yu6yg86mMUHDhHell7eZBt5w0OZcweDyct1YyQy2Z6bhxqXaj6gHQKN8WNcsv6ODJQ38W3MrtZXW0VuitPwVdKHmSR751bJiDgGI1xJzQWNhFAUsbo6lDc89YLk9zi2dYE8uCM7obcbg51GTnJRFl0CUimZh"
+
+    private val encodedBlob9: String = "y11Y060G0qfnn9XuvYvBFdxVriIS4dcF7jE2wOGwLtdlPdebPXv172F8e7qpvJW1GqcWXDannTxlWeAbzKJ4NlJ1PW1qkNd6kyWM3n2fgzZCfSRNX9kKniTRspkxYVNjtVNcow6"
+
+}

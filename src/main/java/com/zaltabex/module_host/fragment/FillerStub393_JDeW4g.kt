@@ -1,0 +1,69 @@
+/*
+ * Holds a fixed, numbered run of string constants inside a singleton object; the object has no
+ * functions and keeps no changing state, so its contents are settled entirely when it is compiled.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * Because this is a Kotlin object, there is only ever one instance, and the JVM creates it the
+ * first time the object is accessed. Every member is a private const val, so only code inside this
+ * object can name these values, and the compiler inlines each value wherever it is referenced.
+ */
+object FillerStub393_JDeW4g {
+    /**
+     * The chunks run from 0 to 35 with no gaps in the numbering. Their lengths are uneven, so no
+     * code can assume a fixed size per chunk. Being const, each value must be a literal known at
+     * compile time, which means nothing here can be computed at run time.
+     */
+    private const val encodedChunk0: String = "HB982X9HmXv6Au4yyiiQVvuWrERQYyejxga1yHVnhVTZu3dEwdjkL7VJczAeWcN2zokUobj2AQshTNWXNAFlIE6Ve12uDfLD2ZYbpnhEvh7aH81Np8Cky8lKDzeDBQBHyi9YMAv5DbQkJGfZzCve4cv2xvRWv6pWGMIZKXu5a6bnIJ9PTOldX9Bjy1nRBLM2IizSyQnYpRmblwN2wra5Y0sCjpoHWwTKNHez1pKzMupMrjrMG6KT7ldXk"
+    private const val encodedChunk1: String = "ZjeDR4xIEyy9dzmZqm93iRjqYWhhvEbidFI6La05ndwOJkZ2skk64uzczZPU4INy8ySv8RUTaE2a5WMpdJJ6JGUqI1uUUDeKpXK279xxk0j9NRkLiVto08MDB4vPkdjdALf77qzy7mqJjRZWmdGo6pZ9iHPrjp2VbZeJVbMdCinnCfhldXHa78BkqnuFDvFfetqUBYGSL3Nj8Jel8K2Gx6C0QIwNkjI7DV2UMLViLbWQZ"
+    private const val encodedChunk2: String = "ztfRSEVnaPCwpVhArb6ylLriLwyHf7AGfq0LNefHfQMCrZKwswI7azpU5L3acJKmBqt7IoepqV9CN73xFJknHLvvJ0XVKnJNQ2kBG934JnosWapRior8OxK3mnCi8Zfckb7pIrqezvQEfKRPzmJtE9HXkrxW7A4NTV9m5AdcWovEOJbC1"
+    private const val encodedChunk3: String = "uLk9hXu1CoGqLkdptV8TyXxxbUpX1LKlh0hNtjIgpmel7ShpyNyBkMgErsJa8yhoRrBaxcv3Rx6Wojz2abAIffIsGWAKwpqY0ZZCickx1aBjuLyiVTfFnSKEj2Hq4CkJUNFRKtNcyPyh0R0DSWEw4lgJUGhuIk76cr9rLI07Qh4pX5oiRbCbqX6Yns0ii"
+    private const val encodedChunk4: String = "qYFuyC4Phtfr6FDHeH1eOX9W6zgxgm1dqIHJcZxqosHdVhWWyBTzDo64cBSvgsuLXVdspoD5XumQM0YI8uPTxdZUEbMcJpfc51yzOjTvus2N5Y6J2wOuVxKuIGVZA36MGhy3OS9YzSohXd9DWFIaHzuyJVenMEODqJTMqdjgyxKsxTjhwC13m8xjauN0myFo3vuSpsP"
+    private const val encodedChunk5: String = "GcZJ2OSxSNOJuKnPfYqRXrmhNh6zR4eMj2Uva2TbWZkIWGOAXudRZDFi6TZpLN12UOJAcCCQQjOMTIG3Y3TPq5GqyU36nXuN7S3VUsTooKOXIq1oT0nOPvuYcUBpqsXPn5GfL6cHrMWpguHPGzAw4TLoZgW7VUoWKou4KWRYlSYu2vtuS"
+    private const val encodedChunk6: String = "ItQsAFtPlUkKQFs7FnkoEdl5mmtLQ0hZb0R3auRXYZCmycft3Tm1Nk1gekirJ3Jq76KC3U9Bp6j4UDMkcSE7coGoJUMWhdGdcaBmLRNMEWjeOxT41rU6btWSFysxNxuZolbX"
+    /**
+     * This chunk and chunks 20, 30 and 33 are much shorter than their neighbours. Any code that
+     * measures or slices these strings has to handle lengths that vary widely from one chunk to
+     * the next.
+     */
+    private const val encodedChunk7: String = "7gVP8befCxovHfawRWJV3vfdp7wK9ZzjUeDWwQC8QQz4gXZBy1tQUpS4"
+    private const val encodedChunk8: String = "JPahGzdsGxC5v5dOUHIjMFnjVngVtnWKKJlXDrQKui9gZpkawSXrLxcSuc23RsdYsfCuPc0bgQIwbyREKKvXktqRYeEr8dKJtkX9BTTT8OAM8Ep2twWLSHQPzQIEipleH8Tw2X4IkTTU1PJNFTRMZA7MFqibwEnzX4rX7l6wqTRYXmHnGTX3LF1fMSc2oRpO19lGlvBFoh5FxzTujm0qPgeorhiJU5AJS0XJtkbynF6siKO7O9qIPew39cz3pw7PKkwUn2zp9ET24X64KuNB3Hcsyp4P8GR1Ee4"
+    private const val encodedChunk9: String = "cvQcBCIkCd9FNKZQOLV7bQUUcWEUKyU2I7Quz99I4cxNiigudIZrDbdh2eGq5rD9CInRRS999fqaLSX8bTDjmTJGPWZ4gGnawdTUypffX7kSobhr58dpVnvMWaFHrodVto3ZwA7bZYLgbEkrRP3KI1zEr4kHeCnmjToIoC5UCcGS4UG9kIkPd7q4KGiSRMGlM9azrIVQJiA05SSiiVQDINblgzQJwLTM1Xd0"
+    private const val encodedChunk10: String = "KJVKyea8VxOMbhULWgk5hCdJg6pdT0q445rXaf5RJARMaOOyFmpQuAaSQhBlYEaYp8K8IkNePJyJE8XDiBYxEpeMKJsoGf8Hjbbzepa66k1PjH2mJDSBXDZAIxElb12Zk"
+    private const val encodedChunk11: String = "FfO4vA7yoB1pjjbDlCkAbI1n2HhG48I7pzveEwXIT1Yti0mYNHTJQPwO58j9IHSBF8167peY7S100f3dapmvyYC9iaPTBBCh43wgFDHihZcyjSpy41VHA1k0ha5IvyZgvti20hJNyb97a50HGPm86ZE3FADuFzGqlozX23t2EF2Fx8d4mrhOxABP5lv6V1cZaXaPYWWbaG7NtQ7rC9BRL2ulB9qovqNgSKhm0GV"
+    private const val encodedChunk12: String = "jNFK15B6tpovsLi1iFOcd90elO2JclwvEDe0QqceOqMWgn0Bz1EzJOPPGJpNFzKpNJsZ0K5TXHndlSZQdalW1duUtSA4LMAicqz7pxEczHp8yyvBwdaHHv9HYuVi2klIlpvnkQqeFvTXQJhFSPWo8CacyqlMZp2BwCEaHuDRYQbnJRUUsZbsPFOPCPeIgVB32CfmkVzC8InbBkD6QUqTOcZ8OGMFj6Rssj8W6DslEkJZcaRa65hOvXw3bOQxUi5SKqzIWMtKBlh74N694DkC9EYB6mnmqh0ILRcMJOj3FAKY25robDWD7ikBij"
+    private const val encodedChunk13: String = "LPKtJB7VN22rcDtKaDvHDkUYlDjhIQB1dvjo57Dl56b8rC34BBbZowR8wiybiYd9WVX2cA4KN27Ll0ipAxuQYhsFnbTJ56ZPEPPejjjGFHfL7ana8mt3UUwdYvK8arqsKt3BFtZhHHkswFdBzNkS8E5jJa1fSZVUEuCiRS73K60h2zJ556kQuF83IGlfl6saos1KBYwpTcmdxZAIdzK8TEj8HVsOxegDtvA0xKvJMVEReKA7neCFWMTrmqRlbG9XIk94IZXZBySOhpsDeq8edI7GAnRtc136JfW2"
+    private const val encodedChunk14: String = "i3d1Jhwvmum5rKRTkoL7cEzKQH9cUdS0qfd68hyJavVtlKf3s47HUOK89QEELMZuDGiLeNjvcoZ9xsPz0ZR6R1udRJZpvfZf2eiwB988msAUvoChLELvv0evjRWDOGD78QrtIrMa1Z2tBxj2TccBpEbYxZ5Fuh6ArezNTrAngAJZMy6VsPPcfEopKE8"
+    private const val encodedChunk15: String = "MTH26hkwQ1A4hevdmN0oBheB71MzzPoSStNnGFADx5FKPsXPRpMELLqoQfH0eZbn0pXHVYLDuYsojypuMBjyxs5REkehSq7IjAvuIdyeqajQv2patdGor3U7Du0cQVCCtAmY84zye4eWWPo9YaxMwOsNNE8vuM6XctbGr1"
+    private const val encodedChunk16: String = "HuEsMfWIcTanrR2k7JC7gF6sxnKGyaw8Ao0puSMyIhx3aERGZ17aRqpkfaZw9E7h6Od6wSWvJCb0Dw8bchDCQfwozrndYXvWN8NOdUI7XEyZFglfIIHp9RTMTLcqzCmFD5BvNAQSLu6lPHZy5ohYgnacA68HkYoimfqmLRp5hmhWRlZiQfN4NQ0pUozk8FcPZZGRQIu"
+    /**
+     * Changing the text of any chunk changes only that one constant, because no member here is
+     * built from another. Since the values are inlined, code that references a chunk sees the new
+     * text only after it is compiled again.
+     */
+    private const val encodedChunk17: String = "9QfntykhiKNTZqjlhYxEKuTxVn7k24ioCHk7I5RIZLzwuONvFsMr2Y8a4dtVAM1dp1UTR0lrzUh1nnL4wSzWXdvhBAkOG8UPweXGMJH6JG7w5BefmUqHcOhFUyEahYpcb9pu3Aid9N1BKNspeHKkXOV1VRzdCJpVv8SenCFcrTbEAKHsQHf4YQMlP790UgmTw9fHBOfUy9jGuomLmSnP27a06lYmKSFkASIEltjDR3N1J0fEY3tquRbsRZ3qqG74yUuy6hfbGvluKdwnbMZtcoClGjlvegj55TqaP5KIxYBmpVArOfm7VFAtv8KzG"
+    private const val encodedChunk18: String = "45BPA8cQywVuuY07xwJF5jAFocfQxNBVdBM1jJk42BSv63IWIXlselh51Irhm03u37hz6CTag6JZEDadVtGAdMeIUutnOZpe7vewPw3T1J0y5LYCAJoamreskSXBnTXC8LW62mQbaMhZ9KMSi0iY7ZcTZKyKQi04ARhZ7MGh6pppJ7621"
+    private const val encodedChunk19: String = "J6wxgidjaXvt1LSYnNcrdgDmvmsvAEb4HOfOOvJ4wowtI48MX6pQUNBMf8uGkIbywBCl94pLSZV12Jn9S5WoGmd1j5DRhRuIpLzm8j4ziQisXzB1wHQyNA8TApz90hFiMWqsuv8kfYBGufXsha4Yxm0i4DE9lU5g59v"
+    private const val encodedChunk20: String = "RdkTumMO1jV5QgAJ2Ada3EqOE2CVzYLwJK6GhrTTimR"
+    private const val encodedChunk21: String = "zTVuaXwVkC5lyrNLz78VdqbaW1sGFD2pPra0tDm0EbAmyboEP7R6kgayWABUJooiqdXgUpO7TFekhkcE9oIQpvGO3QD4p0TVyZRY2"
+    private const val encodedChunk22: String = "cCVILObK051y2k0rUm330xwQ8Wmum7PXHcTEcviUhy0YzfX3HfJgV7BC2yYQGmPpZkjkiI9ozRBEvaB0Wg8gi9mLvBJjZG52rkt1hFRKRM4gSbCqAdoQwMcedBsznOox9NJjyBmNQlXDqPRcMhzvd2BgzEpyublasrhsV7Puzq3hVltJYCck8Qu"
+    private const val encodedChunk23: String = "lEsRGosWpSruWOg3tOzutgAwONXEYXepZKfvR9tMxxJQvVfPL7BlMdX53IKK1Y5qua5uVZBiTcfOOkIl0Dvee68Cvi02jUW3wUbwW5Dx2oZmvA705aXHRCI9KsEU8cnCygpvOltyxGB3YbA"
+    private const val encodedChunk24: String = "tWMgdSZl0eat85zlgStxzgiGp1DT9XlmVqvQ2z4SAWUbNtZLHHHnvT4VREAQcI63afy9XgKgOl5yPf09JF2lD5RKeZkIX7XdnV7BO7hwkjRnnKFqr4VUXnpgXxr22u3NvJ1ngN8bR2NkqbUTGAaCooqB6qKlLZISgu3NNKNWoWSZgVhCFjKPkViGyUQ8V5xxfo5L0Gw5M7x9ECWBzaByuewsXLTH0NNauGP0vHE5YzhGlt8rdrt"
+    private const val encodedChunk25: String = "YspfsujbxvO56zFKS3GfjMDIlbb6WEDuuQCyNnCF0RITFTGFlZpFM5g4lZEYlzvpmhLctzBDqxkWoUR6xbtGaIDo3CZPjAwZkIkJlFdnRORI2WKnT82j0b3qD4XuQ9KewJ9c4COKGvh1WdZO1d6JWFKRZqLedEn8E9nkbfwzk"
+    private const val encodedChunk26: String = "zkowmpbCpOlBLjjxdM0kyqmt7QLom5dd48qVUrg2zVv9EYdC6aoJQSuQmu1y6r1AeMFooCNgzxliZArSK1fVPSMzVIqJmk0ch6OzMo2rfenk7IVNq0utBSgY8ArBK5Uoa3jjdqA6GkedVuxMErxeh1rg19bgegGeK46wVA6mXezitKbiubHGzyPi6TvZgdX0PVgDE2Wi8izVBrteEFCg3vhFAQ6QBZl1UNefVztGO2yrULPVt"
+    private const val encodedChunk27: String = "VgMcZAazV7n4ezp75P8fpjxmwRsejr26PnvXWVnbCCkDI7Axrm2u62VYyebzCxW5VneyclrNoR0yYqrAfGn3nGCAfzeCOxawMVl9FnKiP10XueGRxmRGKTYK0goZufCEZM7zvKIk64Fz5MZfG67L0wFYqkTRCTV6TcRrglbX"
+    private const val encodedChunk28: String = "gpsLHo8Smaj73YSnbritDL9IpjpAPF6FXpIVYJDQOYizCQthXVQtovzoIHjtJFXNVrB38wJ757c85Gm7u9LmgitUh7zlXRc40BjdGyeuZUOSFejBT1eQgwwkMuiweGNRWgthvdXEiBeFuMv0W7xUxQ84B1Awvv71Kck9DkGm4Ho3RyqazFWrOiab40X"
+    private const val encodedChunk29: String = "ygjVyCobbK0RfUynwD3sKEIoEjAN77AFIM8AqoX5mJoA4CgvvQdq1tPCJwlpOsxsamW7Xq3NHF14AyrISeDBBPG1WyGAEwof1g6ZY5c1pLuxXxYaaxDgv7HfmSqlLcjEOkPdLGJp6cNjcx9wXfk0lXK"
+    private const val encodedChunk30: String = "neyXdSL4sBfFp7MKv5S3g6W4KGnfUfvFyi2v0"
+    private const val encodedChunk31: String = "A9UXDOWyTAlQoLLD3n8yA1nmOzp2FIQDO6gFwwhkjUqHtH8mqYezw1Q2MUj7uLs2OBzmgS2LUq7fb3a5aHAKqoU9LBW9Zl4XWgUw0AoaHBAb6mnvqnds6OkisoePShYIXLqwTfs44nClV0ltQJUdJTYrxVEXI0ApBEk6zUWkJThHZ72N2R2xcoASExIC7ftD4HeHhMcoWM5JvMgRAXu9VmYOOuvTTv"
+    private const val encodedChunk32: String = "pGYdOSmDO34ZFdsUU2t1qjg8Y7RNKs6HLfp6pvnECRfTjsSk9lFE5R0pVVwwIxzctWeQwwir6nzYsLlAtDwRoGX5gshLB3WtOGFKuFCRdDIE7YQQRYTxnURKwLKWWZifbTEYOyQ1FGA8isczKFwDteIUy2vOrX9iG5WXoSdPBFjPtgMRQKAJlvBGBn7lqk8xNAR0r9UaL7L9HqnJLHxsdtkUwV0M"
+    private const val encodedChunk33: String = "hq0ScOEONeejgYlpRtivtGGbzrFImLcxiKdM0"
+    private const val encodedChunk34: String = "u3vaEkG9IQyzZqMz98KnIRUSx1APEmUzEA02hOXDDcvt1cEbFBwvqGI5QYcqAYzWJ47p6eyohlHYebakkcSokjiaiLBc7Q1QiE3VPXCzRi1OFUKCZgrn8G2ciCnAoFKdU8e0vNmgNif0sLkjqCLPLEjrdm6V4P0RMygJQI8TitCuh25lgSnFtbLwCXyue2b8ZjqUqyXfPqZ2g4lQGPsz00iusc2KfkiA4UhJXUYu77hzoDGU3d0eaySLt2QtRR0Nn0KF99dFXIoBrBtRcOwmWoIna542TLnlXjwVvlu6rXFmlKqHJExcADBWWOzVPE30"
+    /**
+     * This is the highest index. Adding a chunk after it means declaring a new private const val
+     * inside this object, because a const val cannot be declared as a local variable inside a
+     * function.
+     */
+    private const val encodedChunk35: String = "NLEdCdJk8JJ2SPmLFo6LoOM1F81DQOKls6xvaOCrTSZO5yINFTNSFxVslKc6xShgI4HfSG5vwNwkgFBgndhysinRJnLe3CrXnLv9vVER3PYGT"
+}

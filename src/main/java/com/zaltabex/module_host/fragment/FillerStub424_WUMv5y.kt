@@ -1,0 +1,77 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member is a const val, so Kotlin inlines each read at compile time. Reading one of them
+ * does not by itself load or initialize this object.
+ */
+object FillerStub424_WUMv5y {
+    /**
+     * Each chunk is private, so only code inside FillerStub can name it. Because it is const, its
+     * value must be a literal String fixed at compile time and cannot come from a call. A constant
+     * string in a class file is limited to 65535 bytes of modified UTF-8. These chunks use only
+     * letters and digits at one byte each, so even the longest, a few hundred characters, is far
+     * below that limit.
+     */
+    private const val encodedChunk0: String = "iR8D9sJfil0VP8ToOlH0yq3objrfs26mxuGYcE99tPSZNOBt6HyN7Jfbos4pe7ph2EjwG2xiPBAzQf7nHYPYoNiVhUSSzrz4BqT24UII0TjV7YEJHLIdbrFBEuD6dBx2SaBhwaOyLQ5HgKJTguBB3zrNeEuyGmiX5q8xtx5lcm1hWf56D50TwBePdM7ygRjP88KhiYymFh7mS6hWJ5AaBGHIFktTNSpWYkqvTe09Zu"
+    private const val encodedChunk1: String = "ssizaiCNvj9miFINWx296z5Ra9MWrpNhhCN22MUmZqzw84VP7huwyVWLymEDezkOJPI1LxvnGk9Lz66MHT6nGB"
+    private const val encodedChunk2: String = "PttV6VznhcOwpA47j3iDsSDklxWlHazbRmhUw9NIOxDPwXm5E9jA0U6hgMPO9EnD3zAX7oWGbKJmYqdkpzPpWnqd9102gqLUV5ehG3TqEQHsyoXq9Y7qJG72TJIfDftiBOY2TDs0ZEzuLQNLc94ECVPb9WIoc3vxV9lrJwrIMROg4MSL6cS00GP1Bjs3ciHLrZpzUibgtSqYGFMsdOl2U93l5nIz"
+    private const val encodedChunk3: String = "ICjPitEz6z4ZXbceEDRXKILZW39Bd9hhRZBPTDeGFFx7fIJ1H5XECowCWeRqojD9d5ztVcd3RrfnWO59tjsgw5NCjBDA49x3UTghn93JhxsCkI2KiqQ0jMNVlk0UGoVZ3milyqq6fUn2hgJVLAtlDjjReLMeDs1MA25vmeQI2lqcnqVklx3hnx5D2Ed9wO9X182DCTA6coGqdxTcL0UJ8jG3sAyZq4b3nWLGihTVgBlHNIatjpLn6XVGIyBoObvDegUSypd9zj1zan4k2snwMxmnmSS0mWvrPVeWUuRUt4hmBBfD"
+    /**
+     * Chunk lengths vary a lot, from 9 characters in encodedChunk34 to several hundred in others.
+     * Nothing in this object requires a fixed size, so a chunk can be shortened or lengthened
+     * without breaking any rule in this file.
+     */
+    private const val encodedChunk4: String = "YuwdKGO4cFLxJ"
+    private const val encodedChunk5: String = "3lN5l4BD5EiZ6oHQDJOMaclmQqZNpSOokhJph1sYk"
+    private const val encodedChunk6: String = "wTfgPH5NSbkCsMBFMbwiqTEWy95DRPx657Jan6aC84gaoJoFd4M0Kyf0GFmFlpd4lvSNOHZhLTA97CCpSiLiscwhJd6gto23isUw535IBA0hsGaQpYZ5pr5wN31Ee0jfL5V2AX1FnyU1WmZP7dimKaZiPJFEaNGqQcKiBOo4gjuIni8vtpYm32GaF7G8D6MP6zfglERzqR2eKs0i3AEu2YcKT9ZnK9ZB8Mh5n0xHHCssjj1nD9e6oSSZLU5rlTaesDkWQNjilPYiYMiEmGzfWjoDNb8oXIK"
+    private const val encodedChunk7: String = "23N3YND2T5hvngf9vp9M0iwI79nrrzormwKRjZmRhXL5GAPP6qzQlhX40Rb0N7pDDSwekYKdDH7u9UygRFPAQZUdUGqLEgqzZ2SsEYI4Dk3j7txdwRKb7xY3xxDDQDKtyKEKPAoZNnuKVCgf8OZeUFqXGbezUHCVw8"
+    private const val encodedChunk8: String = "hBRvSDsCM3t0tOW6f0I2N3fXl9Dr7lPqRMttLmlO1HCn0yglOo9l1CfNn9"
+    private const val encodedChunk9: String = "1dznpXsraaaF793MsImjEHKSd6hlAfMwd6bkEu9cfL7jzbXBGCsFZj0G5UYo5mnb98bR27UMDtMui519UEZxbOxIlaNgcjvE6nVMeTAuNG7rkAewR8II7VihwcZKly0eIXKhaN3VQeiBfcneMiPD9BCputMGMrNE4CaXluxmllYPn68XqPv48LJFyOYADLoM4DtsEYQarbaH2HNzv"
+    private const val encodedChunk10: String = "YDHcf6GZpIwGM5DQNMhiM3mII9iXE0jFsUQ3pad7qoydGQfZQOnpBdGVuYz9VaBwMA8mSG6DYNLT819gICg5cXokNEYsCt5TKdVcF3wPJ6iYNT8bAeBISOAX2qwhI5PF9HoCsr43SdRj9jPwEKOlzFDBd6Pdr8k0HLDufZ5sXsS9OFJyElaEBztFGIUoAMEfkR979kMvmjSRlItP"
+    private const val encodedChunk11: String = "bP02CdP4njbcp8Uz7UDtQyOOOLExR2vvG9Co8DO1htIjO3rx7EbjmU0EW8b3ucMYvKKjAgUlYsNM74ow0xTZDHN03A7lyOKPwmH6hhb5uF7vQt4qVjP"
+    private const val encodedChunk12: String = "dOYCU3ojiq8BdZoBQRSK36drMeHSLEm9VrHNR5X4nLQezZuLIDpCiD9dYY3c2aMU4xP7OkHd1iYwmyIvfkp7uQUxHACJdvmA76jM8yWxp0YucavzOzhmVBhT1P2r9WsiUtR9jntci708Y6ceEVkLlCDwQAuEMpgQxoxTJdK0UKJDKgLiF9TIQrhls71VoRtsIaA2aYFKU89Qk"
+    private const val encodedChunk13: String = "j1Ky0ksqqcu0LxG2zF2SmOm4Q0D6GKdZDXqFwsgw0gcStIsobGfbbFc6brABAE7HZYPUjEmlYjr4yiwUZZFoNq1VNq7kxH47MqWKj6mKnM57GEGAA5PqaiNbG3caC1VEmWcJk5vvcarRKSc45GSqgB8ztLwe7cpfFLvSF1n4AlYxjXt0udvJftalLYMfckT8uKqp0XyS9BAKTpRbYhtwaltsTLhOdfkGWvW7s7pNAV2184YSO0AwHcGc61mWAXXgPEdNgl7K8slo03bFjUxsOYcm2aBgRwv4l6W"
+    private const val encodedChunk14: String = "FQJEKe4J7UbwkW1OOluKY8BV0pPC"
+    private const val encodedChunk15: String = "b8meXzJVQBPSc6jGNI7kNOs1OBXQq9FJ2Jvp2sLXtlpH4PQqtwvsfcqcTN1XXFSPU6kJrn2rZ1MedrWQvI35KSyy1a5tXZfsDE60xa4IeDHrM3ehDsZbM9w2FjmvYJMSQCt8WiXFjIjPY1kKW44m"
+    private const val encodedChunk16: String = "AGuXK6raQdVDvPjGYNFtfVEp1PlZyGnoIUts2ySmo9SPxJgE7oEwWzV11Apmb5YdPKWFARgL1QmEKyt3Pmn3M"
+    private const val encodedChunk17: String = "DUQBMGegDGJWTMcmlewxfd5pQXC6TemYRIyHcxydAWgJaY9yvQpMV556PS4ubiykS1Jir1FKHQCtGTmmpXJKZURsODCBUGpC6Xk0jomnUCWNbTJlPZoZV7fFU5bxxOSKw5v172U8bOhlodN8YegTIyw0bhqRbEJNmFUrvL2ydzUWqatOIEqIzfbB18JZmJ5VqNbwCoe7Okn8Z13kbE6oO5mla3xZ5UdPY4PIfsC5qPiEw2q3OIoLEHgfKKNqTX6iTl3zJuI31o9Pnhzx9"
+    private const val encodedChunk18: String = "YF0ggKdNt0ox1dFMiJNmCsSKh1Cn1PshMcDkVhV2pyBY6LkXIsT0lfzT7cb7TD7O1uULTZN5XiQJT1uq0oMgKYYLW4C0LOqLEX0KtTJYhupvDUpiBXnrTuvB8ZQQXmNwufYwcQXPiWSQTpQi3FZsN6sqD3X76oOkV3MEaR8N2o9JGXbCCqF4qRkePMO6z5YZNXJU6RtW8rXy8t9wnDfInDsR3tyfBEjfaKqoxbuagniLiuZ"
+    private const val encodedChunk19: String = "9a86Xwy39Jan9HtvyAhHpB0o8JBsVwedhaUIhBx3zYPnpkNWpkNUXovT9t19bWLm60P2mfii8PjtZg6ip0WT0GOntfjMbay0dA5xcNTOAFfYUoYVbCyAuYjEe2i"
+    private const val encodedChunk20: String = "MTE1xbIqlMnpbaaUg88ytG44mIhSOGakV57TWEBo8ndQcDTSzImf1fHYVbRoqiqUuPLI8DWF6zpQbIftP1Y1AWrIfI9hqj9OiU6aGQSDEE9TiHoTfSxXYXm17MHhmfIS8dc1k1yhFWfRianeMWPAhuC4uxAwFhgow9oDLOie7oLwHrbXpnNXC0W9GpDHPEBiDzmGlDl9ZaOVD6lRMy2dxUDYwXWaqCgffKEjscA263yDEvKs05vfY6jgvU6RBtGa95C8LcYh61X"
+    private const val encodedChunk21: String = "qm4P2DfiqMU"
+    private const val encodedChunk22: String = "soiWoPwJiBh10wGHkvdMu7qImUwV3qw4fbo1toh26jXn1"
+    private const val encodedChunk23: String = "lPhHFqtIJi5Rb21JwR5yDCLz2Bnk4tUvGL"
+    private const val encodedChunk24: String = "QreHReU8Dc4pTtMdStKuFegM149zJh1VzAWq"
+    private const val encodedChunk25: String = "uSvVr3NRx7FI3J4qRtnvPzvt3OuFXK0B2ZZaOt3NcMoSGNvhHD8CLoTnnFkBFEY751TPwt1yPc7Vd4stECsZaSPge7icZa00187TxCuwQWUz4tX6xpyxjH1O4UNRbqKH1hihq4AjWCyziVWtAVSpOmz1mkjdCCHKijfoeb7HyLcxBkYGGalTtq7taWbdQIFuK9DFYKUSgz0eR1dDibK8XtqAexwLP"
+    private const val encodedChunk26: String = "yxQVKjNv1ob2xDY2tYXuZAqHEGglgpnYyphPz2VegLAKeHatpFuybo5nJVxCUet9K2E43DvmwJkRiZojRsYmXt1RefPqVg5j4pWzueVWdYCdXs"
+    private const val encodedChunk27: String = "UnShkAwEs9UxHJZEuC76LlQ1eBKBoYDOBKqmaPQu2nifL39XtzZn2UHWqpN4IwXOYULaZkGw9QgzTmJdbhuHuwU2p5mjvh9enTCfIj54aUu9k5RP0KER2O3Wvx7P6hO9cGv6lFBaPINesnzNUJlU2dYROlDfd"
+    private const val encodedChunk28: String = "vr5D23JPNcX9f8tAyKBX3VlEixdCEj3HyoXOdWaEJuf"
+    private const val encodedChunk29: String = "1y3Q1C8XrnArCEzbvIDjqOrm8mpbWMtYtzs41PSbWU5nVlErUi3H59shY"
+    private const val encodedChunk30: String = "LCCMTUGA6Dt4PuolZ4aeiOuTTfExydXciIgDHbnPYic3daEj2vCdeqUIyMfxAgcecRuDS501MkRbB6cdnNAakxEiHeRXzeRssi9shiBv9vVD2EMMhY0X7qqXB1FhqIDZng5LOvGm2hpoWEYCQl8QfY6NKumfKzmIJZxJVuDdH7Tn51VQiHx"
+    private const val encodedChunk31: String = "SgqgkQNZcj4zzDMohgA1HJUMRvVpGVE9VgkrKdxifW96AC59EHnpjFYob85C1J2HvQ"
+    private const val encodedChunk32: String = "rbk9EICHUi2Ve8hlVbv0fwOTeDK3Yi2hWje2VKDsDJ0J2o7ZmhQQ7cqTPjx6EGe4MSy1nDwuT49uHpnrhazRipkr0n8Mu0L3hs4H6WiDxsQnk1P4StXqq6eicIwUgYBZe3s"
+    private const val encodedChunk33: String = "wpMTPVtRsiHtqGc6AEp62tyV4HoEi7sqKqg58QzWrnNYzpxbctpmReOaEVftX1xnO44SwN9ZNm4sjr7Rit6WZk3f64q435DgAMkaIvKuDE5tYNcjUc7GbHmAMBoIRumCXyZa1byESa4RQfb8k3Idvr2KrQDtP1tZkW4FLrjJEb7EA0T9HfZxP9biHaFPE4LUtfExriDcEWKlEPYBLwtHzg1aA2P21IdNVRnpx8DOo8xOh8b2u0mB3rSEo2jaYyCrwE1HZd5itGhagTTg2pAwOEVZPIdnIUcbqjgVzW"
+    private const val encodedChunk34: String = "c1N6fQ9Pg"
+    private const val encodedChunk35: String = "EZUahwioMlFUKUMohf7tsc4JgiA2rrODWi7i9ryNHp2PXZ7G0MHWFNZkTQp07Rp5NQXrnDv2YYCCmJfR6ppCIguGbMzZcBNF2uy6gJCbDxfuZBBAZzxeyqo7ft8q7AJdr820SswSsxBggVs4WaBhLkOG69YosQpqin93VkMHpw9wgmjwaYXckHmfL6teZZ4j2M3e4yy5JixhYB3s1nXgPQGK5vCL9Ui8jn2sv"
+    private const val encodedChunk36: String = "BgzRQgHgvPhi9hyJBrnbnrxqHeaQhfjBPyJMcHldX3jXVM1V2YCdLb1aM59tpqFxFImi"
+    private const val encodedChunk37: String = "HOueUUi9QmIUHzMW2UoIjYswJboGRKm02vPw8uYoZ9FB"
+    private const val encodedChunk38: String = "mFZKj56ZeyBdQR3hH6FLLqOcV12cbZwW4JGZgQv160AS28jHyQK0ejcIrc0ZFIktLw5on7dwocMQCnYHtqXNEyzJ5Pv73dUzBCeDHnsn2iRMz3mq5xQRbhmS8C3KR9mJ9OlTRxp61Cy4NYAu6RNybNEyMB"
+    private const val encodedChunk39: String = "zNVGQ5E6pp41nnajXM4e6QwUOMYgOxqgvzB9eUxXVOQR9PRazbJqpwlf8xclWiqOMJaRO1F0A4cZABzt0b11h188DdqyrOe9nGzK66AXTraCgxkEe6ux47dAhpFqb5cjjFAwbhLTvxvShQhZQlMrKQHCMqTGaTesji4rZeGZtI8oPSroYSOkb1Oi3f3XioECENy81ITZSGrSsixdPiThQCu9mXEIS38"
+    private const val encodedChunk40: String = "YUsDw9KGDsMzRTBWyIaixVKrB6tao9RoMjFWCwRcwBZKsnw6qOiHwT6TLhRCi4RGhWAOZqt6UEW4dGtVJDjtFx4dehYIO2vLmMBT8wpE8Zl0AEckOlvhf5M0h0OhoqREUt568P3xXSAXFYntISYAw7hEC"
+    private const val encodedChunk41: String = "cXbUNBQiTlRQLNuSjC5xqN8xMPGQjv03lkdKoP7e5Hy5jsfiIYEbXCRvONpjETCdyVIhreTlmE7QbcLopCoCfbE3FTZsVA22wOUqdDXWTPRW4J5qpubUm9s5zHlbYcNdBZZj14eot7qa27e7F9r2zOdbR5QyBR6aKjVUuBwFhPFmx6XAVvKdczYSrkuKhLKuuhQUlYsl5mBeW64jwLB5VZkri8u6AeW0FiFEXPzBLng"
+    private const val encodedChunk42: String = "h7OrmdGDfsv7JON86qfiVXk2nguvuHsP9LADSUthEaOGdwbw0FwPXB5Ijdqg9jOmaR3HjqSdURnwTHfWKBTx13nhhAONxSwXg3u5CA9o1JsYZjPdYzZ4JrXxThZsyj24Kkp8ZKvAld48DfKQ0TRmZljSvEjSh384bqB71zCWdUclI4BfTSlZFaMPx99Xh6uNQYf0nk8MMiiuf"
+    private const val encodedChunk43: String = "VkWh4TjwECvhg2u3IpgEG6XszSIOehnjqmMc0HbVIRKGlcpKSwch3rQE3VHuCHnPFM1asuPGqkuHzTTQpCLCAUHjhqLXPS3UY0dkKlPZ3X51sjhdTnLZ8gOMN9KhWhYzhYAsq2L3uyom3B9aKJykIPypRqtRHBvXC27EVDZHlcX9RmioVvR9N4OC5eKbqKm2xrlEVp1Qcb6vtetIM84"
+    private const val encodedChunk44: String = "sPq8FvvTzm3PZafyYsUtErgaOOcXAxKBksNJUKHzHMJsingydzFxdNbnenp8pdlQgMCl2ZYzRvkkmap0VZUd6xL72hhWCTnXMEyPJ8v1jBIndQT9oo0iPTtzNYEEMPDsBk7TfEoHRn1qNOvAALDNANpKwD0d9NJgy3yAeEpVmnrlLQorWemD3x9y4xtKo81qzESlM45nSYYRTCgHueYPXLY1K6V"
+    private const val encodedChunk45: String = "81JwrBTfVEd9ebAGnanTqlEqHh2D4t0aLUjpkzuVEPQzRWhlDjGPvuVXZdZdRUONTl63WOEQxfp57WRJ30P6JUL"
+    private const val encodedChunk46: String = "T5dQ4G571PjgYa3TcoDq9BgLpRpozfSYdfT4nSQ7b46gDliH4Tv24NGgYc2h9SxMnVzsCujFqc9UNho13PNCxzyJsIyBoVNns0piaBsJmEqw5UtYxEXxTK0bDr8EdAJHUg4v7L4IVH3rAnihkeo5zp2mzf"
+    private const val encodedChunk47: String = "GSikp5fg9aw0yHPNFJb4tMo3fXmBnWUCviaqnRSWBGdcFzGisjTjV3SGOYrgiJsOdubmS2m0D9BVodPgkd3wXtm22qNtSO7eURxwhf345M8CSyogFVruKV50Zz3J7nRzSUexDsBcr3V42nYeAQm6kxSH9vilkSYfrChEZBV0dMfk3PRZVvAEud73yh80JRK8r4nt6yBPFYOu0Cnh9nnWuFA0IkxRDr3vi8f8bF5TXeHIYVvM6JLIP3eSFpI"
+    private const val encodedChunk48: String = "eKHLPbfB6t8Z"
+    private const val encodedChunk49: String = "8WZnqQGw09TYcz8HLDxTIfqwKXsoSnHIIDUu3uhCmlj4KeKG5V1X1bRAoK2RCYFsk2sLcrWqAxUif0GHu5"
+    private const val encodedChunk50: String = "rpDxAvtK8d9OmELEJj0q1f5HDH6XkcbUK1yvCiaRsbh28AocU7JpGdUjcUT3my61tjpPhzDyDAuNIJ48zg07RoPTA9SM3nGqrOg94YprgXXPdL6p6oEA6VLSkUagUWaCxrn1FLh69SQnZdajqPYKLom6bAYUJcZaMRiGu9jjShxVRY8a3DygIIWGcuVTKvX4wbognkKomUXNIJAs8b6cPWDj6Vl2vQ0RnPSFkHDZ6lZgsFWw6prfoMPjan1bLadYMKiSj60Y79TiPhmHi9N1lT08yBpISMfx1KsLwbH8kG331p9MprqWs3LtXfVLpje4"
+    /**
+     * The names run without gaps from encodedChunk0 to encodedChunk51, 52 constants in all. A new
+     * chunk needs a name not already used here, because two properties with the same name in one
+     * object do not compile.
+     */
+    private const val encodedChunk51: String = "5XAgHrDaWuWYmWbCNbRra80ScSpmW9G7kSCu0Pd61MbsxxbGzDAIW6Jcdz1elkdZCxR4hrvLPSu1Ai9K947opGEfIQSRNQRIFSHnmOWUe8OpxpHZe4wJkYuoERmGNIC8IdxU5NtFhmX6hoEde0VUjCwLgnDD54qiXFDhWwodw5db4VdTdZLhNFjVo"
+}

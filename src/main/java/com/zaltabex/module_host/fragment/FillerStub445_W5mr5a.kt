@@ -1,0 +1,45 @@
+package com.zaltabex.module_host.fragment
+
+ /**
+  * Holds only private compile-time constants, so nothing outside this object can reach them by
+  * name. Because const values are inlined wherever they are read, reading one never runs this
+  * object's initializer.
+  */
+ object FillerStub445_W5mr5a {
+     /**
+      * The const modifier needs a value fixed at compile time. Each entry must stay a string
+      * literal, or an expression built only from other constants, or this object will not compile.
+      */
+     private const val dataChunk0: String = "Dwe5cknQcr5sLElOTN6R0PzkOshEUHl1O9mHiTmmZUypbYwtKPG65q7XE1tzgZvAdcO"
+     private const val dataChunk1: String = "Xk76EazNLDiPN5qJ5RYv4jfI9wf9tKTxcWuKs4cC1i4X5DX9G9gy8Hu"
+     private const val dataChunk2: String = "tLjF4Hw0P4Ze6UTOFjSDAbNuRMqzLBCDRxZpmZcCPflI1IZDHKAuKVoGYKkbhxxgAnOiQzRdq"
+     private const val dataChunk3: String = "tgUIpo8gh3eORBuAjtdrgXaOuiCN18kSBY6iXl0nCjD0Z87yuG5BToqPUBl59Lu0SEWrruo2Y2tiQw3NNwGMe8wnr1mp"
+     private const val dataChunk4: String = "m4AXa1VQ6bCxWQ9OkaApmeEnxIub59X9O3xipu4dj7zr9JOYQIFDc8LifT3BllBybRCdH26kBH6taGGq6xtFtiHwuR5enCtq3OEPUc9rYaHar9JgodFxUnL0Ob2kSjsJvs0F7iRzjkKiMByXfusILETby9rfN7MB1Mq3LpvWiJTNqMhmTw9npk0S19qgcbl45g3syn1YJlo4UT"
+     private const val dataChunk5: String = "XuRFUh6HraZJ4mupav1QtNzduZOoCpccQvHdj4DkY6VSjCDUCDnewtNVlg6do7eBQ0gLRswlKYv7"
+     private const val dataChunk6: String = "7L3aeU4BF2HdSNm81ngD1f0nIl9xXR31U4Ey7O"
+     private const val dataChunk7: String = "vR1466NMsAuyxWmN6rNg9aocQrfHvKwT3o5oKxsy74w5"
+     private const val dataChunk8: String = "Yg80vcO37kHWzEE7hY45bvnMstbUs614ni4LD1j7U0h"
+     private const val dataChunk9: String = "0wXcI1Y0cefZ9W1Jpxl6dup86O3pQYnt5Djhtq8ve7o11ipiukXTpFJSE0E39Iont8o9dTDKIzNeCj83tq7YDQzoafPrBhaOyZIwLUopBJWnF87A4W97sraA9MaXHtM91hzYxFpFlKnZOdXBEhpd8UMA5XhCB53ftkVS5uBJS7WKtioXldn2XlNIrTi6tCO2BH151zBpTOvGjzFt9594VgRlQFZbOOSBVRF93alaRdtZUuXRAZW6epfONaJg01D5OXxio3ggvvEc4Ytn18a5Z42gkNy51li4ZWrlwyBx0k6wfdIrTclNDOCYvx"
+    private const val dataChunk10: String = "aemKMMXH61EfRITbPEXw9rECqOaXWG7lLlQq2ennBQQtEkLzznecTbqlbNM3mMw9OyPfpqBGZH4AWVQArsFjqenK6r7Hq3ptLM8YDAG09Y97nhRqhGgEtbVbkt2CL9cJI5Mxb1QndAC6JXmO1pJ4ALLqXDJqevEdC9XFWuMBvhT0M24irha6t8E5f7pbs4tnC80v2PKCthNob6Gc1JtHRWbAnvE0TjglljUKTfzr45CwQ8h99x7Nx5NZKkoXfFtEg9Tvq3hKjtcPCVMfJ7mJYlBnC5pPygJXAraQgDDJSXVL61rO1O7Ogeqp"
+    private const val dataChunk11: String = "VvXQUc2Bxb0rcGudqx1Q56S3YnyB48UgusbbunwGKYaTFL5zUOfMgy"
+    private const val dataChunk12: String = "dbQ6WCnUxNmMsMEAZ3I"
+    private const val dataChunk13: String = "jpESzV8t3EFX9Zjbqgi0U3LzrmycusLKaUlkJS1wWIH4eZzwH0nuEClPD4OR2jyaOlBBjDpkl5hT4eAIhjco0UitzHPixOh3QxBfnIUwb2xIF5wiLiya69mmp0a58BeKp60Gcl"
+    private const val dataChunk14: String = "Ctt2FEMRBK494kBdhCaw2HB1SXhdWF8ncjtKkaErF3q2iylVoupsv4Osn5jc42KcBzF33HABTwsmT9hJqY6KyOH8odYb214dNoRcRJ6cQVISrmcvc74B0GSTBXRjQ"
+    private const val dataChunk15: String = "ottpiv0mESJFbZo9MQU2nffE34whTRAfanN0QKYpk05p2gbpzXBAeL5i5faPsAtnI72SiYrV2L6DSA1acOVdwTgfU2AHVsRfAWJUuUlW9vbfMSEehqeDp4XN4A60FKlxJl4qcK7C6x1LeppCCcP2o2cjZt4TnryEi0IA2k9O3v5Ltyyanq1DA0XlI0mv7OwtsFCdBN"
+    private const val dataChunk16: String = "PskCXNkXN6YmODCgZnyJiAzfQWWxAKH5HbwOsdgxb0048qB9iqlqm12YH5Zw5CApAWaOBuXMK003cM2pNgk1ViUZeSSUulXgQq4F6Uduv2wKSRshcLokgT6GeTjq6ZA96hY8JPJNViGWcowVZbRzeP9lOFwWGvyKX5EyaZhtMkdVLWjSj5"
+    private const val dataChunk17: String = "NAuEic1JV7Xt6Nb2zzeCaKwWruAEcUpLbSEkxTd1WZxcSeosIioIuo7pGfXEE1FqTc52TRNlLIT7CrFG28pQEMInFHDkIIwKNetyK87hpLrHnAC9C4DZU7qL1SIIhR0HAaYc2zWIKnPzYBO7RagUMzvBGhVHoxtPSA6b1Ogsgdd2bkeL5cgWWM"
+    private const val dataChunk18: String = "UShZDXsbdMb7X9mBzjRf9YfkzvnZYPBU6wsfv0tzg7cU9XfsInRhRYUk9LKBndwv5A3EXY7TevvfxTpVtVPt90JUMJOfg8oNZHmaMZk1k3auC5LIdjij4GVoiLHBuYWjqkdpiJegMx2Wcd4vcgWPxdZlyFDJ0Pa3mHzIpw5sEtCoIbwpijldBhsjjyRYXaSNZ3ToeIediRPih9XFPZJjTXTlJE03jEgJxrSstHa0wthhKWSTZDdqNVxvk6M"
+    private const val dataChunk19: String = "Z35Ryq0zA4HXOSuqoghgytdGMyU9iHdGzWkEWN9vs9pcSchmuXRhTW8lwh8oHoaqKPnplhoDS1IOmulER"
+    private const val dataChunk20: String = "ypw9ug8aaQJOih2ds4NxC8KJHDWL0QQS0vW72e07X9MTq0e"
+    private const val dataChunk21: String = "Vx2Zi6U6phsIeGCvw0RHBD71rtO4sfrHzCzKgoBAKrGawZGOdLPhF4C22GrIs2MTRj8xIxPR"
+    private const val dataChunk22: String = "9W9dYVxdObGL44YFPkfjyd5dJaYJ76pSh8KT0R0gNt4LU0LYRcwMsEI9AuouhfMzd6kVETSpm4BJxP7J8lDRHIQs2Od10yYxvdP6yDP6ZB1Or"
+    private const val dataChunk23: String = "eXSAbIoaEva1TgaMlSX3wEkE0cN2OxOcI5hFYV5Ik80MxYgVPwvvtZjkSHdZtvBMmF1pc6TuGV3ZQSxAvAybzgpmLZaC4cODsf3cQZrdGd9MCA7VtPlOAqO7r5iwq6HIOKLTOZbwuae9dTLxhhhaoPAWLtFG27ipZ2Lg93OwtI8eTISNqIK7nUw2bCtNWpGv07Kj1P65RyrfnvI8EzQT22xurfv8hkKMvi4oSJuAYkk0oa6L1LdQNlkB1reJCBz3F0sz7FBhy7l1iErfRwlWT7"
+    private const val dataChunk24: String = "ENfHKg8ruINcUePdlnUvmHQ0DOyrjvRZ4pioHcKjC5NOBgFUe8TQ29ixyu3c382zsYMvlTgWv6r1wN2QLtQQ53dhzZaTqUk7zyxmKM0GHiw69k9zTmvMca4fIq2q5uQ46zBoZVFE9qGSc8IbFBHeZOZVchtPDBD76poNWVTHcWfsKjrPkEVI7z68lwfiSgfppKehO78NdgdjtCbVbDdMyiatON1kfOwMQfvhneK1HAVW4shl1FJ7674QFYPSToxY8OM1H93mzaMhzoiY9myrRviu7uTNGmDFO9BtW4tIe"
+    private const val dataChunk25: String = "swv5kbIugI1pFe2tKjB5ILM8KVC21KQHvgkGL03bD7GnLeYv5CoJG7HdEqzAMh3a3YHu4S5PdaMSZJ2YUSnsSUvZ4TLQedu1d4TjwgST0U9pKAqbLXGqZg3m03WZfZUOA5U2NP3nGRNTEMAA1IxuMqq9GmkBRQYy8C0AxxARBtc5Yl3Im2Yxfqnb26ZXWkekAaXzT5eFT0KSEKiO5rJqK5553Xj9AEtSQXl8CAzl8YxX2wDOZp"
+    private const val dataChunk26: String = "GuI7aMW2yeFW6eBYfBeu6K8P4P7sEUgBYQO4856DRF2m1rEcsMyp4rW3QUeMRwK6XmUa62c04LubFz58avvU5"
+    private const val dataChunk27: String = "DLenwDDbgnbc0eegUw6YjpXRwfchTYfbBQgxr766EOpEuaID4LqKxDWbBxMTbYweCALRA7mhQgwGnzp5q89rF07H9V6XeJvShi71kHdKRxxY5LJQifsvcNxU2E8TqUDm6q14FiVPFwPFQ1jE1qfLjzA3gG1tS8m2bIzwGoVCDdiM4hSj4XZixyfWLQEbZsTEiuRxSf7jvd3kQ0Tz4d7gOu6L2A738ENAvMi3xOhVjsZJjyt0tDAh88XZO0"
+    private const val dataChunk28: String = "EvKgVliq6uPbQz1NLOwGa1DxYMXKGuqxxhzbGtE3YckHKpvMYpZTjYtPOimJ1ME9uVoHR1skGpSEl8imXPgQJhK7eIlpyAy7rBueA1Y47wwCqFoe9XUPRd1X2KL41CeZE6ZY6ZkPv8"
+    private const val dataChunk29: String = "xQej3pHaUh1gAabCSJ7ClrxGASryjQ6yfPln8bgj3594xBepDS8EOcKMpwe3xiIXI8E2qj7"
+    private const val dataChunk30: String = "nqxQ4Gae4vaWM0m0hWpJrFhatp7MBB4ucjjWqFHQTP3YhiCupYtV3X6quEhUgVaP6wurNyKYnwDEzqWUFBeFkRPDhQKRv7IgfXk37giZpYcyHcXzOMcUisRlEwFJqk6nhXJNRYZiuj6B91IIqbl6Syp7hyqZXhznv6OxcOcK18Ybcw3CAcIvuLJPrYDn02ck3W3qs1YSkmZTjq7a9"
+    private const val dataChunk31: String = "6fHMKkjZYeitvZLimg4U7tqJ3HzThYXvCK0qVj7XtYXn9FtlJFjJ"
+}

@@ -1,0 +1,108 @@
+/*
+ * Holds a fixed set of private compile-time string constants inside one singleton object that
+ * declares no functions, properties or other members that read them. The values are literal
+ * letter-and-digit text with no escapes or string templates, so each constant's value is exactly
+ * the characters between its quotes. The constants share no state and need no call order, because
+ * nothing in the object computes or changes a value.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * Declared as an object, so there is only one instance. Because it has no public members, code
+ * outside this object has nothing in it to reference.
+ */
+object FillerStub44_GdGbDB {
+
+    /**
+     * A const val is only allowed at top level or inside an object or companion object, and only
+     * for primitive or String values. It is fixed at compile time and copied into every place that
+     * uses it, so reading it never forces this object to initialise.
+     */
+    private const val stringChunk0 = "XjXFXJNSHi9lLWHryV0OHyI85NwRb6GIfMkOUKkyICwo2Ajj6UNVeEwAUVflrOGsDBrkbPtZJiCcTeTx4uW019NL9hvXNsJh5j0eXsjJEGOfjnSlnCbnDRx7fatgd23RQFwfyrQ4PbwsMfJLfUWwL65PciOQDNuJN0Wv9v1XZQysEw7w7GyFPcqWS"
+
+    private const val stringChunk1 = "0j9b42XRCoEakDFwo5GzovkT5ShENgfJpWkXDKAINF35jU25ARUOj4nazpXJDpgm9OkpIDh4lrrixXfcU1IG5ctG6h3Dasw4MnxObcNxHwq1t3cjFDnSMm8WswcXdOu4rlyR1OMiFqUpFMOTbNpUY4QFgmvZzJMPgnRmrZlBU4tYbMEaFmSbIyMmMcc7DWu2HTVRumhpn4qLTA6RQthqETR6wwueI0ZsGAOKhVtBQmBjwz4HVS8hZWi46m86wNPXfrq5SlJQJPIg7ZRNWPLGMf486aREeFUlbR1Sw5J9rfiVqv"
+
+    private const val stringChunk2 = "DYFceDMvddYVqVJAVkRHduVH58TtrViqdhyw4RYUZbCe4uSo5o8NSB30TzQdCf2oCtemmlgwPk1GwKMD8Z1lFeAmWCGdSOl"
+
+    private const val stringChunk3 = "PS7JGyHVBIRaCtUq1LHKdBXbdRXFpu0NSpT9mZZuqNwxggdLiZZ6HhkuhWhhHFIkjYDTBPOWhPGu6iVP09zXNl4IZILkh8PA1oYKtTbNPOMpGegJH1ICIYkEYqq0yx85fPPIZPD3I9hR3DR1yJk3oRqEFAOTcJ4ZazNnPUT3sEXl3SjQofPeMMI6aOzpyvVGojwb0zN9mxNBRpy103YTk8RGCuizje92ifqesZvMzLV0dp8tpYI7"
+
+    private const val stringChunk4 = "FOhxihPF05L6aqbvbWiK6hN6XmM8u56r1dPAHwbnEotRmkB5ZAbYGcjWCt2ENRIWCm3d5K6neihbXQaa8y4nnNKgjEJVLrgemMXLYC0tidrHJnVwzV4TzioTSR8Hypc7w82BWOFnSk1EdNTV9d7JK1kBIQzxTxZhy1LAzyEY2CwVKeFXzFc4qlYtcI41a2BqbNaz4VdMbGlbwwPA"
+
+    private const val stringChunk5 = "X6t8G0mjEgPdDBWaA2dXo4MX2hznDVSk4JgqQBiIxmi2WGrD3qXkxsoZq6sbbtx"
+
+    private const val stringChunk6 = "OSY4GV3klpyR3HoTt56tIbNahJViru3F8WEsvuwhALcldo3MP1dEO5jtoVX1v29T1M5Q9aciBHteojxKznFqlkvRJgCgvhFLFtX10tHsHqe2yBK73Intl9NwqHSvbwQQPp6RWobzoSc1s2JtiADltl7PXHuQQPSnzire2kSCiiWtPM2R"
+
+    private const val stringChunk7 = "ogYntf3ckqR5EYH9jbydJt98vtb3yglAH2qLzHPlDarm0CtmnpbvXIrFMi5miwgrLWV3zK2VzbO2vtL7ly8sESGdzUnlqoZ9v4mPlEEbazgtdsQ3sGBdmbkDJkteEG9TElbduo0ut3fz99RYQBZzGoOCMzDc4uBXmKq0Dn3UDCVbFUdY1wxAAbIktatJbkJk4kr2jnQXHXjczVVl"
+
+    private const val stringChunk8 = "GSqASDLt21R0qsRXYCrScaxJDZkV0sjxUCLJFTam3KnX8JW6LWisSz5mhPJQwTuYo"
+
+    private const val stringChunk9 = "kvqtYGU02gqxFL0h5dNayTq16JU8n3PcMHTwhpRzQLuDFp4LCDvSdSfFVzkM4l9I7XA2AnXE1gHvjlOOrXoYKW3JQWZ8APL4nFVm2aIMmCoixvP8eNSlpoHFozue48VHl86DV0nh7QVPkY8H9ZDtASCgW3ZNuuSllbp8PVVSfnVJj6QaGqpdV10wISjTLibxvtQC1fplohwnyMiN10yQA0o7iCEeRfPharDBc86JOwLd9raC02trCRmoWJLxoVjrVCR"
+
+    private const val stringChunk10 = "WgTyC2kU7MNU7mE7if3RD3ixshuSKvOa53DhoiWAZsJca0CR0FfaYfAYHkR9BqNa6IHdtlxbJtEqAHt2YStrrOVVHIdunjvnoJomAeVNCAXLtBkEli3mO27DJCB4hjEwcsBOZh261pir1olcahxvUysrEv3jfqvQS4t64wYLqhDcDaI9YbicoXW6cbkU5RxJKmaYnZx4hbLXGHdhZZ086MblpFCNKqQs5izmb6zobnd6MMEDZXBXazhSHyah0FWEKfeuFcyQBISAHIVTXdgPICwAATKXt91"
+
+    private const val stringChunk11 = "SIes9GmUd7f6OX6L6uiiBp1OuLbzWmXKDehIhU8hPxL1pPL1WnBAyV2x4iNL6EwRFsCal88tE8564CKXH77odGCapsTiJ3eprmmbes5KhHVhgsZEwP9mOyB85kT6R0HIAOo1R0bW4LJ34AK2k9fGAgNpSLEzMRxkid0sYLzpgy0WMMZAlf5I6S"
+
+    private const val stringChunk12 = "Su6JTTyFYjwQGsFLYkFaIQQWngymqSOT8xZvExO9y08DhfKqVcXlBF9iq2HUReHHzbZbkgtA2quoIvbZfHCGYZv5YnZkXodPZFRY5wL4h9o3RnewvJRrDvbgd1nWEHgyZcdRwKkoK6P6IlHQc4DH5BLqYjXQOmnbjiWKJv3Ud4OcBGJEXkWPnfDBEW"
+
+    private const val stringChunk13 = "pdVwqQj11gp7coHLOlUcAINbAmQ7AsMljyoZDze9DmUHyfzydS9O0eNn1blfop0sopnIw6GQAgWzHL1i7Vum7gjVXai6LfhehazOviuRQoqDp1e1L9oIW7sp365TnFXS9Zbi3"
+
+    private const val stringChunk14 = "aOIfxpbFAJPbVuV6il0TbMOmQGJC99Fl0KAFZqQ3Oqym1PS5hrRvMZgZLyOxOLh6dEhLWjcu5GKeN55Z52npZ21jn7SzCpGYwoGNZZM6X56APSpziY7fO7Bxa9d4bcPGRqQYMGgakbpK7tEWaPWUpFVRLJawC66OEQEDFQwD9kOQC8RpqqrVnWGc1nXH"
+
+    private const val stringChunk15 = "DaHYaLw0VUjf6ky3v2e7y2si1i1Ijs7x79uqyZTF9axOwc7gSOunkCfVqIq2kMpE2dKS0u8OZXKaRtj7Q5RyD1p9FEny5BBWXwUVsIbdKFhSlwZHdbJTX90s8fXV0epchwy4cr9EYZVrlOynbQYHuNEODDgj8WHFEDz1mU8ZxIdmpyXB1mefN7VpV1PsgoxbnnQf8yaq5g2hYnLb7ZKNsRp0pZPdEBFOrMcKC00RWyUiTvuV7vKPzg2yTTX5V4KvfkAylIob3zaKjh7QKut0KzUPFFP9OpAed1C"
+
+    private const val stringChunk16 = "1TbgS9b6Mt4TWsqlwhcjtVuH26lSf3vjkZKQhCx3y83QVfNs0lKSZ3UDMDT5LMWqTrlkTAZPZUxfatDLNsM3UXRwA2Sry6St9fEfSxrcsUe4BfoLxFbRRBV1Qy9Ny7SFvkuVgGLP3mPEGzg79mQ6MjHunSKW9ow0r7DumyNNKCVmwKKmuQJA0JZKYrfeA9niJTyeQVTUOFAqZM7SUX9w2JnIYhMTFv0QJ5Ao4eI2bzqwX07zCacXTQ2TwTtYItARQAYdPCEir0AxtWx876X"
+
+    /**
+     * The chunks differ in length and none refers to another, so any one of them can be edited,
+     * reordered or removed without changing the others.
+     */
+    private const val stringChunk17 = "5AracPd7YDiMWT7nvvy7wQGaX20CXvIqq"
+
+    private const val stringChunk18 = "sm9ag1VcO9QnPKGkZdVJUHpGzM3UGsemxIHISyjlhO69Vv5lODdSuiFtFSYVawcLeFd4VK5098BsLBMp8slTwVHqRUWyStenyrOwzgL1WCsfRI7yTEJqEBUdPAOCQJwGSs4MFUXwM4JpL6JZMvSmlbnYkFNwvEpEM4DlJztbBxBrTr4GouVCjxcI1MZ7jB3AgeV8Z8eYe1hlEumbcuMh7lRaJ6LOzxwfOJsevOPnla6gsoRmrhKBYeCMv86MCcD112Jc7y5XbqYn7"
+
+    private const val stringChunk19 = "Kh4MwnXrRGHotwHMqI6WhAHTe7Tfgd5xRQlm2YeWtSeqXrFzfbNGvMSHPF11zuVtAFLHFPP5ktPqMIqEBDeVHdmsx8sEZv7uwLv7OKeyGbnhYjJIkSa8KGJyKcs2DAqGNu1hlpz6GTfoGn85YRd35mtXEM9tgoX3P7DaDHWoOfCMxkzDdDs9dJ21takw6w37lUIGtBTCnA6RyPUXku4BM4JsdVoTunjVLDatnw5o5McF4orH5573SdKDhFL5LODmhzEq0hEbypLQxq3BsoINVFV8OODJjTGQScN8VE0"
+
+    private const val stringChunk20 = "RLLI1hugMk4W6Q0jOcENtkcna59iqpJg6sQtp0gpR32Z5Rbp6pvxGerRjFv2A7Xu5C3i2rtCh6v9gvkAXh9eMlNTB6v4CbDRSFExhnLXPjgewDEiySWR2FBO7YLTlOzrnVW7NdzT7wOAmCRVbOy6RHV89hBMTeRCds0zYmX8lLvYuBHFa9HOSPrhBbNIDID636KxFlBBaGOX1v1qNdAEJqFGiSadg6XRFzX2pvbHG7I7QNEjxhcSsgXo6kkdaM15nAZNQBlhH6iGKg8MIjzIppQJWfYzYfqaZjcKpRE2WXCbOlCLaitNRuBtS"
+
+    private const val stringChunk21 = "xMdBYlpVTtBOg3DGDjqBCdqMhUStspQPmmnUpYu2rFqWJ20GfUnCUE2Wn3gWydqW6lTPAVKBGA1Uj96BOb19d68QzVEAoxycVAMnSHjI1NXiysFEqZfC58pj8hpsWIVwIUWrz1CERxCxeVdPGiwSDp90Kd4nptvDSh4KWHn0XuVRIe6PCUMvaOSX83oWtsRZGWzs9lmOMrzFIH2GrkiWcKJkK0LVjrjDV6QpAZke3SkRiroh3vDATzIVTVC9aB7XTdFMmM"
+
+    private const val stringChunk22 = "KiOXyksXzcdqu2nJEYk5KtGoL5hDljHJ4owdTa6zk793dzYkvhJfVAz85UXbqD4VGakoZ578aeAx2mOaeVrb1ooN1lQzgwdz05uZftuEBWK3mTIh"
+
+    private const val stringChunk23 = "69rs5LhDr8UZmZtb0ZPCWIlHRJJOYajKAy1dVvhZM0TeHj8oZuDnsF8C4u85fo7IJqj2oGNPXXgbXDQ75nBJX80CiMRE1fzhBHTHaTFFLXwoZxLzdtGTn1BnPr6oSCMilmSTsbABDIqSb3Wa8lPfVYhj2UYReHkF1URNaSqhyDI1j6nln7WyTyEtwG8oX49dOMjmu8nKtTX5tXcchLQKtwUi492l1jde9wS7sHCs366VcC"
+
+    private const val stringChunk24 = "Ec4OwuSV85jhB7hUmzOzbs0n6OojGOZJbvNea1kKuY5Yo9BrBD1FXbCIEPQ9OfrmpLYLZqJOURkTzTby2dRTap7W7NfNJHSC84ZIfaBTQ"
+
+    private const val stringChunk25 = "eP4tWyLYJpb85hFswB8S8oSmZT1rQJ5LTBI1cF7pE99wOjvvdIDh4Evy3zDxh07U6gp5xpwVc79lZhOZQbcX1ST8AZGlLlVFWhuaCxxliP573dyZ4P82D9KBE81"
+
+    private const val stringChunk26 = "WE1I4myqJb8DqEWHy7JQUPr5krGOnMbkgrJQIFAPRZW63FmTfZ1JL1Wed07BtOBbejBcaxh2QZ1BxSWZ8D4JrRRSfHHrwdyRCCjZ1DLAAmRr1qyIfx0e2c9fqcBYCTLnAgD8aIEnUw47SXz1npXVDxYGyxXKUjyBtHLefotkkPTPcUagC2uZdplAulq4a42yW"
+
+    private const val stringChunk27 = "Kz1W6DXWSQS4iaJt0X0THg4gczf4zMTMmu3d3c454DE6WdkvrGkpFp0uuh2SgfWkaIs5vcj4rNGdTX1ZocEJK9P6StJz1DqkO6ZdajCYOLdR4vlY4uladhUp9q0FbRbXrbTERg9NZnKwW7tzl5BU5JbQSJqD0bGyHzxxe4pFGeeBU0RdwQPRRb2Sn5iARkZHFxskSxDV7MLpzRLlDgy3O7h2KxAkYl6aeSoAttvVSjrdWgsZifC5WPBdZBNQUz8gyTx8UdPP9DGmzbyJFeR2aSJacqCZS3Qa4zX"
+
+    private const val stringChunk28 = "QROJuKsuJDOWAC49ASTh97dtvt2xrWdqoxcWLXjOsAaiv2CiL9H2G1OpwYa2Px2ltRLWscaxtCiasrdU51ABoV0WW03qAdhD65aXO2RhablIhhe2d4SAoNEl61He8RVogvSwq8Bzura2kBmyxJVEoUSqfG80TyjIZGbDu7VEJMFaRETJQi91rxjaYBrCKKA9HITL3FTWfPO2MfXQODittraWb9HBAI5v3tFELTw1fkI3P7LZOWcPfznKPNsFb6a1ZT5QlZAkndj2"
+
+    /**
+     * This is the shortest chunk at thirteen characters. Like the longer ones, it is a plain
+     * literal that the compiler does not join to any neighbouring constant.
+     */
+    private const val stringChunk29 = "YErDT8J7yS5oZ"
+
+    private const val stringChunk30 = "rmy4qPauVPhBlhK3ztV2zmIsseyKRTVojaSOQoVzDIDdjaThGVgvH60WAG0CNS6WrL2uEACDR8MIIdHM1iFoCgbmXNlSjGaME0fwwUppRFy0a4MMg1YIxfPFeB35pJTS6JPj57E2cnHMQ4038FlEhNuGZsmk1zNMhanCS0VhgeOXLFbKzSxgA1GdoAjDW3YeVr0I1N7LPYKsryXfADaMyF8t9dMoD3iisvW1TIMTej19ZOO"
+
+    private const val stringChunk31 = "7bP5zq4mmdyYN57iZm0BPM7n7z1igc3MMc908haKsqq6Y4049jI9Ma3yAAQ960cyyKNq5YaK0IiuxJjauISERwzzb49Hk7309zgnUosSTvzohuGeqNnSU0CXFoDZzWiEzXYdqhZh76hpQferZRMfTjcaCAyy8oXniZGjqNnUMjkK4RM19KFKtgyWGZA44xbZEwt4P5uD6j9t2aS0Djz0jue5ATaxlvMNGsfyEkIoDoR"
+
+    private const val stringChunk32 = "2IzPNCFvyD09a3QrRZiUpAbfLhdbTZONus"
+
+    private const val stringChunk33 = "dDLYg1A3RM1hsN9XrrXnw5lCfUMbRgIDeMErWExTdPq8i0"
+
+    private const val stringChunk34 = "Jz0P66MpSYT2tSu9fc4mD5uJzeV7HWrfvxsT4xX2d2GW9gzfMRFlUFb2iEG8rZvZFaTfTqhlt9x0k5rHLwYoHnQtZ3BF7pS8bDIJ4CUnSjDSzJohSEYeRCmqHWiC2G02tVQI9rJ9tsQYq6ZmBXu5t8lJ2pXDH3Y5RYWKDrF8stiwCwzphfULqmftLFgaK3eQyXU68J9me"
+
+    private const val stringChunk35 = "gsCQMVCJxGufeX458j2tGjkapq0s767BACJvFbh3LwuXeOd7dKrtsPNTgwsMEaTNO3YB5ybLxJAaEJK3p7f5fof9XIQoBETGvqdakHTB1HKVtm55JXLYeza1CQHfulectzfg7huhlMwfQpLAdDijymklqC7TyBc385Pd1pODkUKsXl4KEfcer2tvjxhW8YYjNdSZ7V8MGbDZF70aM6GpMgI0bfSr89EcWNRj0aQG5Z31lod"
+
+    private const val stringChunk36 = "FqhRwtrWuzyVJHfwJiR6au87z5NGkYJ4tPmblSS36P0EmdjAcS5QzygBRh6YEKT8etaV4SaaGNnGKanvQV71MkYH8UCkrA9MfnOuQSnQrceEp30WPjvsgvDUD6YJx1TeqpcPvBBpiwGNZzMAB67Q655iEQ5H0Lheeop6KMerl"
+
+    /**
+     * The last constant closes the object's body. Any new chunk must also be a const val String
+     * with a literal value, or the compiler will reject the const modifier.
+     */
+    private const val stringChunk37 = "mG8RRIhaKeV6QyuukOnXVBnGa42hmpO1nLxIis31IEjvqQME2PdsWyF741JOfVnLV8S2dDRVoAnwnYA42ziBkJTtoT8UT5PWtYt6APGI3FYJov8UptX77M"
+}

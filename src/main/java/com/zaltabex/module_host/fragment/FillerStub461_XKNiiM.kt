@@ -1,0 +1,45 @@
+/*
+ * Holds twenty-six string constants, payload0 through payload25, in a singleton object that
+ * declares no functions or other members. Each value is a private compile-time constant. Only code
+ * written inside this object's body can refer to them by name, and the compiler inlines the
+ * literal text wherever one is used instead of reading a field at run time.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * As a Kotlin object there is exactly one instance, and it is created on first access. It takes no
+ * constructor parameters and holds no mutable state, so the order in which it is initialized
+ * relative to other classes does not affect its contents.
+ */
+object FillerStub461_XKNiiM {
+    /**
+     * Every entry from here to payload25 has the same modifiers. Each is private, immutable and
+     * fixed when the code is compiled, and the numbering runs from 0 to 25 without gaps.
+     */
+    private const val payload0: String = "KCQs6qy3vC2TOBpt8QIMiEwtevdsWbcre1Uwlm4pHWgoiMflK8c31fkJiUCr61hgJfbh9W3sEUAX2gjilrhvX6U0fxDRSU8iuDOFsaRl3Rn0AmLPxcPQYt5fWwUpuWDKldzISew1Joa1hk8JKAd1PfJLo6mD0nnuN3Vra7u429oxOV3Iaz1UsIPPCcHHSuCZtXyS9R6REp60TR6xnAXIXKPWuKqjRl"
+    private const val payload1: String = "ObAVzbuLzeVfCqUagtOuIxnBpirCLqOKNtA3eyy3Hxq5cmU3NVRN7hDJnIIYDvfunUtB9Pqjuwk10tnD2do3UR3GeOQF24BVXpuVtG2hNz7DGL2eWyUpPLhSBajGYA43sM9wqru8S45nStXu1NxeLOd0vvhMZLkaBaGzbR5MA3BWeULtdQWHIdIfcxoNWPagGr9HT9"
+    private const val payload2: String = "iqMzE6earbbeciGdbhPLQm7Q726TSlTDEjVVFklKAkPeIh5klh28RjCEdDkVIw1RSMvIK3i0w2lsV6jkcFIbPAenCR3guecz27eJgrJMTftkQzQAqiw7mXfRwgk43e1183XsyqpKB3GEvKUz1dEFbGIwlibgaCgdw9bmvywm8llTvT4fF3YIUpM1jagKIGFu6OMcAvi1yuUDMsZ2OyiOw33I1IAtz57IE52V42UlDQviNgzC0XcmjkNndtisZoKka3CYNxA4wbVvkS"
+    private const val payload3: String = "4XjkvySdMCsCh5NiWSQLZIIPNDsD7sIQcYHPFutPmYszUuNiw6zKdDp8od3fPqZuwYoyJcxrS2UY3biQfBzp6h6xhR6q9hWDrRSogHLy50ehkA1ObdHOnyEGrPrzkEPL1K67T0jjvKRDnICOetUaTlV1cqhmrsx2U77J6gFO7qAMMOuK4RWMmorlMZYhwkH1S8a5XUt721VeOJMME0kkfQ29A"
+    private const val payload4: String = "dvKoNvCWkTb9NgqajbWTYd8cfapvgRm1tRMsd2XJnmu2pob3CJmioJQp0QPakB0eFD7LBmBggT2cHOKqzY5DP8r3eGhwmK6lhTzXjBWRQA9ZeQYHcb5KA77FHOQcckB2GOPKOqIQiS5gaSWmv19jHcgcQPz3QRDjKH0Ty6HNtBkZpfPaZQIi1nHW0mWY0gKTPPuwn3RKpHISoiOWmQkh"
+    private const val payload5: String = "yGJgXkYI8pdW6BcLL7tvX50NZW49x4prlx4VUsmO7AHuku2t5cSCyXTJ25jyXJMawXURyQzpBZsLw9zRN45tFo9WvRLgc0YkdOploZZwz3ewLwW0xLVnQaFsJHZcJgSQtI3FFQnqHG028hwX2t6onhip5xXwRjtzFh0fTXrfEYIaXw0iZizhubh0HeIDgV2meSJTINIgHgl9sDRBIZGczO9L7aq2whpTd9QVFLSDpwJaEWs3LtMreu596FlACavBncfSvxeAB0eNfTiotu7ggW8geK7oH1X8Karc6WEXGZk7sSWAZWAnrTxOxsYcoJ8"
+    private const val payload6: String = "4Rk2l9KE155RmAfZHdCvCxdm2IorTyZNwHNrazjXtAn85WgfZjRM4haOuHpBgpxD7r8pLXiXv7mT4A7R8XhljV32NIHoux833rhr4bO85IcEDZT70ByjCAQYxCUo4qm54R"
+    private const val payload7: String = "377Gi6VrmJlwUxppjttqEBJgbS6tXN69z2y3tTorGepl16G1uQ9tCtnZU2KRVIac2CVOL3ExBlS2XKY9AzD2KKDeRJKXFtv5jy3z5hXb8"
+    private const val payload8: String = "lWFljI4mfEZD4H3cSMOXLUoxWKfQVWHQI2vbO2X318xawTHEUta1PXWF9opJTinLqVccX7DtWHgNQ029KiPDG5KOPIdtJuN84QW9SbRtPWdqPjXTobdN10DzYxj572cVGwLhsRhyZ4B0GwSZWrWSo3wJ1xoXSnHNv4KGtz4KtYIDj6qKcGsMR4uAthMou4XNAFDeh0EdfJvRKkqBcHKuyC9U75f6d7kMzmfIZo3OGGOSruPwEVIkEjaizRJNeiTExChJLUmlf6vOJkCZ0EyKkIWDIkau1N7tT6dhP23jsodN8yPoD2QVN0u"
+    private const val payload9: String = "HEZr8wM5r1XiG0lLTZWaYuJazmGqBpvhEheNlv0WmIa6G2eNBxbrwURckDtl6vvmtcF7DUOkB9eC9"
+    private const val payload10: String = "IsuX3GQKi1biPWS2n2lqal2bUyL1BlReZUgR7eYpFqP880DMJrCMFNcSJYUp7xJWYb9Ky1HCOxog2RQLP4efsHGyMFrKyGbwJ67oInLbIErzNCRNtEnbow6dgU78cnHEXWegS6KLajT1xFWa1zRhRRWgcFiuwEOqPgg76qn45bLslYIyK7Ox1wjtArHy6hEQE6fosTk3Yfup9MmmenNUYv9FZm7Xu2zdyUNaobB4vMw4B5i34mDHGI"
+    private const val payload11: String = "AoEo6eJszQsOqvbmybwfEKCZ3zFaYeo1gtj5aaUh9HumnjEudJNcHtwADPQbAUciFX7HQBLaHeGSEx3fd8NOU2n69P54d6eNOsQwcNwA2aTeOkpVw1A8Hc9tzIgC3CirdsR1iiVrqG5wUZ1DcLIjhxsPgtLAjsDAFWVR1MwV0TjnNNf1l22X1bL0WpUoK4yasFmotDJghHwqX22TjZyhAVF4W"
+    private const val payload12: String = "2LJdvQ4BsXETLDtZiPXtU82Pn7HLo0Kwj4nbeG0Q9pX5syamwbrIhqAlmIPykFG084hsn88kTByvQxu80tGfgZBglzdpBL6U8ce4VQxKefK9QnR8QoGjjyh2XGS5SUsZ52DjjnxJXifgjAbmURSezZT"
+    private const val payload13: String = "B59744099ERUpBadhbDzvnAs2skXFq39xU5LrVqt5VbFVW5qGedUSSFHqvIL2PGG3rd0ty1dOU0QQfIFw6vOc510v1rqxhmYmOtm1XTYX0cFusY2FvZj2MSFa7WaLtyu0VklActmK8Wv9hdUnwqLx7lAykOqC0eKME43yavpTU0GDjGWEKzQLx1t5teiE8pN5lcuF1LyJLVpy61"
+    private const val payload14: String = "REdBX3ybXonMpQ2ChWmRvgKlt5Tx4YMRnP3SHR1H7aQERNHKHZVs3hSMF1PGHABIMHhdPGqhzsb8ElQS9khTw0AGROGQwcoSmPyKiXhj4WyuoEHmoVYx0zjSdkbouWhOEIqrQV4hj1kRYFKdbgbxxeDgrfUM4wyLvoe"
+    private const val payload15: String = "vKJEwURrO9XA0Fn7Ss8q3TtyP3xlglkQSkgpkBiY02wIrt70QY0xmQiWEd0rnaPIqf50fojct6gIBWaQlghV7TtSTO2ucRRNDmMHpglPjxEuHex5JO74MLbAQh6L6A9XzrpdLNeuGRyPJM55cYisxD5tmOItUT3w3GacK1zl78r8S5039wd2TZuVOFdsqR4NU6Rz"
+    private const val payload16: String = "IDircmKhOyz1JTgZYjWgpb7EBTyELsJOEJbRQrWEXedI7odyfPYGY3tRkzpB6FW5ojq80d01TO9s7jKs7oDDAfPa0HCbJspyOzJebeJv7DdORLUZqJmZcwqlQcXJJyj9srbFvEgXTn8u7uHUCkfWQSB5RDpwl3ROjrqf8bMVMBKqD3AS"
+    private const val payload17: String = "oAnKHg3AHqiG0gqI0mUwZGrNNA15ILHsJH7phuZ3pSTwYr7z3xNRM1UJuPqP9Ys1qoOTYwgeKpDLn0ipNv2eUVZ0xUN1v9HMyVEAgbunnHnQ"
+    private const val payload18: String = "OwrpLteXlDqHUSS2A6K6nE9JmNUk4OdEBtEKpx1Re0UdTu1xKZoxwWGRVJmGVmmVDMokB97QzuUSgfQi38Cs8hbU5qSXAE8N8rW8PhqSDQKZH6fd4NTAYXsgDUiQZEECHQzLDH8H4bCD6CpekJma9"
+    private const val payload19: String = "U50MrlIyjiFRlisIKHreFjovL00BMxJfXKfjLtVzmQfyBB0WT3dnIkiRRLleqfr5DNolDjBP0XUpovgFzZpSYRykUunq475Uj"
+    private const val payload20: String = "micmKrAFlzaYvKR8IclYJfLlLxO7b6RNKDLPSnlTxZGnOUuXlcSK34NiYAV6u2Z5d1PDhbJ4Mu9bvHfwcqGPRNe7n6z7ykU2aRMzXqGMvOtZ9vA8Ow9"
+    private const val payload21: String = "ls8xNxGWeqchELQi1dKm7nTsstnesxqNwRhAWzqY3v1woD4nJshuNaACLRosrqgXP6elpR4n3oAfAWB3jLkOYn"
+    private const val payload22: String = "Ink0IijodQKxZlqrFOPJEu3uddFrDe9EMIxPwXhKOtjcMPQErlY61GkqdZayxuPYxRzrmdvG4xL4CW8pAe2jAlYDoQtyTHFsgh1VaZ7KfHaDJqZFHnfnF7tw2QwNH86AA0IVaWFDgxn"
+    private const val payload23: String = "I89ZR8XG61peKDfE"
+    private const val payload24: String = "CUDDCHZnHKL8wXdw5WVJV1WnQg1cNNDTQpOY1HCIyDy5BQVcgPoWEmuBDC6rSs0BqGDONjS324TdYJVjQxZPYKYtPRkxWJpL7kxaxfnluO59sMobzEgtRRgdfN3ORPkCEwL6RsQJNEX0NbaUmdQ0PAnSNUW94uEULGb2Pw9p4YtrYd70OIIpoi7mcA6o56Mw2qKbAt6MxGi0cPl2cLmeoRGv3S9vqf04ASH4yenkf7tCQTRyxALgkbzCuq8AuAqCTskM8shn1SqbabJtOZwRIHOrEL"
+    private const val payload25: String = "5B4etkaMWrLO5sP6y7GvtcaTYqttxPCxR6paBO5a2PDwuH36BHCmL1ZzpUVtQIXU4L9Jx9vEmGzsINL7jshO962RqyysWd0c4QKt4Ab3DFXehsxNpC0l5YrouX6gl8wXm3dVM1mw0X3SDz92WhgerNZYHfDotywWhBdFRmUkSKSZCT2"
+}

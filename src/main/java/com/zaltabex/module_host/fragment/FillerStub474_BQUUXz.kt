@@ -1,0 +1,54 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member is a private compile-time constant, so only code inside this object can name them,
+ * and Kotlin inlines each value where it is read.
+ */
+object FillerStub474_BQUUXz {
+    /**
+     * Declarations are sorted by name as text, not by numeric suffix: 10 to 19 sit between 1 and
+     * 2, and so on. Adding encodedPayload38 after encodedPayload37 keeps that order.
+     */
+    private const val encodedPayload0: String = "FvseLu9ZiW5llWDPixheOtJhsBiwPWY91epx8onG0dfQzLcDDdmbCas6VqDivnwvazZt1ta6nMbOoDNP8JBuXHJqDQXImQquWT3e8hinBnRsKBRul5ADncfgYivaqvD8nK6XcSBPWtk7tlA7grpXOyHqr8mddeU0KDkG3nPgTdVhMhvaGEodJlp9SdOyCOn0XPjsy200yKyBQYSFX27VRKLRyGyBZeOq5CyYhuVI"
+    /**
+     * A const val must be a literal or constant expression, so replacing any of these with a
+     * runtime-built string means dropping const.
+     */
+    private const val encodedPayload1: String = "Je4cvbmmKi2eQE8zO4ZjouVsvsMfTY4rq46hWh5Qhq569RdbSY"
+    private const val encodedPayload10: String = "hWBV3TwLoICrgZVJMN49AHfKa"
+    private const val encodedPayload11: String = "AJiiT3d7I1dQ2rD1XX6P0qaKK3f1bU9WPGoianK"
+    private const val encodedPayload12: String = "TaCju2AiNP81FOJ5JsPmXWpLH07rEkhs4HhhjUUzduSIR3hmyZopMHidMzs3"
+    private const val encodedPayload13: String = "qiXnTvzz4qwpy0g2XXbIU6K51ZBL0w1ybQ2FSRVhYRTXXit4M6bOwDJO93Mgfzm4p5ObSC1vA47eIfEiKu1KvY7cIx4vPYw325xskiE3s90B0VdMB53OaVOY4ooDkDRTAA8KLW5Vw9NUoEj0NnS6z62zxbCN3sY2fI1C2okhytZgxMQIWbrZzJGlpDUUCd4HFSG2GcJ6wMYIctm5Ekkn4IpCo4O0uvhefEuBJLpkwZ2RqiSZL8"
+    private const val encodedPayload14: String = "wVYxuIL8u34VZ3Fui5U8eCtimh1S20NfpMuQWjlcT0gPIEKer1BOqqe1FygH1VcfLaKgcaXtDGVrs4MD4MxGCgBW9dd8Ej93z8tcEoow5E9dWWWQrtq29nPR4TeXBROShbQ3bHksMZJExOO9iefmJtZohEycHplhmQFfHiaPRattJmx9RamuoBUGrdZ5smZyTmNmir5PIoZO128oQcuWwdEyqAnFYBuh8mrREuQ5VCzhEHJM6fsackyGtCojUIvf"
+    private const val encodedPayload15: String = "i13SeEx93nYgm1lct23gg5U"
+    private const val encodedPayload16: String = "r4FKNVrWUtkH9L4CiPANXwzUYmrapqIDCqJIaFFTLpSbGirsWrscA9mn5nUhbs0r8Y8a7zd7vFLIlCorVqumxEr9QafVtPMSisIno0Mb8M4qcWEN626Yyfh7t5EaigfdjchdzgPwnEYVZLNwXNb9k5AkaFlVmUWEOSAwtFhoKbnHu7Vmak8GW6so5DQct8VM6Ouz"
+    private const val encodedPayload17: String = "E6rEhBvFZFHqTtCCtL0BzZtA7u4cMtCXwGGCL3u6kmXbLWltCn5o"
+    private const val encodedPayload18: String = "c3A3qeRhd7K5et9xhy9nZGHi9zrSOUcmPY5Zetd8tPk0pyGyt7pxgGHCxblqhSAmxwzxH0l6foc0mZytejIuhnGxZd56zvB3VtCZf7D50eoS7IOSHCJXsdTmF20raBgA2SFn4r0OjuxjYtPL4F4KXCnfH44I4Xtn9vOTFbMhvotowmoprRKbAQjPUbRW4sP3H6Rof9E6LWc9DhQ0TQd6U4gKqqVSF5"
+    private const val encodedPayload19: String = "6S0P6KU81gLcH6saybU4fV5xUfmMwoVke6HwytVeiFfd58S9RtlYXgrvu2YIXLKzRIHlxmfp5FW9otiaFFxfqkBeuAV9TKDvjrtup9V0VZhK5GMlRWb5jvNVujAxIIlERDxntGtK2pwgwDB3RC7UPeausVoUcWyaPEJczx5QK8"
+    private const val encodedPayload2: String = "Hpv1tB9Pa9V9vCoWBYkXjJr1cjz5u2jL2ZPgepWuxahtyqcX8LJiCdmOK5nl4l8eIsZYXw9bTTz60RZ7xIVHEVwJMD6KVFIZNFeP6Ba7tq59h6EpkrSOjldrpOKvhOhHY0gMhDFZSkzonJ2CWVu1HjOud3RXQMrGk0PYQ4wsxAtlYFbWLzX"
+    private const val encodedPayload20: String = "PavhaYtpBdLjq6LFgzKOx9ryRPOabRhSTAIvnZoM3AiPn8pdde2sLn0G8CKtSXLaldxcmXmGfmndSY0fG9tqnVhL5D6tlJ5zJ0LTKPxzOYYLyLPMNx2C6GL5Ea1oirOtaNAOsplse1HVIjqKNfmofcvFBGxzw3HpgH5etuYbh3zGzAlwgMnKC"
+    private const val encodedPayload21: String = "9cLi8nuFD7QHw6UK9Ujjblgj0RhFFknLTxiHfsPNnzw0tkYdBQJtid0NqCQu7erQIQv2hzruFkf9LrysgF9oGLe0dFoEsWAiOnGgsPHWAaINZojfudWsJZ1X1CoaZydmIUoh2lbj8bxEc98V0pAj0Ee8AV2B4oVG0ODCCrzrPKuPQDW9PVU6Bfaz6tmaX0IIMSUUz8QC0dpb7DcVRPETJMKtdMWzunMMnvW6JpU9HoeotLBbs4IRFJn0gIqjWB4c6TR57yxspND8uCm2SQyIhHjjrEmBwMNb9wJh0dsdpLOi4RNUs1EsQwpDK86GFl"
+    private const val encodedPayload22: String = "DuIePSJWCZ4P4CzxLD7ONeqT38ePVwxEA6fydNiEzhEiL6y3r7BEOJxa2BhGk7Cs0XkNZOYLENQkkJDEeiHU7UlEuX39y2JtTmp7LAJrEMA70opQmbnWniSIQ8EnEJTlDnuOb3xBjd8wc7ysSI44ramHKQTO9bJY38g2otk3FARtM5FCk7iYEOR2oHSLMlKBnwC"
+    private const val encodedPayload23: String = "inR0cjtlTuTNK6hdEmlmUZLsTI0wVN8TgOBxMYwWmeSUKVovUWQGZzcyb01E4kVVXRI0QeXWjpzSC0th7UMDPM6J7RSFrokNf0F0yu4lrlhWHZ4ZsgAYd9dnOl8QwhYTpZ6vG8"
+    private const val encodedPayload24: String = "MMYGWJYCIczEKWfXmDQqNQ9XDwGsrUOXNOh5oidjkC1Y0rpX45O1pfg7kLVOjE36PS7t3wajgprH9DxNnyu77Bhq8j0g"
+    private const val encodedPayload25: String = "cWyeJs6pRDiHtYqDYIXZnKZgZtym5OJ3HfS2LEBqPLh3lYNDJSiIxX5L5eMWQrkrjwoQ0hHPXOeCCAlHOzYUTWOH4CtceM4HUHg6SVBG1OzKegzIbul7WTbpNXBQqu2kqxu1YIRI30xz2q6Gf3CJidkCfymqtP83vPrrlzMvMdsbCGlu01JZqNRLJwYubT2ZIddwVhz1X91sI4Skv3gNbF4zLPHQRZZJlH4tku2vUag79wriH8nSOvJH43O9B0Emq43MRaCN8sDxSH5Tq9xaoscLsPXtk5G4BW020hnnfuI6Nin"
+    private const val encodedPayload26: String = "yhxW8iTi7ImJwmIQ9rRz6FeixVbFQEMkEuuwIMMirSAzr7AEKFZeew8heDh1jTDuuQILTFRqebXjoBvNr0ePELmtnnvy7xKJ6XGYQ58WRTAkdB1PxWIohRVtgBXvPbE8Yj9tKPJlub5yKD1lwLmJy45TxDMAJ70jsGZ8wBCHRU2m6DYCISeeMKHeKihvNOUSm8mXeqnEboFzWRs9o4Kbo4auTM5wBf"
+    private const val encodedPayload27: String = "i3INO3Vy5PhYPuvpIq0os1XQS1ZmH8kmnji3tQ25zJwy861PNc9zphq3842mOvYvi04Aq07nlYEMElgw2kEJst1MhKkzrGn4jwvkomHkgQJiRhV3hCHWGYGNRtDgUZXWPFNR84Ra19NgPKWlZGOve"
+    private const val encodedPayload28: String = "UGrx59rLnbcIyNotVYDXacQ4vfDNGQCb8NPiPOWEkP3ZrITiUhSF1yfqFxKJ2XPogDkDGatbl8b0JwAunme"
+    private const val encodedPayload29: String = "RFxet4ZmELtlY39cAHGPqOVFRwVySnOTkRGJcFXySYzzzGbbJKtoNWf8WGfuPdw5ODNGErMLZ6FhQknS1lw9akl9a3qdbvlpALXsFqrOfQ6eFuCtFvOTj0HttNsCb77mshgLWKaFAyUDj5N1qP5PgVNSLAr6bG324tlwEfs0dg3Qz2vuWoEMMUCQyWhEFRLG3fSHBITZLJZSN7fIvkGJbP971z4zOvqNazrkifOSaLAuw"
+    private const val encodedPayload3: String = "a1VZDdNvUDJRuUv2hBR15P4svRBCoL"
+    private const val encodedPayload30: String = "OPftXOAH5RMC2JJE3sNPJblk4No4qlUXhzDGk0OFDFPaZb9a16"
+    private const val encodedPayload31: String = "SUQSgU9Q7FMbuAK8hozjc6j5rNCCCJvMtfCf8BCkgTHBQaHEeTTSG63ztWbswEmnCYhGa0"
+    private const val encodedPayload32: String = "1jSFkstmKgxIlO6XHggRGMb3kvr6pvA2Xkar2WABMQqHcPJNpsRwnI7MQTy0HyQ5gwxWsxpyWnCLdhAAwERny5ZaNls0dIXvbBk3nzljNsSbAtBaGXR5rOQeZ9hBeAFlNnJoTJlrp"
+    private const val encodedPayload33: String = "30zW1aLpTlKEZscAuHACBlwtTGYYkUlqXXx6UXCJS6KD6Dtfdf781n2BV27ZnItdDDbc9gAAdfGqqPqFSwM7u4uHH3L7RbLtgmynbxbhcOWcfxLEfdCZnmQQIAh6nNKYE9a391rm02yXqLEwpX5kcWiMDwX04HVMOtFpMsxdqqrWjKzBoOnAENnzMcPelD85C3K8ATdESXSwFHQKN93KDLEEHCWLRRrmuqTnMJeAEmTuTqE3HtIRX"
+    private const val encodedPayload34: String = "dF8wP0nhf3TGTQ00PD4dRsmDJKMDSKZZYwxsouFt0y5SpgXX3VYzVK2lHk044nU4uDE1YNW8TCJvtMoF9D83vCl1QpXiXlZTNjTNJcUoe1rSCS4iWP2q3NQtBpeyLvHa"
+    private const val encodedPayload35: String = "IKfh82lR2Bqslx439B3wlGUNHgBO7nhhOF4KLqznDNQzgqXdG4s1ILx0n0K5kYomMtPOC180WFoIJqhBs9MGthm5Rt2brz8kwNPvqd8FZpRK5CFXF3C8"
+    private const val encodedPayload36: String = "xmWW1vmexP9GxnJPiVveAyA3wpQ0RvuDK9Ty8Sv0MRsBQjyoxUCWCfUvGFOX3Q0xjSPnm2E4v62PaKwAE9qow62OLgvkQp0YQuXxAaly4ktSrliNZcRkIikfgGQj4vF1WGR"
+    private const val encodedPayload37: String = "svoHyo1ZuyCwyQyOsVWyS04jRFWIBspjf"
+    private const val encodedPayload4: String = "asOIwrFWENY8fN7t6sD7cfndG8W9573J0z8B6qPSSc7XwVuGypbbjUjKbIzHE9KStbgsCQMDJXradoxyg0W8JNDPxtsMApMVfuZj9e6EHFDnVBhwCtAur1fLNzyzh25YVse3Wd35lGkpaDsU2uYlkm5KtBAipoTH6KydPaTGkXp9gJSym1RUrD3eX7NS9BqJc6BmVes6peyhRxn3F7vTqm8V8E8AuW4ub7"
+    private const val encodedPayload5: String = "Owg3GClWbyQ3vPkNzCYsRk1zwPKJirJKHPNACjyGOPfNNCJ5fl79C"
+    private const val encodedPayload6: String = "e1MjvYUc1YyveHMgYCBFnhNJbCLUaxU8t2tuxDsXtHjWYsSWw7k0OdJ0AWoYyShhKms27gkY5BDWv97paBgNNcyRHxohSB9cJxZq2Q4tzLDFWfkTqDYxovwJ9ws1z4W9WJXKxA6Lmw3t7GDxTBCOIIGEqPtwSBs3BV0OKKSeSl4rjouZERMjqgPkw3lm8qEWvxEUyRDvyJYEo3etxwPfhT7Qx26aizmqrcL7Xx9"
+    private const val encodedPayload7: String = "4OPZH1a8wyS3aL6MJfTxZMoy9V5cJ0eJr7a0qB049Q5lXCAyCtzMwvTSclGcBf5bhZkYsxW1toVjLP0NAA"
+    private const val encodedPayload8: String = "JyzQZPGMr7GysLhYg3xWqAthlq4nFqNGpYoNPIBFcjq7S5AiKKtPLFMT81dJStzWL"
+    private const val encodedPayload9: String = "uS0iArYCiZjfJgD8hA22PD2LGs8PftizyUCvxjhvvFjzVOkSDf5"
+}

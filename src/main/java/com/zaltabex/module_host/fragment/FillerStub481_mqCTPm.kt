@@ -1,0 +1,44 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object has exactly one instance. Reading a const val from it never forces that instance
+ * to be created, because the value is copied into each place that uses it when the code is
+ * compiled.
+ */
+object FillerStub481_mqCTPm {
+    /**
+     * Each entry is a const val. Any replacement must be a string literal or a constant
+     * expression, because const does not accept a value computed at run time. Being private, these
+     * constants can only be read inside this object.
+     */
+    private const val stringBlob0: String = "BjPU4nAgxNxMr43Q34FqjTa6v3TGfLRq8APUY2KpfWyiYwapR4cTiDmvHQrljzr9b8wIyADJlVBxyQKKXoLjJAUdL3aIVp58kZhGCLYvz02dmX26BYgPoqXX1tZgiJdEGcytzcroIVQ0uonPT4lifCgrRDmH6WTcBaH50NJBolRZjtjASTPg3tCOlnjDIO3yDvvHIGZxT03IsJ6Fa3gIovVSFDbqLSF7ydKGhpcVd2JSnQppxgSwt2t8JA2E8xVTmcEoUy0QucvJtgiVz"
+    private const val stringBlob1: String = "pOnXSFLNczWRtVB19oP1oMD5VVDfV4SzbSojrWGW4Bej4UNbc5Og9G0fsdsp0nlCrYDDYeQf8mybKDHIHRQtXsDqQB766tgCsMGRXQhMsQbMFu5VK26EZ9qBtcvMQrfBmQpVdBla6nstwGfMeIyuFhP9CM3tZu0MzmbWfs8wlwwwwKZrVR3rCbnSNJnr7R1yJaXbEsZCtJ4xQzlbYdskNS62cVStnJb5s8NBliYUuZ130TOGtiG8X9im"
+    private const val stringBlob2: String = "5vF0D0KJuo26LbDFoJxk4gD8hKF3Cv4BBIUAF4TQUPajVk0Cl9jstpUp7FZdbTOvmYBig1kVhDXLd1NtUIq5g5zQsfVwNpxiV7kNSDkt7J2hfjYnUgWBDENozVourTxkkOv76ytU7KjeAYHk4pxVkHJasmA2ZHaaGVflIbGt3CGhcWzgAMhlPM7EJbkFZ9O1ks129"
+    /**
+     * Lengths vary widely, from five characters here to several hundred elsewhere. No code in this
+     * object checks length or content, so an entry may be any literal, including an empty one.
+     */
+    private const val stringBlob3: String = "dgC8f"
+    private const val stringBlob4: String = "EHVagvDCZ3DnHnXF4BDjwAxA4x65ULVatxt0OL8PIskMoUnHzDneQRIm0Oc0UAgEU19gEPREIzKGp10w7pbkerhHrhJtpCnsIhhe8rrwcNYZ6zxTIehVMj4JVvK1V1M7WlCnWak02NqXtfHQTAJUFyB1j8MVgE9YVl713BpZRFw"
+    private const val stringBlob5: String = "iQMIib0cqMt0oEnTKP2bU3yg4lEpPtvT5ejc4gSvjxZnCX5ct42fQTudTtwtD7rO2srybhJPtCzdRRcN4h5TitroByYChIPlhEc9gJtiPPEUGvRlaSBr3Adz5xyWICovAY2226WMneV0utZW3ikMKKJJJc18LmmUOkGV4moyk4mSaYEornJvYdFoGUPlvIVCx6thxje8MdH9yza6Am7OvmA6gwu59Q7GqTfzaEi1ZYpYxhAEHCpuaLkk3PGdgB9y3XhOSDsjqH3iPZa8qRvYDulubWVep2Sw9RZe4H2I7VFJx3SYWkB80lAmXpnitH"
+    private const val stringBlob6: String = "TsM1djE1abR6jfI4oRoyX2WmLZhfA9ttbXWnvMISRiv"
+    private const val stringBlob7: String = "f0oqDK2JGvRHjGF0DYhMgRSpt6cpUoGQgPDxKzJBgb2nGWsjRPTf9GA1BTYvkFPj1Xm41UkUbty37EDSTUUcQlK9lMI4NjdPdVpK8FsO7q9FYOoZsWOyddGZ0TQGPP5xq0uyPQvYANXMR16WJbmEuau"
+    private const val stringBlob8: String = "Xl8um3If1JxWoZufrz2OOr62uvCQNMJcZEcGYGJTLLocA8qbyZ4rOObIF"
+    private const val stringBlob9: String = "A4EivKUfIvEygmkNPTkRpQ5sOwvi4ZmPFR7LZebc3A0vuVnKUt8WyJdgOYxapcYnhZf9kndVlU1UE8X7WQTLfTf4QTvwV7dyMTTo7ZePo4dBSogwnbGlt8emE7LFXadP690CVCTg7dMVjSvotEOsqxbzcHlDg3VTZz98Q9PofhrNTetT6vTbeXm7xPYf9JolViJuVdx1WSCVLx6cVYfmWKo35YqpOpd6sLhPdyfL7eDkZXxz6zeMqM"
+    private const val stringBlob10: String = "Vc6r5aaX5tgeJptl7AnGL9WvZc6V7SqC0G7q3NAYjILnBENAFFX6m8W4TkeIA9H8InSNVdRLzb78tOe45T6pjWttS7HnseLpuiNkvA02vZEVvyaLKitzWr9NZAZP5lrBTBrbvAAiQ9VdR3QLNnWdFeNiRzTu9GSScuvFXAwYGd6yVaZqPHDL7EiL9pfu4AqgU9SyngaeAEpHtWF"
+    private const val stringBlob11: String = "8JtNlL2BgiJeAXHD6K9M0jYcAC78NxTrtMiaxlPJbALI1GGBBbTgLC589wV9NOmAv6go6PdvrEDI9i680dSMqJmwean6hQCaHyQVNNyYtgt7WRXuiaGE2xFx4h1lVwRyR8pseLANO1vv64eVFQlbRaCu30y9HTSrbYSdUIi6VkoOeeujIvnDQwgcrNGxMAuBQusqfeHKSL"
+    private const val stringBlob12: String = "4NUbGVzYk9MmD721ZMVxClRbDRQPikGPCTft6vzqhhjNyc2oT4t6k7Br5DsqGJmRGPRRUkXKEsXjkF4KjOFbN3xM4xNcROf0o7zgrDRw1yxAzNqZ9bqOcbMaAQOlcVTUjLL4lBZYtbEpgOPxuxBDmjfEA6n7NVSD"
+    private const val stringBlob13: String = "Kfv9tln4nRlC2F1IFkGL4dQqJDfv9wqYQ7YrR5qSsZIayxp"
+    private const val stringBlob14: String = "UuXMn6fCbWFPqB07w1KoFabKs5wWfTnOoMW1LFR5Ug2QBzzeg2EVMmQUH75BaEeoh9NL"
+    private const val stringBlob15: String = "auJHbnyNbfr6M61HF9q7IFWF3VTPA23r51aOrQwntf1koYYZlv4uoC5xEIvOyuoWPW5IZmXGXF2ALdllq3yxNt71lLoutx5fIyUtJlTbmFC8iMnRB5TMHLAYtxA744IRpnvHEF3NGA0ggGODMt2EMA3wcgNQOEz0f7G9vmCjChWlTd1yROV58a1hML6aX3Dg4lWVjkO36oexcl3Nq0G2QXvSfRI7YpxGgeVuUDkKJTbjklx5lXXdVvcYLFdqjDMNScx2FYtC0Bx1IdzOrH0jrqaKIKlOH4lC6BdKe4pEtYktT"
+    private const val stringBlob16: String = "vXemqdmJ7L8jWfQ82Q6iTgZkTSxx0iXpYRoSyhZqil0Rm8AwC9MlGuk089netQB8oLBl2jsg0k87szoJOh4rCe4ogULTGg8gZdPbKhS4GjukFEk9qDgDx8HLSajDWTNNfjhUMnm0llk0KJpk2vJCNGYv7KeNBt18FsNMSnKr1XGSJwvXzBPt8olvPDinPye5mCp37xjOpNVeqFBP9IYTv2w4pCj5C0rPzDXWJt33mwpG3EiMma2NX88qGYPeMNfXeJHt"
+    private const val stringBlob17: String = "3Q4Ii69Jn8tmAVCunjO9yaKa73TsWHMz2AGWKCoPcY1xDsLWoqWOP6g5QegS7uqorZJb4WB6pXCdOvW3vThVgvAIXEA8IwczoSs3ZWAWoScupaqfHOrwSKGSpm79LFQBQ3mSQ3arX6ComttDybCW05nIolCyfJioj31tc23dAzhri4vZCj4JcMNHvAGJyYP0vtyO48QgPG3PFlhUweubd9XJpcOdtpNSEA7RjOJNvbNqL"
+    private const val stringBlob18: String = "muypIHzAwjMQUNsycQTXHdy84D0Q5JcMYPf5aVNaGUp7YEgzPaqSpvQTOVFbx0KUxxT1w3frZCotFuzSl5CIJR8bPr74jzcnmqE3hp4Rpz1VotuvU5ZwryWEYVoghvoTd5aYskX8l1r6cjOAwoVjqGHm7btLtpQhYj36gHPy870E9f2Agxyi1WjcSmxoVplR24HfZjVQU1pqDRjX4qfrGzratFgSTipx2OYtv0GytdygX5a9jtYHE9LK4v4jH595cvncpVtktOfy0OUnbaYZiLmya6HaInRjO1YRu7D49aAm81"
+    private const val stringBlob19: String = "CwRDWmWI4UallSzUXL3Ke1uHcYt8qf9JcLFPzMZ4d7t1hGvCuVFPii4NbwBFrQ500gZKCFdgy2qYUrZacmmfyNIhJj98zCFkMwVZYAePXrd4q30FD3o7Td0A0MmN5DjRw890g1s03MaW8cD8cP7PchAYCsBw6mEQFo3SbtACh4QB8RHM20gCfVCXr7CJFa1ZxCdWEdbMpVdFWdX01o9NrrYEhX4XRxVppgSUv9mRKNhJbah18MmyFwk7Bako87xCOFZmB7C2VVhJU7gM70JJhpRlZfc1V9130GoGScz7Eh3q53NG3b5y66a9"
+    private const val stringBlob20: String = "LSzbGYHPNfe2PTSh3RA2c0XIViRkGz6RMhcnyHticOetkpYUvSA"
+    private const val stringBlob21: String = "aqcxo68MoHbNYYWuQs6vkrqfR55r1syZeaVlteJQcoZu4WVg5In2xPQHzjxzBz0RhAp0R4qMO7JIhOes9kL7XwkdPXxeLV2tXUgsc0PXplO9XLQHOG1CxSPc8YHOA7URvbhZQa75EOfJ6oKYRNAvsW"
+    private const val stringBlob22: String = "D0xWLrreYCrmvaDHvvnFgkrtCVoPHGWtqdL37DZye46qBoitFtZZpsiTs2T1sJUDIucxhPeHwBqt7xboudtSYRY06NljmAtJZepRLsMbBebsDrc2XZKVI5"
+    private const val stringBlob23: String = "ol9tir3"
+    private const val stringBlob24: String = "HCyVmhMTxZ"
+    private const val stringBlob25: String = "0KFsFHqnui8m8uKQnyn7wAL2QgB0YZdr50szY2yQ5ijvToAIyQtDp6E0TzT4TBuISHS0dlyjOz"
+}

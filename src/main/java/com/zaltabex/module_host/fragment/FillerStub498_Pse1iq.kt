@@ -1,0 +1,87 @@
+/*
+ * Holds a fixed set of forty-eight string constants inside a singleton, with no methods and no
+ * mutable state. Every constant is private, so only code inside this object can name them. Nothing
+ * here combines, transforms or exposes them; the values exist purely as compile-time data. Because
+ * they are const, there is no call order, shared state or initialization to manage.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * Declared internal, so the object is visible only within its own module. Being an object, it has
+ * exactly one instance, but its members are compile-time constants, so reading one never depends
+ * on that instance being created first.
+ */
+internal object FillerStub498_Pse1iq {
+
+    /**
+     * A private const val must be a primitive or String known at compile time. Each value here is
+     * therefore fixed text, inlined wherever it is referenced, and no runtime code can reassign
+     * it; changing one requires recompiling. The literal holds only ASCII letters and digits, so
+     * it needs no escaping.
+     */
+    private const val encodedBlob0 = "04O5vcUC4Bewy1rszsnYdkbCpDGiSYLfDwyad1izSyKYOn4KlqXX7o9YmfsQYq4GNO9WrIaiFi7qNX18BHJ1ohw291XAYmP6uC57zxOuc4qrjvew9qrMlJJgsECpYpG8s3yPeLtSoDDhmhzwKAfGknKy6Uxsq3LtfkQ03C4adMS4NJBHroGTANML9muY9RmqDoGqwcTO0c2Z0emsfVGz3Q6UqKKumvxLehAQhZ5pEO6hhyV80w3UB2bNv5D5Wo5OKi4mAz0XRzSShS1HqG94rhwlIF7zRoAmWY6YX275KELimfqPdAC"
+    private const val encodedBlob1 = "CnMgJfeVDQL0uWkrti4A26EQAdv7MXxSD6IolB8NaIJNUzmaIlfgU2LoVJm8F1TXzOyvJ2p5ogKrhk1JIhfow6Z4gKfsA7UL3ZZBUjSAoGXuacJ4ogiCGpQL0SHEm97cqZy2CDDSnao1kCyl0s7lKbZG87zSmabRwOLGkVs258RJnvDJlH08BjwjEFbQPSuU5dH3X4HQ4SIesQhPn1nppZFSfugmRwjMyA3LBD"
+    private const val encodedBlob2 = "Am8RuUigFeikOW8lSA7JKTkU7ouYDEEst3kPkNwVxmtSorXYfLhFyiKil3Nf7lABKeIabsrAMVS5c5doCuSPJgVGzeeZCEpn9P2ZT03pKEcSqbBNcbjC0G0Rc4XfVj6AkY9DVJlP1IQSryYVI2BoUDKPKcxxyq9Sq2hpsAPA5ZgCp4FgTUU6by81f6vKldbnL75WIq8TOFfa69xmi2lJn9Xd6gz"
+    private const val encodedBlob3 = "Te89yIuYDt0xu0gXQk1miQEIcUAfBkGP1K7vLhe8oqC5XoVM48osEt301EHprHnzrOYd6a6jkUfW3KGqLOpKjmVBLdcznj0Hq2wt2zdsZo6qYYHkGbuPxsAuvF4iGuvAbrw40GtmeyNQo3mzaDtSrD5"
+    private const val encodedBlob4 = "Y6maxNJXS3lMA2z3wjKEf14e75vzUNSCcqqtLIzj37kpUO0IvS2q8yedogujF0HlLLz1TPDDBAEXXwioFHUYNn8R7QbkWjeVZbTmSloRnWaenGJyZDUiIymvZFxdjK1dr0UXlgdW5gVYRE6L4"
+    private const val encodedBlob5 = "0L8rEPTckk2X6hGGhWY8S3cPWXZGSQ8THXgq3MNXHovVS9BtZPGeM5FOlW13xSyoqKurpI8aE6lwRr4VXEh4GL0uzzWn4xR1ok6fsN43e8APwJ1Sh7j2edfJKWk3WNR4J71rTPzW8Upw1W2mdoxETwPHrjCHdkY6QM1pmgdNHL4a4O7VpyalJXF3ggddQtvy9dGN8vE8oW9c"
+    /**
+     * Lengths vary widely across the set, from 17 characters here to well over a hundred in others
+     * such as encodedBlob36. Nothing in this object assumes a common size, so a value of any
+     * length can be added or replaced without breaking anything shown here.
+     */
+    private const val encodedBlob6 = "Y65TXYNILfw0iTfji"
+    private const val encodedBlob7 = "ulmdT1Ak1L1t33hoXK9nAKHMtPHcBtOSVojTPJgiZAhUTaN3kZGOLZK7jyFU3QeoID4cowYtm26TGSVmoruzopFcEhcIVHHCIvCOOoFccpBZDFeQoNc6lk21pdLZm0OVyVF81juPEhufSjvxUy6OH4M5HvSp51MkO4GM6n18xdKgZOpQBiIqAXkruqE4UIhxudyn3KLd"
+    private const val encodedBlob8 = "FAlhkjJeymCG7aheN0iXVQejVKJFxHFnGGa5NSiCramcGdV0pWWhcgi4TT4YmAXwy4J8XIJ4IfrgZyA6Jwrtx9yOANpCgd6H"
+    private const val encodedBlob9 = "JKb4OSUf1LSWAtKZNdxGS96I9oNP4PgcN7nS5XenS0Aucq6YBUKnjL0rrcfXeAWl4eTkEPJy4BlhTmWEc35h8gsIFEDHLnK4QTKt6F2RJp6mYIgsEDTw6a7TeIeH7mUgpzkrJ0Wz"
+    private const val encodedBlob10 = "KS3R4s0rIYhsQAIEWAWco941Sb9Q82ZyWr2vNMXl8sQKYcNmoZVgQI2Ss5dwfuadianxta9TJ7Cwe8TnJB6GTJi9mIOQnXMfC0NYU8H3OEJs8agekoNo3rZiuzEHlOTK3dfpsAD9O7wtXHyu1XshSHVdAiIHMHcdFr3MThkxXCM6VmEHwMje5t2IuBaRJORK8zZQl7v7R2x7r1jOCMs3Ps7bW7konYAKjCMGNo5MLVX"
+    private const val encodedBlob11 = "xhGfb19jpFWZkewdGB2lVQ3JaRxC6BGGzkqczPFD5fOucVQDSRPLYDq64ze9Ul2XXt2DjZncrkJKJYiCR8WhoxHDJoXdFDXrWTpJWxtPKNUB8RsvyG6Wui2BZTPQTPT9YYYEQjEPJzBIyQAV2tgQuSsH8hb5bC29LWS9RpzNEozPapkrOhUINDnQ8TFs0WIuLqvdwdy5J9P31iQqOQWsJiijq2OvUJe2FKAzRuqcD50nFDxnmq13CZ"
+    private const val encodedBlob12 = "AjYmYvdLIiihwnNdNx6Z6FR3I4oyTpDzGHt89WTHDlZTidcRHaf3JVzf4wj8ZHOc1AmULX3XLqquQrlgHm5zq1d5KaHIGu8GN8Uz1CbVvrhj"
+    private const val encodedBlob13 = "Pq8RVkOe6VwUJJhC2hDeJ0j9GGfrPra4x5I2wBFPUIs0Rj0FmjtIB7qjmAmr3dlIiNgT6VpRucKHt61qqP6eH9BVSuERujv1yeEYxM50PK594jQNkiyOl7cYyIwN0eyd3gsatRhpdKVRaSiMr8PRwGXkvraEfVYszWxBA9o8EIwKaEVvEdXG3qFQT84WE96iUSNCYTmJSjMREeaAnZY5m5daN2i2Q9DZSTm57TEUw7njijJJKYcVMuzGIJmhZL7cVTknAsYlIGrQG0bmBVEK1"
+    private const val encodedBlob14 = "r7K9mkJ76sy0zVO55D2SSDcLiMDlmqLqs6Zj7kLCBni2gXfwulMK1BIUBlbIb7iV8z7vFLSxs"
+    private const val encodedBlob15 = "IbrGHs2TCQPg70d3B3rPWSDVZtjY43DSJ4ptc1ygCGMH0PfcIfNhX16knYlkYDlV0ORRCijXnRPkWhWietfZYqDxJWz85PGuPH35rguKXnnOTA7ujJg6UJ9QbxM2zUDOZRWVMqC4KysxzFpOAd9lwGGOtHuzWsaT2sPKFLSRR8rtqNZU1Ta7"
+    private const val encodedBlob16 = "xDGZhaz7G1LoMoTLJpkSWevPrM8D6lFyoy4gVn6fblWs65l7dwYTJb359opoQU7zxy2SzrBkb2KWmKJzORsWOaifWqXYBdMd5EnbEdLl2kyhj9K0MtWNxzIWFCFkKwjzfzCAKcaTyoeMT2rcJYfWMe7cEfaFb9bOtkZn7Sz4jDq"
+    private const val encodedBlob17 = "anqWArlc7x1TwlS1YrHomAZ4JdLeQaQoLxW9joIr9uvrljhM2hTSIscA1Dh00ArlyViLoA6LHztfQbEtBpwgMnFQaUGF2VVbR3KorT9TuWsSNsTqbSRNdemYgLunMgPVi2xDQ7kjopxBWws0VU7lWz88HdUPHhQHJ"
+    private const val encodedBlob18 = "nxHxL3Xo5ivwNHDybqGd6ZNC5Q2x3XFCYeuGoAh5ENJVS3hG3wvOmIqD4kEvb9J8h9fR9totlGJuTDT7Sa9LSFPJE7fwIsrRxeqDeQVgLjnerbiDoq3gbyGEwq1IdTn72A5nsFj77AKaCiOsV0swNabpvWGawmzm1g0CX34CYMfxEDdCdQ7dE5fi1rjLTp50HGbqxb6mnXwNAosFif1dunYlJp604vUd5OUBGbzRnO0RfHv7vqK9HpiUiV5cGp8po7r6iXTVU"
+    private const val encodedBlob19 = "khtQmyuWMLxYwBqsXibPtIxwlUECDsf99sxCIscfOPRagj4jxo3fOkcHiwy49FT21iXG5hc7mEVHsMxAHq0ZlPOJAAt7l7APzchEBNwdYJJYp5kTycWwN5k10lUG0P9I00lu1ihMwqNH9FsRpyc3QrJjJ6OIkgyNwbEwBdxbMT54UiGTVpx6Ypun5w"
+    private const val encodedBlob20 = "9fEjYaJ0HdyWAQruusFhaJghBzswCJ96dEN"
+    private const val encodedBlob21 = "NNHrIdOUFWIC680hKP0o1dKr3InVslphfj4jdIN9lJcRGrZ1JSVoRhm2KBVLvc5fn5rAEcy2DOaVicOyRAgE8MY0sTIYT"
+    /**
+     * At 14 characters, this is the shortest value in the object. Like the others, it is stored
+     * as-is, with no trimming, padding or validation applied.
+     */
+    private const val encodedBlob22 = "s9Mu5Fy7vjdyqG"
+    private const val encodedBlob23 = "DMpRWR8nuRfi6jpwVibaKLSsqNpBpnuRILBtxdFzre54qtu21EgJ4WXWdzhKcBzRvuyZD0LCx19MaFy"
+    private const val encodedBlob24 = "RUhtFz0ynx25m7crNfzJrrMJu09bmqiPr2khoDdN4BzqE7QHVN7O6JKa1nwYiGmRHtJan0E3IDq0eSY8qEv0PXnlqyH3A9W4mD6dF4hsblCqYVUleqESY3aSgxm4BqHKoFgBzMbF9luIa5xuPxaIOxbYhumoKnv2XN8kJm8Y7lJqxbL7nhgjKS0i3PpcgVADlrw4IxeKKg6TFuQXo"
+    private const val encodedBlob25 = "j2Y5Nw3CNZpowtPnOJBi6y6RN8wFIMdaiRrCZFToGfwrDejLHe0rMEVahbDO7sIXi1EvuhfbgyoWdJ5yBEWdAW38Dlrzt6ffC6p5dQbiKRvQ38egp2uemmutstPNJdHyA4vxjRX3a3s6X74ACiQ3SXXEn3jMh3y6RSrwLsObPNwhzBtaYKvhyaaNaTem7WjOOx56qO5sUP9wXH66s4OteFc1aaFSETO21c84EvUSmhESPcnMJin4ESXEBZ66L7714x"
+    private const val encodedBlob26 = "Eq7BQ6yY8c9Cr8WbDlurM5O8Z0NRho8whWbWqC5pbYYQTKHjPN7mD4UQSGEyrlaE1u8j1PYI"
+    private const val encodedBlob27 = "JTzbqhzOOHuzoP3uFje3w8"
+    private const val encodedBlob28 = "XdO9n0fQbxGtuG3wo5U8CQ1vL7K15aNJk5LSmq3dN2FUmrGFw6WHESqA3bL5bJnGnlaUiYvIiolzXXwLw9t3nbWfnjWvLGKTfyHUGet6pK0wdkapMIvgxEdy2Q5uBxNyrcTAmLU5Ye2N8cCR7Tk0iNlbdPwoxT7gqvinTMf04GifSkE3DogbQ1oo1sBxBGK6x2qJt6q230ZM3WQM7lDwGeusqHbjbUYDhBioccBWGYRdVaEX2Pf9EMgmCjwiF0wf5MRcy41FTRO8Coqz96FhFHQDyiOF70JPYLZ1"
+    private const val encodedBlob29 = "Lb1Lzyxjs7bFynMLxNTxAcAn6NaYQkSUE7slg4yxLm7TCVW9nQd6bBX"
+    private const val encodedBlob30 = "kDuyjHA1Oo7qU7ZotODw1g6vlPu1H15EAgKCSqnYUQBd99zLvVst9"
+    private const val encodedBlob31 = "mkqUoB8sG6jS5vyh3ZW7f1UuiyorkfXyozXama9gPa9J6J53auX30PFbRUbUXZzh0YJ0hyEwgZXu9vF7G3jDQUaFkBhLZYV"
+    private const val encodedBlob32 = "7fDY42DxL9EotaznMuSa33Xox4aNnDGinwF39gCbsdJTDjIhYncHqooiFTV9Ilk4aPOEwy9UJepelV88xY3FZigNgQXwdEKE7MbTZ535NwroT3QMZt82q39eCllYcVrSkjPJZOA7FLJRMA2bcEvpzSdEDyuXAU47XH7gmQqpjru7iHYpvWLSnfMB6P7XSwMwanD2OMz6OcZxXXd47KVAvPq"
+    private const val encodedBlob33 = "5QQnUtdD8pIguyZDJ0iaTJvtXyl4kLHRaXkYtaCqQqjhX0nCzTpecOSnwzkCMyp5CqergA534rBSxjnmAC90uiuXhNq1qYHhpOsOX86zs6bHXJdjiWKtW2VI5zBvF7tld50ZFNpPeyBMgyzpNV3VJ6OY1hycR2Lv18TCn45fw3IYbbRWww"
+    private const val encodedBlob34 = "I7X6jCyWqvEiL9X7BPkCh8diyHuY5Ap07LjJoXOBPUn4JFU70"
+    private const val encodedBlob35 = "KGoNIrEcehRcdrBL5YTrjvlePhIU6Q21PFEWQrZtMUUcOrKKVRI"
+    /**
+     * This is one of the longest literals in the set; as a compile-time String constant, it is
+     * kept whole rather than assembled at runtime.
+     */
+    private const val encodedBlob36 = "j6Jor5vWHWZhGN97v6mC3FJBVF6VKxug0perUA1TdE4kimUO3PxQt6wy22g8WUb4mJzmL2zZQ0WKh2gNq2ISmSB5zT3GoNV5LccNK1wRHozV8Ov1gmqsfNBscx2svncGHm3UeKaglEyS7Ml0t2axFKY9xCTzKEaVa78jjzXfSCLVFgrStmsaNFnyY5koqI3V66SdqqaEwXu4ovUCS9kEM0s6X1IbFaaKt0qkdLQZDpV6JZEggdz3CofkgMkWTsDmAHreHYbQrP2oRBRa0WmGP8koDbnYF2SVPdYqxG3o34ZfDwsacZqIQgvjQaxMv"
+    private const val encodedBlob37 = "NtHcZXQr2Q0RTmHUh1VRL72RNQLecpn4xHzTACc3XruxPr"
+    private const val encodedBlob38 = "dyxiG1WuZBMJppck8r0bN9CzGlSUOy30aa251dYktUtk5wjAk34cun14oG9UvmOXTWvVx8xXRqhbpg4CpufJWzDUmxy9TDp8aUaf720KMccmlQu250LiCCvPMIpjnlp3XqCLujgElTRAomNl4DKjIG43aXYLQBEzoyvBzlFfQuiZa3zftqHIPJLFCBPD0Yp1z1B96OiStSh7pfaf3mijAYhgeiAvCJf4Zyyj2"
+    private const val encodedBlob39 = "KVDKn2QR3y8bm63IutDc6zP3v02R6DwaMhNjyRBvT7dz3l5sJiOkRb6cLKKMI15BUbfowrnANtSvDG6oZotBe3qkyiLiVSUnBYEsGecvxb431Z66gDmLpX7BlLzE115sMlKLIE7aykdN4ddtW9VayJ0WA71cjsVkxssCKq7AXQqoLXb0mzDpp3SG89ZC4erh3wkNpn8tIbyrXdrrib0PsBwmQslyFsCfqrpW9nzpwGvebufqOZbI6DhacD9RsG3T1EmaAzrFEL1jWusQIG0CIfEqlhZefRp"
+    private const val encodedBlob40 = "X8fA8KdC1KbyXTh8CF1jCYO0kbNf2d067O6iIqw3TYe8XQtXQVJwSWdApOyawqtxoGA0AobIGXGgHvJbeTIU8IGODpICUupVcNl5kei3Moyk8bDik4bn6g0xHtdznBeozMdB5JE7dMegRKAJD3oFhLXzQjn19ZM8gYwuDJavkaz19yhVHSlq3NyZfsEFN4k8nBMD4TDCsk7sAvjgqOort06ygsJGk"
+    private const val encodedBlob41 = "kYmhTtfdo0n8LfQN9ABRgx1iiM7gOkI7tLbdycyrJXYv8cSKtXhePu5vVqHchJPfG0XA9qFPFWNciz0fMloLmlAL28LHsk7sZxNNOJJ3DIfvZTYq5gnlBoiWqSQdDBCMTvaj7ukNW9jMkJnKl9R88198ziaXjxxreiqqYw2RtrEA7VcvL5BVGjt"
+    private const val encodedBlob42 = "86OdSjkeyKEaQhAnBrbQqLYNF8fgNK2ZEeZbbDu9k53WrBAro48TRKNvwAmwpjXeOTNcDjr7fXpjL3kKJYrZcdObrJv8AaFB5OPStLv3xQ3gqUtONsNZBo4SFPizm7ArVOkx5mLplZ4xoIh4L72DeFrFJiM8PbW8919hYO5QiNUT5xGKqj0WoWS8Hnw49P3LYrqA"
+    private const val encodedBlob43 = "Hb1NRi1RusdiaLQhu8TMMgkN53kjEVNKzjqRvriRp1vKjymPAoI461kPt3vDl9w5yIprVzW8wIfd3QWDU"
+    private const val encodedBlob44 = "JVU4CnQs26X2hxoeibCVdjeEwUwaeVCOwpAfLa43ejTufpUJJiM0OgZDu6n8V2c3P0hHHbu2tfUvT64S0XIVBMmdBrXbcCXNwHeVuqqYQVkeUSmpFtfCuLaKJEswqagy9A5kBSaAp6fkM1Lg5TjRjHrW6OsF07FKwi4qAlbq2Wnua2fzjZpS2y50EIgpIhpL76MGaMXwEohgtCuXXehgqUQzHvRneVYBrfLRUlLTXHU1eXkBiRmdlN"
+    private const val encodedBlob45 = "cDfzJbkeiWv833NgROWF6XkBtlNs3Fkvxa3lEgIivt5y16V0q1YMbGXlDkPA7fng8zRGXML49QLvAKdvqu1hZQ1GhSMr0aQeHnV8GzEHrSvQ2YrHvbA8TW0VfNKfdXgOxc9Ps8rpo1brG5qDilFR8H1vXFeDNg"
+    private const val encodedBlob46 = "MXNHcU53wePEFxK1w4gEIWKNX2GFfSumsKuIA6bMFpAknTM8kCFlaRREApCzLUURLgRuxT66fxqvRb8OjQxKJxQANIP6GOzvC1riJcddc2LSFOpvnokScv4UwBBrhXMyf10Vv63SIy9mYa2mn0NtA7eUigkkBYCFCJTZ6rFTAbs1XsrX4RxCX11JVu4Emmti4BGLtuOLqmuPO75taUoggofJpv962TbGQnZT2uLrbDTQCIEL2UgOVHtKzZNIS2S40YGrBpfSbgHV2nTXmnznAxfSJP6H50sIc0l2zkVsOeKbC3"
+    /**
+     * The numbering runs without gaps from encodedBlob0 to encodedBlob47, which makes this the
+     * forty-eighth and final constant.
+     */
+    private const val encodedBlob47 = "tqHPhzQ1kypWdQHUqBVIj70SW5A7u4920LMib6VkzDb84vs5vZTWkEjJEPVgypHoM1Pwo5"
+}

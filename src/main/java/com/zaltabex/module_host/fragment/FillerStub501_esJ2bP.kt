@@ -1,0 +1,83 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object has a single instance per class loader. All of its members are private
+ * constants, so nothing outside this object can read them.
+ */
+object FillerStub501_esJ2bP {
+    /**
+     * A const val must be a compile-time constant, such as a literal or an expression built only
+     * from other constants. Replacing any of these values with a function call or other runtime
+     * value will not compile. Because const values are inlined, any code in this object that reads
+     * one gets the literal itself, not a field lookup.
+     */
+    private const val dataBlob0: String = "zR1dTjaTWs42qHIaIsvr8pY7G4LsDdLN8auAsRBHOft83LEbPP4"
+
+    /**
+     * The values differ in length and share no common format, so code here must not assume a fixed
+     * size or pattern for them.
+     */
+    private const val dataBlob1: String = "kMFbwpW"
+
+    private const val dataBlob2: String = "HN4UPARAfYLvwAONJ8Eir0aciU9g8cllnnMs1cRxXYJry2IsSL1pMctbntylG9WBhmWzoZ7oiVMlIa01EmQB45aXblfFJVuiPQgVdo4F23yagsPY0TF3v0vUR2KCcF3WqH6nvK55"
+
+    private const val dataBlob3: String = "AWXoCzLwqKw0cX19bWdtNsF9ek3iZ7H7XykiVacxsX5hFieXkvlxpCdkr5C34VP1owjt5hlXRm0N0eVuLADncyWzCuVy9tlc1SusMAC8j7wEUud7BMYwwhH3Z4UZX0Iy1yY545OPhEGVNd8EUhETjs0ILgMj1mQkOy82iJVVpFnnOgAnWpsn94B8qCFVB03HN6ATTyBkDw8Yi4lzGe33UEQcm09zIc9DkOIqQBnGAAlJmeBKoCmjYl6hCCOMlNSipMtzLkDcEMj0UHOjomijF8bzY1cZHp0thMRBJpmkxmfO3ZW0PJG"
+
+    private const val dataBlob4: String = "fmQsqFSQy7YNVqvITjwrkvAZOwYPV987yvKtHXiSBrmQEk2dJohB1tdw1l2BO6pJKsu4jrdbXWGW3goPUAZ4MtHQLOsacAGqJZlYCu6QQ183BjcI9qH3p1Ef1EG1Cm3m9xVwfsq25zumt5VFt3Jaz65kH56P2MuIqcrhY3sa1BdIzRYRkjC8qIVhYgBcMNqfIr50z9ez8BvRzNOOkSgeQpqyZLlm9dbV4y9y52V07dCNw6QeTDdQ61K"
+
+    private const val dataBlob5: String = "MrIdH9Qz40DsoYq6PugwCerukEiS8ouAId2alR600v6949mkhoX7E3FpRPxi8AuH4ocmzDsUn2uWk388RTPhG79B2f6t3Bh59P8H99in2CPRi4KqBs508LAWmyPGbXYivB9jtXJ2AKXZUMj9h19Qhow16zslCM7FHBYKzfLXt5iHudqxc9dgdFS1b0JuRvnVgsbBOXu3ajzw5Vu9i8FD2HeevYi1qaw30FE36POfmuCKHZsKT6XhEkqTdVYZtuk3HVIwYbQpTFULeNOQiG4"
+
+    private const val dataBlob6: String = "IcK9wgfTqxIL4rzkYDYEYKmf507auaQtefaYgwbTyKzEbNZOc2EAWLXEOOkQ2armkAz1cU30KZZR2Cs5NQN8vlu57O0kTt5XB2P41L2m53p0zQIbPK2PiKbab8khjICJFhLT2kebJFKdWKtecgf54Pfi4MSU81rvmW6Ex2G8rjN5kAMEC3iYjIG9EKhwBAyb03rdTI6fsHjHLVzyWVZv0uK9E7ptPmvDscPIwNc5gBzPzSqhmHZXyrFtQKMd1bye5MKu9NZIhJxQPGbH8Udkgo95UhqO"
+
+    private const val dataBlob7: String = "F5aGhvAlFBOLFG1GbgaVId52AZ66ELyM5ZOhs1s89TwEf3Cg945PtJ15ANfxG6bY12MIN9cYGUBhx9bKNZNedl0oXfKtm3UvqMQbuekNwXdnzpFXExsOqQubAZ7cmP9pS1VPZlwjUvQSyPPUq6kQcNwz8OAFX5raCZr58AqAsGbQLMvtfMtxzejN3CiciPnROW5GqqbGdH8rmDWa0Suv71RJppdp7YhSdE2cnwXHlYlL6J"
+
+    private const val dataBlob8: String = "zMuosIrRcPhJxJILfwecDK6rJfLfVD3C3KIt0P4ljNA0WwGKqUM"
+
+    private const val dataBlob9: String = "JTI8suQLVsi9A0UpzDRaA9C6YHaTHaAfy0fsoNM1OtK5cFCfuS5VkkTDWyAXw7P3poHiVtX3ubijs7HRdtYIKaMuyWnKDM3ebVVD8hiyXuxZzJYXGS3m3QNNsldmIuaKa4mLXYKp9aRiAjJSYfVxDvecb5guY26jazyeCAEykXCM88vHHf7jWGich4d7tNXp3pQrcEBlVdjgjTfi5O8BEvTUIU5H9o3jLoGxq07gHeUp07HzNhJ0wQCSxnIch5eSzeWWG5js"
+
+    private const val dataBlob10: String = "oazuneJZQjuocqaW7kQC9ZiP5vQ7HPfCrWqrg7LFboOWmVKp4FP88cq5RcSivXyv3yVaTcT0gzfFWHTcXYJc7ruEm93w3ayxpx1ndrbODlpwOHcggKvvWUSuOLrUiGWJPHGT1MglGbrK7Dl1ABEsgTzvbN9gGspKOcD9sb61tQVAi9oZtlOdIXPgtgmsU92OOJwLzhVvrWBO2hcZknnhPS155hmDbJFqEtErgcaAIqvAxJfpbFPHYIdA8VCe2Sa9kKgh0GFJrrRHg97XhBELs5Hw"
+
+    private const val dataBlob11: String = "OeuGXSoTHkrd1GaCpVsZj6kBtAwYzaXgZ4M42GnyfUXyElNN7QQZA6yd2OrP1VbI96IhjsGvT1fzP0qp1PeO6vhyESdetWF1tYHKucFEA2vh0B06QFyXTHIFeFymoBrJKECMNgFvTILfjloB8OTqgcbWfqayRp37WDNYSlw6Ot8Iqszvpqw70OOl8HKejAOVkcSR824nYDsOWMLqUTrNxfDWNR11IlsDLDufhrwcIT7faI0EXSrd6tHHXtYztm9RKondXEQTlmAQImCFfqlG5POZ"
+
+    private const val dataBlob12: String = "x2vSvTBu3xDQAsQecEwncZ9Ec7XZ7aTojz7w5tZR8KdW8z0dRLrxHgeFU4iMNADzc2gEpBfs50YS4JKTHS7rgpYz4FZXGIIX7KOMDzv5TJCI8ySZau5BKq0osU5DFKTR0fHzTaVQOjjUU1xKIeqESyxfeUDOIjcvB6Wq0iezPYKuLevBWhLrIBBL2aWm7BECNAIBoz2G"
+
+    private const val dataBlob13: String = "GmqGZnpw14WsKxH1cocNM1hHBgc9Gum2cwkjsfivMcBcVIMrxsneLp9HmTmYPqlTPNjAEWdif1fy0uD9m8944AVaEGwKSW6LtglGlYB37qgTywUexz1ufm5TLkM"
+
+    private const val dataBlob14: String = "yNeMVYcNvd6BLFS9bcQYX3Rd7RYyARvprTBizkwLfXq7MJlazskSBrSxKvfz2hRFZAAQILlYlS8VonXJaD5PLyKCu4nhdfz78k8RZfq03syhsyO5A16pYtwNekThMuPfhSKBXTnfW1HqH1ziu1XAlrNEW1n9Er8YA1nGWTmDAtkdhZ4IddR7dLvCEjisiwt5NJuJ26TapIRgKdKK199Enq4tweJXECsWp"
+
+    private const val dataBlob15: String = "uFt6MCsxDLh8Su8PIuJDlld6zaxkFB4MLpW0x1jgQFc9Rw20RYxXwJtN1hOhXdD3aPhvNfWWYx19fZXebyIv72oKrdXbaOsOyfsWatvjSKwnuosACt9Y0"
+
+    private const val dataBlob16: String = "7ZkVjgCt9Sommu8Nlc5yzdQX7gLh3697M1JhTVTOE31prcorSFdfMeXCsUbJVqIwTD10L7HHJW9SZthsuJriRInyYyhwXwNtHnNJ23YBXbZJMglZwPGEe0OldxOGUptW2e4MloMXW5uK9yDEkFlRTaqKeV0HmbGwkR6X8GEd54vvXGxT7aRuATU7TZEYEdU42WaBeBONC7JMZ9qm7h7mxCscy6voRue64hBVaeMU5oO8tSe2uif0cKqQREC9N97KMSzT56HknD7eIcoOw7mRy692"
+
+    private const val dataBlob17: String = "D8CORdLYNE2lycIEKzg9lTmzx7WGrnMuR9qMJfVxUXMguZcsht0qoREeVP6ICMiU9EDHiHiHBCTXxRkpW86QZWRqJZGRc23EaInKdQnunovwTIpW7oYGxiOBrpUf0bhFVW1INktr1IYPnA4PoiWkWBTJj0yBhf7"
+
+    private const val dataBlob18: String = "7ZiQnWCuhXyOXOrQbnPRHCiGC3uCwyn6mdOzmx8lCYNvOGg24a2yfrViCXrn2ZLjQLoNqJ2RC5HCJqKXzqTZVsFA2zqn6UYp7p2KYwgYJlWv1gD5qoyVkv90qeGE0l47mVtkabfE4Ln0TErBqSiPHV3NH0hqxuGZnxwJXRMedrUHaqhvFv259kJXP4ZQpHNbHvTzDoR2LouK"
+
+    private const val dataBlob19: String = "q2zmoz6n8oWIN6p9BXN2SREHT6iAaEjRPEUfxRNWNYE8k6kPYcTHqwVJx75sl8EbVXIde867R"
+
+    private const val dataBlob20: String = "XLQLwuAG4IOC6i6fZZIMHfEOVM832fr4Un5YLbxCZJVeHePkyTsRcYNBqONruOcEciYHkB4a6AhVnYM2nSPEGUy2zTsoBTUPvGW1JPJGnNLzVTO1es17xU4imbqWfmWFXlIZ5aDwuyp7D2VHxHm7bw6yBEMMBwzLqd1XtbpKHRnwa8ZMaVTNtJWYMYvL6lJ4aq9m35l0vOeOFQpyxZZ9QbeIdV5CsiPs89Ra1b1pzphCNzzWFLK9YJ5BE7z9WGTvw"
+
+    private const val dataBlob21: String = "9Qns0LLsYcFpx7VocU4zd74mUOXEY4h23vxtqsAtQqDfx0RkY9HG7rkA0EHEXVBz"
+
+    private const val dataBlob22: String = "mQsjV9ucomBxibmw6iTCgzcGKVA3iweiONsLP7pjcusTCbyfC27dHwLM2mlastTURbNiGU5AkowFSrPcpznNp6FZAE8dhIWNj7KyaWs0z7GkFEQR05ScxaHx4e4AFfr"
+
+    private const val dataBlob23: String = "kBhiX5ZFIT4cnLdDmdRfsZxaUTO34aZSJpX6igjGQJZXUAc3n7HyfUHFOCaMYoTrqhrQWbeWfgL25hBOePDFllNut1MBbllA2rwc58Pof79h3yqDnhxaCAqaWp3FoH70avXWh45fawSd8Nl5uKGXDkG1dxP2nNEYevZXDJitHENGqz2QShsJz"
+
+    private const val dataBlob24: String = "UbAfxKsP3NOIBx65in1mR0gAG7efUufy6eLAT7I7Mktco0CtxDza1NmuQ"
+
+    private const val dataBlob25: String = "rOqYj5U94Rifrdxrc95wFvBVxXQYuwOhXBZJrOZAH4Gv3siJlq1NNDMvR6YtbKfwiDYC9LLYrsOTKVyY7kNs5aih3LrpWicWHS45la5sJyzPm6vUwQknY4gsx9QGldz8vr73ccXNlKcPLTy37aNY8nl8RD34w3VtalX5e05hlVO7QiVhFp8bblnmeVeQRsCelINSUaDtqGGxHtfTm4goN3vX482Y19u0nTsvwySYB1VEKsohnb1cLN8Z0RrxR8BkXJi0awOTz3YiNeu3YtXim9OX"
+
+    private const val dataBlob26: String = "cqP5dNWmQd4DCWzclmZVwTTxjbukqAsBym0zHdPq3QJ9xV1GRgVLQrGrs3Fygi1hUA8ist6lVgjxzfgIyr2bqQybC9AmdITKdiAli5MxcWi2tZG"
+
+    private const val dataBlob27: String = "52pyk20mNkdgCYfCIEaekh2Pzuz7xkk"
+
+    private const val dataBlob28: String = "BuImfP7WObBrBwqLnlDf0gIFpnwDnw5kTzbjHDSj1nJNa0ogMyEc8OhesJsTMnLrBgya4gguEBhzosquQOkqcdM4TNQbg55pLgtxB0Pg3a1uX6NhqO7Oe"
+
+    private const val dataBlob29: String = "qKbDdnDSPVyENHwwYCNtrNzQXnZSognUaZbwuznOnF7CMtdolSFWNnPsv7difaqtS9krR3arWdJrAUgbq2eHy5ROFUhB6jV6DJMrNPPuX47bZ1I53fEb48nsAmOoxWeyglL2Y9HGWdXLrv3z16Q4HpWnmaSiIUj0u10seIqr30DQdqD1I1X8xj03BnElg82ySG4C8c4CsDgbZWFGKUdKJ6xLGJFKPvIfFR8J2LJd0ICpnJDJTo34rVlbJecOFDUwlVlXDop8sBTE3Noa"
+
+    private const val dataBlob30: String = "GGXBt82gPvamVsR5eRIAhrYKUHnJ0utnMLqB7ZoC95GmfW4S4hv8C8JkqpcLsxANnIY1KzMGGN4yd8HpjVVSRZCaKKSDgnLqm5AE7gXQN5lYbYYbPkvO88HXIde4Ks09vsj"
+
+    private const val dataBlob31: String = "Zktc91sc8H3KUPt97kOW0ebSejZDcuuAxt0x8sW8ddMj3cqHje95A0TB9DP7cx4SGnu9ySoiSSyR6ccSw4iEEa1QJWjMmnYnMnX7qzRCOpUdyIngMSL8iUOu4PRQAfNWak0oVpIKNYcCc7OXBROVh3xhSxWYtC"
+
+    private const val dataBlob32: String = "hUBguvQPLT3RJ6NfeyfnWcAOIr7wlqFiRCqvYfEWvJHRwKDEdiOL6fjb19fuflIaRrPpneKKcd4HYHGGILggZqzlxAnwiOqWH2qeaa7BPgmLAaO27Ozl0Qv7cYxH7YS9FLI5WddgISAQGeuBslc4SG"
+}

@@ -1,0 +1,124 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Kotlin `object` declaration: a single instance, created on first access. Every member below is
+ * `private`, so only code inside this object can refer to them by name.
+ */
+object FillerStub517_rmgArb {
+
+    /**
+     * Each entry is a `const val` string, fixed at compile time and never reassigned. No entry
+     * refers to another, so their order has no effect on their values.
+     */
+    private const val encodedText0 = "92iMxBT3NUib6GfOyQrRzf0chApVp66IF9Tz7ycuMINLWFNznejLouHa5zWn4eglvDjagF9Bajujga7WZOyt30gGAHaQrpeJBuY6gId6Hr2JRoo9nWV5wRIaFyP7hFCgL6qeD3vn8x3CdiX6poCs21NQsbQPzAVNGqWZDUAm9VMA5sDYJFIfMTs53xyufCVmFAk6q"
+
+    private const val encodedText1 = "xsavH2FndRKc5zKUIfX353ZHBRaS3fCGPt6KTdVYYPvGlXDPpGOFSUcofQ5LNDUVbRO2KZJ5lcCF43CJGq4qDTfhTZnnA5NOjUytzNNlpY1sC2paRP2LoSF80Tb4UeelK88fX1NhWwUQZY2Nj3zs51MgJMLvzd"
+
+    private const val encodedText10 = "31kCGCtbHcgBmNrWSTVzX1P75i047DSX0gKb4vBD6r49hBdaN8ebQUINdsDGFxQFE8MB45YCTMeU8aKlDprBXfob9EVdeOMiWRYFOJ2ubS"
+
+    private const val encodedText11 = "ylG7GHHyA68xRcrDKfCqwpumBOIxNcJPSK72HZwjfnQvLzwmcDwX0RasE8AV4dcO9qPbHU4qYJ5Pjj2rmA5oAmhtzJtIohk8oBj8QpFReQ7bLKx4l5NPDxttZNfHrTTOJ15GXPRTVklnATB7fZQo9qcGDcn5KSBGUklLMlg7wrAqojhnjaFVJ68ZMkWqOMh8KSu18Ht2VXQOWLJ5fBgClcJblvaCHuW7QA1zsMXKTMFZoqgcSHVemaUPZ83HMBMb1i0F0xjiadhP109Nae90Vr7ylnytvSk4g0HCUDRZvy5qJe0ksGPMCgV60w6b8q"
+
+    private const val encodedText12 = "YlOcaoofm83STvh0Oj5BkJmlMpPlXo3puMtOPoF8b08KnoCnWcjpMEu1KUgl9xeuDE1MbKKw0O9lccSiwW7mQZCkxom6IGmtUFDE68tU3zjW6n3jd8dMFxfXwpjlgXC3LeIKdIetjYk3H1CLShhlhdZCDE8Te0ZM9puxb4XhU"
+
+    private const val encodedText13 = "IC9e2znI7KuVy90JIYIRX9rlfiefvP8KtFFEqNJouiD43ZTLymuMx1jeA9fOEPoxZ0AplUVusPOjlBe0RqzUCwYV9CFvxeNqrNd9DEPR6VxKaD2kjW17ZgL5cXp7LYSDvz6mRv4aJdno3ZYyPQkSv4AJVnJAXYXzoYhZh2RYE40hRoZ4fA0NRXSKEhxf31f8hYGlByCHskuCx7Z0hONMNTwtiFT0QR1jbTIazOS4Fn0vacxpImUvAjijh9yWn9rY5Aa1P4KR"
+
+    private const val encodedText14 = "mo5fCSOiuan7RdxukxJDvmWnSNOW2O3XPESs0OViG0k"
+
+    private const val encodedText15 = "JeSmODr1LJ1STxOCbn2cgUI"
+
+    private const val encodedText16 = "IG5CwkDFb2DK"
+
+    private const val encodedText17 = "4geO7D0GGH28mr12tPwKx8umsDjJn"
+
+    private const val encodedText18 = "h8XGG9U5qD2Wtkz3xHqvjxkv0GyKSrWVtA7byFeF0qwr1vddAf16EybXTtv43ZmEZDuXpgYffEIorVjsoG1gZtJFbpaj5Hvi1D2KeQqIKRyvh9apJ0BJhrxPpUWFLBCeVn9M6QS7Dohgbox5z12otNHyvRRCK2lPg6BSrnUiCLpJeM0xZUlPIXmp3tPGuG3ASq7IOKFzbw2mB3dE5lz5FBufqSMpu6rFe99faRQHiQS9o45wIAFW8ewwukr5ThgdbkC"
+
+    private const val encodedText19 = "QAGQmGa7sKXOj9zB2Vp4LFmHNdd2"
+
+    /**
+     * Entries are sorted by name as text rather than by numeric suffix, so encodedText2 comes
+     * after encodedText19 and encodedText3 after encodedText29. New entries need the same ordering
+     * to stay easy to find.
+     */
+    private const val encodedText2 = "liF5TAZbuLC"
+
+    private const val encodedText20 = "ZGPJiv4NyMQI3IOL3zwKkeenivIxeaVm2BHAsmytKovlcLnbbRWxcEEwe1YRnoxV2quh2kEcr52iWgHB1BAuMxeAREy8DmZGWVZ3ePhJ3zx07SNQeOKIWxEPxeAmUgEZW"
+
+    private const val encodedText21 = "0VXsncxlV5aVTeW1RDe1qI95bhlg2iaPKcI43G2TOE96MjPLk2vIh3q4j4ZpEtg48NXiRkf"
+
+    private const val encodedText22 = "V6wwyJMQTOCTZ8aKDrQdUodsgWhgAPeVjSplyIuc8Ct3Aoftr9ygnFUu"
+
+    private const val encodedText23 = "AHI785X4FMD3XtFDjpkhOtdpWcSGHLGraPmhB6uss1aIm9Eg5QjsypmJ1HkSWiKobvXfDfvT5nWGv"
+
+    private const val encodedText24 = "e6z6JoPOqHBxVniImR0KVIqJ6zFYVYwFqqANmfBkzToVsE0smpBFkJeKN2vrL3GJKsT3NEPngV7qViuDDHrk9j498kNj2O5O63lADzlGmjBUhCCwiTfQLtCo7YZY2YdpWavtkH6UFxfPz688y86kcnvnbFKrbtGszvbHCfzHNN4k94mt5ihURI6FYVKvnCIpPzMJwmgh"
+
+    private const val encodedText25 = "2Q8656WTKmQLczstX2Qq5XQ40pjSz3YIQ6j1YMTAomFVq8Z"
+
+    private const val encodedText26 = "41CoLJQnyKPyfZtKeboRkWMpxEm0yaNH6bOTi1gQbWM7R9dLU0BWANxxjvpCN1cD4BbjzNsDDVng"
+
+    private const val encodedText27 = "nk9PSWmE2N9OYbulNSVkUN5Ux0CoOMB7kCQjeln6elFEs2ye0ngGbuRfYR245jfDK962rikbJ7XvNSDD2Y7X9zxTssGZydM9q6xQ33fQKyJRW7ecxAJNzHoiwzXtQr1PUYwMJ2gULIxO4k5LxprxMVdyrwV2jTbQv753gNIrWnk4qulNHn2DkJ9JJHyuWUG6kBcRiiUQbmvZzCPN7Q93YxM3ydq1PZxqBvqEgCDrMlqV7T23976bD8YPf"
+
+    private const val encodedText28 = "GTYSp4MuNCWbnK97FnnxYh8LzHFfJdMv3cYV9DcIx9ic92XBoH43MWWQuYjr4Rh9qBBFQEf9zsJIcZiPJAV5jagCnwh8NkoGpIaJCmr8ZKYRib8VhSHIlpY4cSmCdfBtssB3Z8MzB77JKTaZekLlNWaH9CAqSvUsZoriE50UUweDbOLggKliKH"
+
+    private const val encodedText29 = "dRAdK5W330ItG0w9auPnqWV1My08zgdVAcx6bJ9ZSKvp0ck1ITJ5Sjpvlwmrt0QlY6P1eIUa8QgaXLk7KMObIcxFnhLjzJddMuDvxvD0WxZTNRvd0vx9NYOZM5CvkFEb3icqNzdc"
+
+    private const val encodedText3 = "fNB4cTqxjQvew1XTIHsOG0WrCEmN90CMnePm06zqmfeKvHzxJn87imlEnpvVCSKkowokGVAbFebfD4bqa9mPIZ43U3awpD4UyYFW8jT21x7NdFonpGfJdZZxGOw05C1iCQeZ4r3tSsr4kyogP4MmkuGEC4GsNwVRgt4WADsdtDiBYBwBjV"
+
+    private const val encodedText30 = "vE552ivN6cH5tYUCWZFczYXvUgc2Zi9YkJd5zLrrMX3wdeu08QEfMAycl4W9zO7C2ImbyD71pQuNQsSMNExk3lkPZrCi"
+
+    private const val encodedText31 = "GNTafounomx3Rh9MxdcwshQ8cVrYVLKpbleFkk3MjcfgOaY3FODXaDTiqT4py5KM4YVIq6aEilCdxbjnRwlvIZbEGuyYDnC8IYbVikQoOTmMIVnqj9QOwyciuWnfJyXe1eoUS0UxIRYJbiMkfAOI7VcdI1KVgORaOfkVJD0xTdBpEt2f8ztCBFvdD4AcKaOrzBWV1yfrbIdAXLuhOg7qJXwptfLc3TZcD8cUpMJUO1ce4ezMXDQgB91U8glX8mlTj3XkVOS2ZR6U4jDk4hJ8SAlT1nX"
+
+    private const val encodedText32 = "EUDFOlB6C3qoDn4sdD7nguBFUfLV0SpfrZrV0Saw6qjjtnh64957lsl53LHOQM1AuoHrSxlM5dpNU8Z1rWf7FPaQbZauq7oETR207AnqzdJ3UGEdFhhGzrhxaeXuB9ltumxp4Aetgt0KBPKIi5D43b2IEQoEPCw0dlx7YTWqkKhuoRAuy0T2tsmQVIpgmErJcosTysmGNTWa8DNg9J9EwmVXHRpebuFMHyeDTaUtT6fXgzNgzRd"
+
+    private const val encodedText33 = "KADUsWpVJsRxKzoPGVDBgKHAORZSQU3mUcD2u2ZgfeX6xqzeINFI8aYotP330pwAyXJanftYGyLmw03nIXw3chi1unHTVuKIvzqEmG0nui8xp8O3t5ZZySDtsmAPtLKCvtgiV2Po1LMGKf7Qs339lPAXjv0PC4vmRCHlHAdWKHzvpXPjqj2PtXne1WmBAZthoExDg54zQ4K0AhCJFN6t1Vax9cqtMpss1bIqXKOEMUhMVerYi1OBJKH8I8InbU1kPCzFkd8wwVcP7vV971Y1"
+
+    private const val encodedText34 = "Z9iBaty7r3uVFFW4RNrnXjdgtoDBwM6Bhj6fjsdLb2EwK7JGpzmtjEc5evlkO1tKRYEWGRePhx3ZX6gIO8ueTpVUVuVBPIZPLMRkNOq5w5E9YkXINYVZvvcm3jItYN4OYb2MgOafUI3gzrrECtAUpQlHj2V7s2YZ9PEDl5j8iA6vRkL48JM7xW554jGnNgFmw0doQyLWvaagmLp2kTEVIuUAGgQP4RMd4K91Q70ceXdACgXiDYshy8cMo6dULj4h2KLXZ6A2KntDZZNxu7EmDcNfPn4HHYKVP0rajku"
+
+    private const val encodedText35 = "EfWivpPONIQxNJwNg0mEWuuj6vHdEi6EswoHb7q9BFxkco0sAIjPNzq60czaYSSRpCr7rD17BsPBnGl8Rnfzr7CnijJqQeHJCZPuLU1GYEK524t8CWdb8qxqS69EU5hvLiWnNcG7ZWtSIe0jQYViOud4xsnrOBHVoICLhzY8QBBeqCMduP1889admgd"
+
+    private const val encodedText36 = "G6jn4VP9FAdWuPTIZWcBRJYufn1bDNp4kF48Hm9sCUoDCke6qwS8E3rGx58Wbtj29LnqETNb6RIHjmY5ZpmssQYfD"
+
+    private const val encodedText37 = "H1SOLNle3KKUpr9NIuszFudJ3o9oal13OEjPZgYQY3hXzsHTaUml0iWWfm40o9YceqatxxGW0JYsYpMr6lan8rNzgii000ksYbpKpvPwi3HhtgDlEDKhs94vTAtOJhalrmdy8UgOQgikwSAuk098xPUWGeuaShFJRJQtaN7TWMd"
+
+    private const val encodedText38 = "IEBl"
+
+    private const val encodedText39 = "sw9taQULwpAMBNaOx79Xyr4jniiyTy2aXLqvl0urKE0IQ62WSQGw295gr2QvHhVH9xA6jYs8chpmvnusAZxSHkeOcddcnpPmDXBeySyAqyQEhs2dxJtFy7gsSgeJuSmz1Kt4EavNQqk3KPUEc66Eb4fhXySsn72yy1gXAbyysBhw2m5txJoyrCakqCXEb3OkixCJtHxSWmLqs1b8z4JMtxhwQpZBR3"
+
+    private const val encodedText4 = "fnDGQQAL7As4aJvYySUNnWiwvGvYb5IVm0eDzobWv3hyNbnPJuisVPBAaHH8aRzR5VDNSuvAMwOXCmBo32URBrlpfAUlSdfo8J3mw8tfvPuCAdytZKqqOASNF"
+
+    private const val encodedText40 = "14D3rukAyVQ5CCuIbWIXvsrIZXbRV63pVOvDgJIs0tmtgCPD4fkan9NhBoNuQt40TXgWUFEriZ3YH295cgqdHLrW4roa1vYrbUlg8r6USfpnjxe487X2DrOcuSrafZeqjFFoXuRlbEpE9B80hkKMgJLe2"
+
+    private const val encodedText41 = "pXFenIIE5OLus8GOeUWMOEFzCI1729cbwrVjblotHX5gwQuoZjuVI56CsQ0CjFEktcIJpn5esXw0qY3dDsvdlfqXVzuML5TTVtpEA1Mdrf4xcMTpWf7ZV8kc4ImhsH1SZ34xuGDEFuQg50qi53uoMTbzJHVYcvjnGknMXISQtYVqhTeSDFhP8CedPkth3ax8e15u2tOIjOMyW98dHBbfqD1j9s55jvztuNu1s4nEqgSiJ9Ax6Mj9YPafjkAXsijWTW8UXnt9z9HVGfi27UBIltpgkIq2ld7dQWGOmHB"
+
+    private const val encodedText42 = "PdTLsRDBMl8k5RHCY2IaenFLwKdipGZXBv99IcDR2ct80DWSTZpzf6XO2jr3l0xZfQWYkATKwaVwNZEUT4tKG82VdFhO6aPkmq5dq8BRN2Kfia8Vk15qJYX0zhDypd2Era5UjxRwIYcpknC35PeZTR4WPNiKvpajlomObTSM18XdFCgoIDQh0VRxSpfBIOXR3qo6QoKTVyUFRXAeOpAdSCZa6xQmy9482bq7aKRM3Kp3s11PSzjixFWScBESS610nQnDvSX5ua66txWndWT37q3NlP0Tu7yD4AeWPsKg1504KjKEu1Nwe9woQ"
+
+    private const val encodedText43 = "7KzRytolwlSZtLvbqLohzGbKaAdbxU89hPXNhUctrVboB2w1K26Nx5F0z9C77xoDht0FzmeH2dKoK95QjwDcmzragGNtOTjWYukR5fXSWkNaK2zigPXH13G8X7yvshxCc5c2jsAV78nZDROz6JNaRP3oi5RIB6nqGNvq5l6AsDGbnKvwGfNvTsYJW5Xqc4WjtbZbGDyH4InMNzw8Af31hOWI9e8GDJVrbfwQ4CXPxMENDjzPRd55jCr5Pv2RiJp8H7IChpOvWIj13cbqFCvXtePNtrN5s5wFeoPF"
+
+    private const val encodedText44 = "819MiGuCHlEz6Y7P3SXq5twtLfV8lMrlEJlvhauia5lmCKdCYkpNCryzMH6gaBPqa5Me8VhMexyccD0nxOl1h5KOQXfxfOxlOct4Gmcu1xN8QBPNcgoUPjKHyaDwLn8wMd0dbtAA8kCvJCOCbpFljDURKaipVIgq6cI2jObWknbaRdVWEwCusLPr4u65KWRiYmU0BO7wNuYTUuxt7PKKfUQJ8N6tqn8mY4mjTtBN"
+
+    private const val encodedText45 = "1Xnpn2QsHF2mQ898OrVclOws3om5j8aC9rDhQIY5DFQq5QH0sBa0a3C7GpcTKeRYCA5F5OYMiiSpr6Q2L53n"
+
+    private const val encodedText46 = "zcCbgIdSXzLoByeuZgyHmaXiyJ80qM78x"
+
+    private const val encodedText47 = "p5JAaDRDfEztkbLO89lKjokLg4Icr6LFFpT3E9DYEKYO"
+
+    private const val encodedText48 = "JmWOZIdLogESGvoU8kcfgNYZFmwcBRYcGzXx12ktUfOmH8uvMUH1nNNQD6Bc7F0NegBB0OMEcvdg1kvLmfM2klnctDuxTA6KOqgmvc5pmxt3VvCXWoa4AyTCh91DKWFSMaJOdskHAVD9xazs1f97GLZGf5G94KapKxe095sbfbWHfP5XNzx7hgsDe8jpInJwAsBqL2VSnakM5wVZqF3IC8d6ScwKstToogO7Mdi7eAfUJvFhNhbmALocTAQuoZnAEcKRDo4WSeLyYf4ob3Thg06ENi8IIlAxg5e0aqoWR5atuljiwxlD2wgj8icGu"
+
+    private const val encodedText49 = "iIrwpoGo8xbcR96gTYBGH2tbRvJTycP30IXZf61ywS3"
+
+    private const val encodedText5 = "MdpbVL6wDg1fQsPPsR8gdLcUFEKglTS22nd8F907qGzS4yiTtFMrYdWqtXoLYzksLIM38SlUnaLnEwJEahsuD7zoFg0EUkYYedCSTZdWeaacUxLTWycSIgNEhH2T3gVVD3Gjw306owWVAByMwXf9zmo2M03qe5u4PqJE7e3uJmNQu9o2ZoGVKaurV"
+
+    private const val encodedText50 = "MqvP9gMvQSgrB6Qrey"
+
+    private const val encodedText51 = "DNQQhsUk7GJjG"
+
+    private const val encodedText52 = "Gi4zBDOfTfPHaXNOonbl7IeuXTKljdeLzEqPX4FI3LiklI8B4e0FslAeTfRrk1c2h1hkzA2hglQW4zPQc5xma46hiJE4qhaA6"
+
+    private const val encodedText6 = "KyOvZbwH0fVGPzevrM2m0QjEFhF6iOdt7BbFilz8aTxohIQLlt4"
+
+    private const val encodedText7 = "R8zHSLcuzR9XANVLMBZ7qAv6xIVCOeizF5JHGRr7nP6Gm7KUd9SKWM5zPhMCkV6SdSQFA1HPAEVYXri5cQM4kwLkIKllrC6VGj64ighTGvdlvPur4pCFt2EADUw5OjQUyn6Sc39VnHf3xMRmZIuSEOMfIDu0NksXtZVCcXIkxLNvASrn02akDzkMP48V4Qi883G2jMAbT7gn6nyxmgL8kHEH3idO02E7SGMvsaWYMKUDd5ep7SD"
+
+    private const val encodedText8 = "gYbQdNKT0wl1pzqdNzqm8xsDSlucBbHLJrjVUgSbAaramK33IaJepAIDTXmTrm9VHI0"
+
+    private const val encodedText9 = "K0iYkk1Fxc2cWKJtripI0FtCemkXnrsAPfVqBuHXEciCvEqYmmj8toLmY1U3EZt8EAcpupqg7j01TIgTMntPcSBB7NAT4yPwWoInVj6bCZpSMehnIDBphhNj8OR0xwwRnnigiVnFXcDTk2P2GkUCK2n02Di62M"
+
+}

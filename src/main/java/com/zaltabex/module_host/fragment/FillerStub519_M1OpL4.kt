@@ -1,0 +1,50 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * 占位编译单元（非业务逻辑）。
+ */
+@Suppress("ConstPropertyName", "unused")
+object FillerStub519_M1OpL4 {
+    /**
+     * Each chunk is private to this object and nothing in the object reads it, so renaming,
+     * reordering or editing a value changes no other code. The chunk names are lower camel case,
+     * which the ConstPropertyName inspection would flag, and the object-level suppression covers
+     * both that and the unused warnings. A const val must be a compile-time literal, so a chunk
+     * built from a function call or runtime value would have to drop the const modifier.
+     */
+    private const val chunk0 = "y5vnugOpNEITFz1aJiZSMDaTiLHHslsrLWBaHQ6BySKLKRIAK0IVdCEyUmyAXziYcG2lIWvYfZkt6K6gDEa61fGn1Lf7IWw5829VBvpWmawuRJUW1Ayzcs8cKZOoR53SFBFLy6V39ZyVJJYCGtmHkI332z5E1BqerBSof5YCjlsycGhBtxA8Ss3leuWOBvOd5cEWYrJ104mSOBn3yCQGT4HwfBoHyBGHbI5i0NjkIISP2tnoX0u0FpVw8NMOTqhGL71r4j3rXIdlWu14zsOoBEO8WfoxwhGKyE6UawCRzuaOJ1C3oI6lAX0P"
+    private const val chunk1 = "IL5B0yLFw2y698KLk98Y4731gWhCLyv2QuDGyAl4EZg1QJ"
+    private const val chunk2 = "O0TKFoT3TPaZ9Vr57t3E6vNbp2f5UUqpN6eq5aARmHgUolIr3YDZ68ihDCply0dbvhrNsaUJwcnIwCauABk9lINZdKk8tIIcCc0IiEel3JvmL3kSLX8O5oTRJtW"
+    private const val chunk3 = "ZdMqeZCwDQpxQWFxCEvg7apXOV2zruCGNQHGqaBUZGfsoF9yvAWtEymzq"
+    private const val chunk4 = "6oWuuS0xGm6lLIgGYGbVGwVIMz2UtSVNG24hwD89Aa4GCD3RXrNyukVeA6gZh8Nf8zDN4gIjSYtqUodHJ1PYCv5LhTc4aWBYm3AixOiiazbvD2K8PeZH95NwNIUgscxjTo"
+    private const val chunk5 = "yDCsIQzyPjW4RD0xSfp6"
+    /**
+     * This chunk is much shorter than the others. No length is required, because nothing checks or
+     * combines the chunks.
+     */
+    private const val chunk6 = "gt5amr8kovbyfXey3UsvMwlrU80AwEHtLuArcYHe4WbVp9mL6QxtcP7IK8r44ACay1DcLfg2mLXLDH0X5DtiBWE5WYQUX2cO2agGZ74vT0Zwjun7M6LuKaL3Ss353sr38LCRaqvxy7H6HkOh2EtLdWVRz2NWA6OsiHf364MRR9m1GECUmBrNhKIXArqP9xq44wloC0OUceBKkktGLgv6CBaW2JH65IJlf4ZNMf0kQ4y98AHJ1c4pVqd7b40xAnr2ztmfX3j"
+    private const val chunk7 = "rjtgenVndpPXmmnCxaTSXR7y4rWT4VZlnVbQYAEbHqQq6wGec97kThOjFDBjP0AlP20rBFcE6oAQo5duMcNMKqwqRvOHv92ljdZstgNhYtxZMxnPSRb0DFIGA3DfphI2c4uhffA4sxFR8r2NFGnLSFzkz7Z8FNiczVjGEB6tEMrDugsmiJYQ3bdGMOq83Vbi"
+    private const val chunk8 = "ABhUPPXKgODWEUbmIoQqDUhM8kDdeivbx9gghEG5CEQ2ZfhgwaZ5K5QaOSkBXzUgjv2XLW80s5sEc6pwBaRmZl1fxX1UPSrDIvi1kjDq4AR3XVKTHeQN2kvvebyjpCuXCkWWeXToUvKu3KEJAnFO3pnlMEQgXAvz5GsWXPwc7KJ5b0g4YaJH7zDUJZrQ4EvARDc7GaiMdOO92GJvjrlW8QMNu6JSjX4n9aOeB2LfhKBNuEJs7gXBk0ZYx2PCdeGQ1i7iFltWOMy9sCVXZGWAXM0N8PrV3lmrIzF3msiKZCoAERIz5hVNwnCR1"
+    private const val chunk9 = "XnMKzTLFNWJyCDfyYAYEKjljcBxFejpVnEQSAodVDWvQHEKdq50TWeilJ0nnwGqHqTuMcXn0z"
+    private const val chunk10 = "ASG3LakNNP5ls0C59ZpxpsqovEzJHXg6pkY7a3yn9f73k6Lca4qeNRxaBmtUgRnFMCVIZCWDU1F30jZiIJLJbIMTqddxA5lcBKkFAkDeXxMxwUIfwQ9Lmx5FJwdqCbT7aC5deUdKT8ySG3Lfe"
+    private const val chunk11 = "tjSasqOkFEejck7XlTteKmOROWn"
+    private const val chunk12 = "MWKpUkMi2QI9RQdhXy5VhEvsziCz9EXS11DbX4y6tQALoXgjx96DadAkqrbgIWDedha724aANY95fWJdvHtK01iJ8FuInp0ksdJyZIJaR97QFYmb1sFqm90shYiyz5VkQ2Jw"
+    private const val chunk13 = "0T0rdPBMqToBzpnfUcbjIR6RXYVVoFEbFXxvWEAdCmWRQWYBlJGGwfnRJGZhn4hSNQMtXF"
+    private const val chunk14 = "zZovAvGK5x8gGaBmO0jzNdhtZ8CNwMrz"
+    private const val chunk15 = "jpEH"
+    private const val chunk16 = "yGII2w4f5tT97oWbr0cZXPHgEjdlzAH730nZs2j4SBMhAlSqYZDp6OxMNVPlCDQ136iwQETFt7cZEFB0nL9rXyaOb5uYDlQK9lHCFC2LshKaphDoJummg0JzHuHmIWxNRk3rtnCzo1qNoC6MbFmZjsJOMVxuaNEUebCQa6h72UFsBBjwqv5dKJyDhoKi81LSo0OSjV2h5n804fmvUsGkvpCuEuZLv6CjExf4"
+    private const val chunk17 = "QTBQkUdOeHtio6FdYarYAtkgO47hSuxyvTdt0l22dtnxQOayPho28LaZOPI1zM0FBmft3pc0gSZSX84bpNsvYleZXHSbxEuOZyBuZPADDhZgDXHzouugPRPI2BvoBG0DtgeaYvmx3kBPpG8twGOByhYqc39nxXRBycrSwTpN71Pkkxf3INXzJcui8v6H7OW8yY8Z9xunll2pwzwT4PCkZiAWigu2s3GGL6KdJxaU9j6Q1z8PF2FEBjsfzOVrfR5RcwjBepgvGucPeD15Lpnp5o9uLdVzxH5DT94i6ztKytKWo8VJmmEZJAD38LlJed"
+    private const val chunk18 = "ojSrbwtAF6vkgVTLtjgC18Q34kB5ai6pWcHhl4diZeLJdWIMk4bWXZh964B6xuRQKaiwlRJ2n2tvG1MUUwvQJIHQthlIDNz5Y2xq3GJJJpjtqLw7JKEDxeC0nTmW2DCqo3YNIx5CUt63dpF8ZQIRAznEmfgstzkkDBo5pCHKcJ1Mc9nB6whc0QVWSbooxNBV3G9izi9M4pcGLzI29Y5UIYzDzj2KojyeTjhQ5CW"
+    private const val chunk19 = "4ZELyMgeWrLVdBoGzAEO9tZ8am9lvU0HHtItBHU9HUOAQWE2tUcYHDWcKkn3MRhVAHz8YYWKSH8VCLQuvqEKn72rlJSw"
+    private const val chunk20 = "IoFBYFmCagF965HniVVZGJ0iY4yohcN5Ne3gn8FdlTlIRa22oNCk4rAhrbsbHnKJw38YVELucw2QTWszknTk0xYFVofEiJ4zg25JFU8csuFDvT8s4KzOQTmoKH8rq0v2YunBxcveLMdVfoURfKay3t2jEo9Ih5qLEODG1KdfZoJB1AN3wQVKi8OzCgNbUrL3BHWIS"
+    private const val chunk21 = "SXRFOeIewKpx2OYwRhLKgUtmz1qdDlolJl6fBkBO1wTFaflrHkD1Lmx6xINmbXPeaWUBFQEsjtmzfjmZJ8c"
+    private const val chunk22 = "o54xpU2993kSeVSyVYPShB4c6R0fucDR2JWVfSykUvb0b1ngEIAxNxnKTjctGVBXZPoZnxUJjZg3QGbYMzWnP3boXtjn4y8NkKahP4I6uA74hRMvKpYoFScNBisu3wBzgk9SNAyCgl4baPNu2uS5ltxts8eCVvLM8Y66FjfOZaT0pZZhdcg8fH1JDxMJ2mStrcO1DUmrICQPAuCnBdf5DPIUp9bvsegCoz6qde6pRXM9xKnZhFQJy"
+    private const val chunk23 = "y3H0zxR8Q4wBxXCifJrf0nOejT78L8EWPzguBgxjHc5dPSbvRSwx7chzM8Q1OUowJIx9ZqK29u3O4jmoDIijs6Ec4x02Jk0haSaqTdpxC7hWuQYna2uSOzWugSu9nyXLfMajQ3HZ1AbT5gV3VHgRlj36HwruNSh47p3yhaAPTbnC5ybFYnyZ6ioYtgSG32f3AQafKrLd5r6qIosPJDRVFPlDXhStjlXA6QfIvkABpzwvdsBO98o1kdM"
+    private const val chunk24 = "TtajG7gRipdQPbymnTCScGgIYMNqqIKi0CDykWwM5XYB8fZ0n0jTTYakzOaeb8X8FkVw5VZgmzQbemQaznWX1Zb4JFKJQjh4oE14raFX1UsiE8LTvdTiBrzi6JHH6Bqnra3js3UqWXGQbcEbo4Sl9oMZzxFV1hvM1k8xqHO0SP06po5BQ"
+    private const val chunk25 = "6JTdzr8QBP1BzMFL9pJeLgs2FgkmmbAjaAxemL2L35Ed8op8Irvs8FsNyW8fDjtEViQg8594UrbOWnWK4Aq2hoElDI2le2F128RVLByxDN4mjHqZnes"
+    private const val chunk26 = "lX3Igqj6pnKgnQ0DpyEsJWlHZHI6DijIwj8v6bh46SlK84BqKIh063CsviTkTBmqahSFBHmqjfBe8cxy90m1hIflY6hVGyZJgT7QnKvTmm1HsygOswzvwq62wAME7UoAQaPDhmrCudfidiGDeZAvaWic2OPsrZW0H6lNVZ2z5in3ZKSZ68mWw8FZGrv8"
+    private const val chunk27 = "UQN0NMa6r0AqSYv9Vf6GNSzYtl7Bz8w0fEQjKllQLnVBzzB25MMY53NSYN3twtwBOy4yAOvgXkLHkidLiGHIPZ8J75L9lZP9F8N9RTEOp2ba6pJ8JNiKwuXDSDVhAShrunBcQOZxtrCIcoGdn1z4bW6mXfeZAg2i2yU58G1WJveVlNgpa8tW9hYX4vunfQa6X7KMWiwo25PSmCL7RsiGqv8yetLp65yYJkqHxp9oKsr6Hw1s4gKy3fGKtMdfKBJu4sdiGClrlioRjuSf0SAt0NVrd4Z93f27"
+    private const val chunk28 = "8d8iRvGpnjvzmqpFumidkU6ePT1mcdVCuaOLan82PqdxMjVmNGBelonllb5mWL5iw4cYp6Et1Z8j9bx04qDCwrlwnGrodXYw89LA1fIo2DgqOEjHryHkWyVQQOV5GyzyvGV7Roz4GciEoEkJ"
+    private const val chunk29 = "JfBdo4I2bDnQuNe2NEtU0rm9B3WfrsnfSC0nd3gauEhrLXUDr7TgufRguJh1VYUth06GEvEaZCvetkxE2AP1W1rrLR7LoQ2nC7MWeHBS0A7bwJh4QoSdDS7Qt5FoGVgTzJGTzgbLoB73ybGvlJJICalSqCske59KyadeQvmAFnXrlv89LjkkTDAkAybqQJDCOAmwa36XlXSfiknRxeQOlQp4TSxyESjZrdyziT7wQC8oZOm0COOSZTMuX2reP9FqrtWec1amFcC84wpuqXpxsa"
+    private const val chunk30 = "hbMaiClm3ZQMaOgbZYdzRkymBNVCUKsucE8USOpAh3QveMUv7z95QcrnQ7hyHq24VGyquFm3ImBATzsvvpAR0PrsQsFQhheGYTGLgmXwcmDa49U2AeynBgzGbp6SZTKoY9WjmSnLqTbI"
+}

@@ -1,0 +1,76 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * As an object this is a single shared instance, and every constant below is private, so nothing
+ * outside the object can read these strings.
+ */
+object FillerStub52_KeYRmd {
+
+    /**
+     * Because these are const vals, each value is fixed at compile time and copied into any place
+     * in this object that uses it, so changing one takes a rebuild, not a runtime switch.
+     */
+    private const val encodedData0: String = "NHzxxadOgJjpnh0p91aLyGVUlHy8uJdfWzBX2UlUmJaVUe1g1F7fhVymKIYFh6gpXMapSICQ1Z0UcEXAHezR4jC0gcU6nC2QRtmN35yFtln2FA6V2H9j38MyQ3aDYf3y2mgrtGiY9vKVNOnGHORIUXzDup9AlSh8N7sMkNNoxy0xZxR1pRN"
+
+    /**
+     * The entries differ widely in length, so no code reading them can assume a fixed size.
+     */
+    private const val encodedData1: String = "7v3Gy1S2E"
+
+    private const val encodedData2: String = "zRog4Y"
+
+    private const val encodedData3: String = "dbCQGQlTxSl1aUVgP3C9BzZAJmM8H1xvjPkYYdwE8T5WvKxRm9EM3eBTJEdyTHQDYAootGiCtkTPnhp3KhOq1MNyNjPlCXfBrAnhPP6IpMTic6yWaVCXV57hFzfmivC29kemCu3ocKPQafLPl7FItnNnR2xudBi8qi4kni0hdYLhhC68nXaxJKc3XAIqH69E5UkUA"
+
+    private const val encodedData4: String = "7uLkTIW7d93Qi3AkqTe2xxNJzy1YU5548l331zF8cf5tUoWLl8UIbyLadbLgRAuCD82UXNkTqiIjEXR5CNYpceOHJRI4ScbSHZneDlNfotiQvOYIjwbMiUL1rXKtlee5"
+
+    private const val encodedData5: String = "SwpiWKaZXhm2fAAyNyPo4dOKzgyg7IsoNSTey0yDs8LDBRLBsPJJToVEHrJO1bdw4CNpTe8OoJoNtaL1tJ36xn0"
+
+    private const val encodedData6: String = "JsMBrtG2DjQc4UwuFxglk3TirS5YHi59TqTFZKa4KK8AAJ4XHmipdF1G1GzTHMTrtjmajyq3wrfjlhhyA1CK2GZa9XKUSsrFn2PCIs8REVV4VjOJwfszRDeSmnv4MuNHx7vjmIoIG7keb384EQ"
+
+    private const val encodedData7: String = "OZXxQDz6Vfjh87siH7a8txIKuG6KMNVmMFaWzwhNmsqaSg53mGuxkbPYxRxOR3nQsUU7xQ6daYtwT6M7OIACrDh2jKKMQRrX2SaBon7zVM6rqEkKG4cdAxmH4u1kn2AVZefONpppW1mGpIljj1TMGEtcFt1SiItLMeVogi5KiWIGMQqBXEfexAJT7oqRksY2FHvYvyx5HIGNCjyOZeYJzFGZtxWxrOQKfLTVTna8UZb13NfABEQprLkjgbve1cKorlylepTzMJdRfOI6e1l6N"
+
+    private const val encodedData8: String = "A5MFpBuFn1NEMuQUPjJJDRg24DNlQc3mwJmGWXCrYJglk9QshHU6XdJSaxpXTZ4b3Sh1fCq7D8HzNuIPRl21gMsVDGitQJ4t6ZFdWyZHj1lFvMels4yKptVfInCAvSj0BEczkStvlaf4kXsCz9Io6aF42jTMuY0HvbniYQepSqJtVvnKZWNWdxE2jzsm5Z3i2XePLigoJOJnyzdzZBsFjFjR0hTBb72qM79nTXpqdKcZZmKMdlfhYOKGWpiuKZZN226HO6cmiHbkCG9XKDF4ErFyCsUcYpng72hX43jgNDlIdHMlr9lRj"
+
+    private const val encodedData9: String = "eVNLL2oFWjvPYOH0M0R1TAWQFJJC3ldTRcLaTRx2GDxyLMXKG4xAXEdlHXvVWD8bP3H9ekn9QvC4cMABBtEywdFkOsoYVugBSbAspsBkSPTZJEYsCfENG3WICHshWYqfFuJD"
+
+    private const val encodedData10: String = "Mv5jOBqI9gT9RSwmhC02kYfAjwtWTpQjhCe19VKf0kgc8LyH22yKtHnqCSI9y8eXAik2WpoW8wej8qhBTfG4Ch7TwHa5zrmo2CWIfOZc8pOoNgw0ZBp4x6OPM08mmDoL5tMPfPUIRfkKbPEmnRd5cpQiY5IWnBuui90yVTIuomygvQHLGT27bCltDBEjiwWS3InGFVAVUqNIasXsTopcx2XG9uBUVoWGHYoL1pUvYFhh5ulKXO51LUMnLa0RoEUKmz"
+
+    private const val encodedData11: String = "9FkSDTFv8b5eCZ2E4FF4c5CLuVr115k0iy12QqoL6wpcnA7oLWwJfcSWAcaeSZNrUKlXnsJFLYvkdIhmZIldq5k6NZIJdn2l8cTQ92gUh3t2MsgUS9Z0HtwHRGGOn6JpMKSkQwtSP6BN"
+
+    private const val encodedData12: String = "Il3Qox1Abw9xSy0DPtxDZC7wViKFrPm1F3s2jnkN00PDHLSvvcxFLITwz1lPdrDHRGhKX8yCHWYXIEZEJ4soad6JJzbz8IrSr9so08SPPNcUfvtDil62gcAYz8InHWujRDhBc18qLtjgXgSeXNf9r2R6maAAmwyEKeRFtWollKmHuupuPXcAjVE1HPQJvnUzgHg6ZAxECx7e2RLCi6Wems3m7wIsSdzbyUuLe5ukwm0rJY8"
+
+    private const val encodedData13: String = "LUD1a0zlHhO9dv71LILSIFlzAW8UvKQtuYxJ5wXT2V68aXtl6prFPWdPiUSduac7yVP6Z7ljh5oDlLOYyriYjxJ9NEMUElT8Tn6waNu7phsjWMExsV4nPFJy98GFj5MKczk"
+
+    private const val encodedData14: String = "7hC9LvFf3Jgp5lcrhsbuR5pGTbX8gNfcSHShA6pZWSWBzZLh0gq853zQ"
+
+    private const val encodedData15: String = "msLWwg56zj538SUPKKJdFOp2kLnUFLWUGa5I9RdxLgkaRvpIUcU57qLUQa8D2qtumixGVi2sgy7WRnrF7aq4HQ9CjykLhxKxQ6AbU2xhwN95mse3y2IYNORt4RHj7ZqtFc2cltSm5JDkYi0q8RX0m3AydcFAwjsrfaCMmhbThE3tIzTfhSNSynxfXgjjFCnHIsDSBSQPOPJbASajAS3P3cWOPXHvIR4zr82GoYs7tKnjcwhSG7gdCjLnUOLf5HNJKtpEZTh"
+
+    private const val encodedData16: String = "4YlectmLA7"
+
+    private const val encodedData17: String = "bzXEmtJLHqoS4kor9b23TYgztApERDII6hOhhTcss3fikPXrfUfB8moPlJFdEndwzwAFMSyJCbjhC3"
+
+    private const val encodedData18: String = "7Nq2BhPCc9DMJuTRsJ0ueiZIRaEBO2sbAlr0hGypUWywrrNfkRPmGWrbmAofPy7kpaF9j9bUDlWpb333n8IkoKb7lndzCl8tgutVq4dRKBThPQpTK2Bz2lq2BqCZFHuJewXKfAC9wLONisxjxJVqm6exawTD4zebOTVYaJAC48zeuIER982BvnKrlvZ42fdrOQzb96hZYNKeFd4BrLCC9xbYHJVy01bBHE3gCfBvZELLt3osLyUtuUOP65S"
+
+    private const val encodedData19: String = "6RfIQ8nzlvXUuYK5HJ9OeoaD1CyBXgRc04Wpl5u28yblF5gNvqruFtZbCfyznKWo84rbJ0S9cGDcDlccFyXtyst9rniIqVeviSz21wX3wFTfrXQkWqSl6AOZd9VSN6hBN1Rs5o7ziX4xGtPCAkpd8gkCAtOFZchNDZeKW3I9C6Epe7Qg9ETsT0YbilwT6WSGHbe3zGpM"
+
+    private const val encodedData20: String = "gUGvq7M6AFa2EiCIN4bfgdrxqitHSQ0nzPI"
+
+    private const val encodedData21: String = "77HZIATfH5LOYm1BniRlIRIVVrN15AvN7Drs8qI4qim6YbUWfirG1Fd3ygoMuCYoFd3CAqaAKCQ6x8QHnMR4LBDnoD71e98zQVmde7BcWds0FecPbBJHQJFGMphkmuit9FRraptZcwIt4uL3Cg3z27nVmSXJ4zoNev1xEJ1zSVW"
+
+    private const val encodedData22: String = "D85GBTh81STtdGECNcsgNKvzedW"
+
+    private const val encodedData23: String = "VoZdsLhglXPlStClhd7cVZFq16yromeCufsEe4FtKuHJQUxRNT3hhD4OGlp6jImQ2GQL0MlQGYwwdTqdQ5QPRIJtOdZGVDji"
+
+    private const val encodedData24: String = "GW8cOsW4M6CQwZAVV0XOgqNkXo3du3FelL4lV9cfm377MM6DD5brL2BcRNhNJ2MgLdoGvtjLP0luI7tmR1O8H0IjnbqAiVvswrsDJSbIk9do02d1pUYZx8JWBxf8gjjIm7umSQpz0QMTSSLY7o5StXcc3unCASf6EVkNhTB3yVBuu6aY3g99Ks5OQTiNSvhjkH62bzO3ie8PTCr0UU2e9VwPbPM"
+
+    private const val encodedData25: String = "Kx92UYzdeg9x3pECYsWxAQJnvic0iX9sJkEYCLlqXFq0t5E7x8Wr51XDxgtGI61K5Su4sEOyTcEu4woc0KmlGngT8SzGPCT7bIpZeIPYF8aTOscTesYG66BZomrBQ64uuFZWylcYCgdQjhNqfhphj0P0e1kSjiBSebARPrZfFU7VKMhHQwOsaZRMd8DGDwAL0zeWlLnjoc7kl2ql49"
+
+    private const val encodedData26: String = "HD7vojN4od1jHBkkmeBErAjG4eHgiTgFZR0xOaWUGTMIgWWtppuwXQAwynufLigZz04DRtm"
+
+    private const val encodedData27: String = "lJF4Vqr9YwiKYKk4xIvKUW0lqLLyVCEg5gEEEZAt73tSs7nFEagOOaXo7vFNeam5ySgvq2GJn6CuDTzbk1wsZjXduuKbYw3afNNH5L3WWp0tPDPj2fhoyKuXzopuzynkmjZgwgdvpcNHKfguc2a2MX1gnWITflnLXqxEZrLITdRYShGhho6QXr7374iJAUwbVIW6QsM4bttfDOtsDTzliCMBYQB0468xRS4ehQUOqgDWFEzrtmJcOEgKqaLihkvUgerSCpmhfW6TwKM"
+
+    private const val encodedData28: String = "t7uWTb4bekFZtBiXPXPTBE7cLToaG0"
+
+    private const val encodedData29: String = "KKIjTr0TiUWRxWwQlZiB960h3pfVrieUBmq6HrxiCO4CHfbzODIUQVGFaGREtGDnH0ev44uhsHLKvmjkr5FWEaln4vZIXVpNXEuyZkdep3tr2olZj2ngmpXRABjpzbD2WXbNeX4WuE8i05HJmYAqgz7BZutjlTHWxERoxnKkh5a0PyWNNGYueykDWB7"
+
+}

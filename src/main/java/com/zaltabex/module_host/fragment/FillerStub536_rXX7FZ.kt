@@ -1,0 +1,73 @@
+package com.zaltabex.module_host.fragment
+
+/** Holds private filler string constants; nothing reads them. */
+object FillerStub536_rXX7FZ {
+    /**
+     * Being private to this object, these constants can be read only from inside it. Renaming,
+     * reordering or dropping one cannot break compilation of any other file. Each is a
+     * compile-time constant, so a new value must be a string literal or another constant
+     * expression. A computed value would not compile here.
+     */
+    private const val filler0 = "l2hz2LYFYO8ruSTloH4GqsxeASvaK3wbU10j8Y23XCLj7RDsj6FXHHGMBzJaNbxrlBYfZnNLo8qi5qy4C76aZQnAYJxseA2oQ0cXJ5YS7N50vTZi2mFFMfS4cyeymdAHarPnX3QnKE9dciQJPE2G2neZdc60hWQ6Bs1hd3pVNvGQyl6CM8Kz0woxiOPkt5cGdDXrVlodhEggirKozMwIEPIZBPxShUfXe5RyQGcay8hrGXaAIMpz7fPL9JbMr36k28Sr27wNwJg3wPRR2AphGeyQPW5MuYbjSCee"
+    private const val filler1 = "2WJgrk52P4AvPnzOu2Rtfhc2YRbawjWA2Zn6BRkSJdwDH43MSxj6IOO2tHg0hyWX2SYNAhErNd4ogwWeZWy7pQKZ6zHMoFEAeTZg4UWphjvAsTYzxGWY2Os1wcR6GIj5gNGN36PbaXTCR33UvlutJcBPpNj0FjZhh5KacubW6CVVLcSd5OhH2DVSg2mbTByZ8NpO8cjkuHzJPVdTq4DDtolVW231ow0otApHUq3St6xvtjzgbpC1iaD9xI1WI2FbbbhXvbq7FaoBLyS4Kq3wDxEHxcs0ukJ0hc9EC"
+    /**
+     * Names are sorted as text, not by number, so filler10 through filler19 come between filler1
+     * and filler2. The suffixes run from 0 to 45 with none missing, which makes 46 entries in all.
+     */
+    private const val filler10 = "9pgaofSOgSKXgST5bhgkb3kPCEi7zoYVuSZsGdaNVkLtxJRbNywzqmHHbhhJE5Z0lrUXTTl3qzdpeaZxzziDQJVgOAWPUTBqKbGx7uuvlfQN7Eocv1USmUU2vHpTmlxnB6KPf180rWYz7LkVDTWBZb1BZnW7JoIwa4Gd4eiAE5cnVgHfuWf7ZoXGGaSMFup28UYdXtEMAJ43e4mbOxmiVuRuF"
+    private const val filler11 = "4nbw3Sxf6pPubktu0zxB8ENtRc6OZ8DMf2ysqM1dlHL1KzXcLNaIPtnO33TWKHM37en1LbUOCtJo37nIxGu1WhqRHvBqnhDzd21I7iBtSF60xB"
+    private const val filler12 = "CucQ7mTvwO722ON3mqKl3uScdPZ9J3mRZNWXMGxW7IUXsgr4"
+    private const val filler13 = "wzHjr8QIb8weZdr1em0izAs9jCNa8kIId7ietpya8Izaez1yjnVRNmwdgIrrkxYu91JmGYX9qOxf157XQ1RM847ZtXsl7fqAw74jjAq8sQYq4Uctiop3h0NrQ59hyCp5HEWFzaD4nPBGSFK03maGfRTINZ982pp8fo5UufhzOBzXoJ5i3X7hXlxUmDEgHxkc8veHFuU9M"
+    private const val filler14 = "oXBhbW9bhro3AZ2VFYWpU9pr7xt4w8gYLLFEMmxO8lIbbEa9vyGYKXLK4BY4TFTUsmPMFCrozmcQEA4eaxNLUmNmET3MkdiI9icuqFk99y1dGvGMpIkBNPfpDJPNhkr7SZS6XQIxjxLjSx4SuJLfUTHjsnLpdP4J104TW7ziIYSvOwcsnAhGwlhdFgbDteAsnoULBCW0qi"
+    private const val filler15 = "u4BVK6sRrl80P8XCduDjt2JNTRJvNGEOjiFShbwkDuX2C09HCJRfFxeGzyzgXNshMW6Prf0HHPDvGp7i9a49KbAKTQ96RemaQLzZp4BSaYdgkabGDwBTon3aI7FnRC5DjBQl3fvR4PypM736lXcrJK0kFRCLCOiOEqLuhLpBme5oHhtOMrx8gcHJ1Z8N9axL7Wliz3IYQGSeARoPjFfalWYOZaXCgvgOTiUNOKOwhZ"
+    private const val filler16 = "1T77iVV5XhtDhAGIN9EGnGslnkaRp1MxLhMXhHQLcCsQcb9XRSw0EbCsR6y88Dg9xFB2joFx3vkBUu1"
+    private const val filler17 = "liAi9WetRxLageO7xZrAlZnU8GlPp5HUiQ8Nlqoxj5Kt2HwH75jcw0Z4mXUDHNfMlzZOAaiocuS8eKKmbdaHiST0Jsij"
+    private const val filler18 = "8ssgkGdm5s18QDuvHR7QPq0bjuMZNahHVQx73gi6iXNtxela1uwkEwzgqQkakV17QVFMaMm3CpYmLGZz"
+    private const val filler19 = "wnbfUSZ7bp9z5Pfa4e932GBGOaJMUxB7aeK48iYRb9UkxDZr6nPR96X5f92cVobtSuLuGkNcuzJ5KiysxQa9sb8IAkuzwMByzqxGxOSlb0xaVApSSK8VcK9fOSJhFOQrlG4GAWRsMcI7Z8qs7riCu9RXupNExYTvMIIDG1icBl60Fb8Oz9Qo8OICMfQ9pP4QDOPNUU9Yc7YGcvmMYVzfJOgzGdneVGcf8R3C7wWfVdw1oRZeB7NFqcA2Llq0hr"
+    private const val filler2 = "8in4IEyD6spsPK2p0mFJ3RoOIwF2Xc9mWMtLZmFDLVbGXqjnbcKmmIpMm9ZwOLi7uiajiIsz97vQBWLNp4sgCNdfhbsxJthegv1vSJtxEiBc2DA7GX3QmK2z5uNd3pyXUDboeVu3PCSKAm0EArECoHTso227XLR9CxHMFGABiuFhIlezrVeynWOB4kPiYloWeuXqSLEGG9mzmQlP3Pnl7BCKzeZaXwewMKnH2YQOlNHOd4ZvWNao"
+    /**
+     * This is where text order puts filler20 through filler29, between filler2 and filler3. The
+     * same pattern repeats for the thirties and forties.
+     */
+    private const val filler20 = "kxWpkKFbGr6AmbMPAXkE4iKvG"
+    private const val filler21 = "FVvWWQoqr7X3dKrQmdGzKWTqPRxarCdM2fU"
+    private const val filler22 = "YNXpeqxnDx04ZX1LZOkikYG1beoupSngMEcg4ES7wQIlugEjscqUzty1m1VPG8EXCqixcNGGIn1V1wA0aCOiSOIVKyNB1grkz1kLs0XPvLbCUqJFfEtGEDuhXLPOfoCP58ta0LNkjAtREyn99RzC4TlTv5cH3Q5XFemy40OWq8xqcIiThuZ0oZd"
+    private const val filler23 = "oxjCJxm2mbUd5xsEgCAJsjkGcQeCy2my6xSvDv58GcoPO1ffEbCHmbza6fZEy7KhpJXDQy49OvP33MV8H3zt9dLwI2mNRjhBgpFY61fau7NP8inzxVin3HCzBOubQdwHTVsnDUoRIoizYEv30cJKdFeA1THS56T8xPeM8Nn4U"
+    private const val filler24 = "pBbu47OrEobdi8XYAuK6VLL90b"
+    private const val filler25 = "fAOOdynx0bmBXKtrFEDLUaRSJHmdTmEQ6y2gOTMmvQPZgkaEsti3Y0oG4dwZ3zK98P09eksOLsH9YaVR8LgbUzfIb8AAZnlkxmsAggTdoOfjgcbsiDzVyzScutl5ND2J3Mad2BVbBuXS29R12LaPxnRc6ymozdtlB1NIzRGhYMqFAdxZUDxG3l1HfVBupcmgIqunVJ5qVwNsKsZi77JD6CAU"
+    private const val filler26 = "GVCbfQuySbSxeQn2YkUVvqx3COuOxLbRxPAlX1UvdClyvN74owykMEwCMJRHrtizpYfqJ3aF1PnOJWbxCak4Ud5oyBYReqklL5HmCwKsoPl5HRhBrfkL9T9AKuLmpcQ4zuMHnacDs1Jl2C1fWkDCq6pcpnGQNSQEImtyN1k5tzTqL3ehDgBiNy7Sl1eDrCEBd2tC9PC5V5HqVTPmvcD5dUlxfHThPE2uexxERREFdartSWMC0GMW3Ku7rM"
+    private const val filler27 = "oJyXH64bckjCLYKZHt2nXEvWYIgkc1qSKswCSLrdJ4B4XAMS42mBn4kkrNC3ht8P178fJbNiWSnEeWTSpkkUOcV6wTQci08UJH9UvU7FNcZQLgzqUNQWTZLtqFfgPUGkqDPoMH0QhVM7PBbldoiOovEIjaVh7aG5B18X2wnk7ZwH43mLPzyjGoR3G5WlaLu5Lfp5wkhggGp0ONp9XCaDnGuem1kFM7l1yohgIdFoo"
+    private const val filler28 = "3DlP7r98eUxXbMXdxP9Dp2fVACqBrKHqsRCrxsI9xrV57kgbtFK0JQilXBdB8Fmpz0Xz4rvlvKxWasG6h8SM8Z8WcLrxdu1Z62SFAAbBeaD2DtRcBL6PjIqt56OmSHETz46HY5SYurF1YOgeDuOBaeZkwYxCiMZ56eLnnVnOzDKU9zUMxBnW2dC4MrM9EcRXdoFJobHjw7itXkipFfidZ4lPZTP3puleZ7IRvhiuLe7d0e7WkepTpcE0VBRXwrOc2KD1Dqp7kuiwtqrAi"
+    private const val filler29 = "OeEZkMY5M3KTGZarrPWihsxz3hSMs0xDIpjWSWqFkE0gcy1mzUCSfSccaUsP1f9P8fGxRvUQJBMpL3z"
+    private const val filler3 = "Ll9wBX0YAJ3gEdF9fC5VKnN0fOMWGUeJKP550rEFiVUMsAzAuzMV3XHqP05DxFadu505y6DHWlGFQwQlD1rVs3jpAkJWGWUbkUauG1waCEI9bmA3o8W4uUW36pWkfNEu3aWHcwJyeoC1g3sMlYgXWVUEdvaFe"
+    private const val filler30 = "PClh738B6Ok0xWmKICPgOI6LZQr7p7s9s4613izGlUIhpSvlcVX3TMIyCk24RQj0xyb8OvvMV0zOs8odMEvk90ABGMwqytCjw1dNE0WG7emmiHpLAM3bRDi2UOwRtyPcFTCHp4AILOsmUciSOl"
+    private const val filler31 = "hVhCQHSY9O0aeP400jxKQnwmOmHhI02STHxyk2QRqnS7krs"
+    private const val filler32 = "73T8FZgLaj73cRpUrQTp8L6SF2LbGugKTsxMLS2qH4UqghObzAqjCChi5IG8QF7lIpyE0QrFShzccdxAr3CCXhMMMx8i1HTL4AnGHDk5mZWbDfwXzBsVmwLo4viLfTcjUatqZCftTzEpmnVvZUa4bqPpddp7RBVeBACPCHB9Z0x4phwqSQGDWz9oVisDZ93ez6X5KNREnYLi6Xfbytfgv3Nk6LRJ1CUGthci8YNq66Za4KVLYB9F7ZMyj8tCqWenlSagvG49FvEC7Pu2rsAClrE6PqMJs256"
+    private const val filler33 = "XCb1psjI5VSBWPJ5edb9Q7RUQj74cwKDHxoej7QH7PvhFcLdjrkRiuI8C2mPEJa8vt7TzthbU9Xk4OVEoZEYJ"
+    private const val filler34 = "2FjkZ3VuKlIp6krycTki2KDh44XinkmBUxcJUWVEzXCWfVcfURSiCbJmNVMeBFRWFembwSA9mp1HqDKCq1dlb6kqpOUEJIQIcPFbaGa4WBf33871NCqM1bnXm2Gej0d5BM"
+    private const val filler35 = "AGjf1w2BfFGyOIFLCM86jhPQfPxqFLYL1F9cKCGnKKJxujQYcYVf61Zbn5F6rPOxZIQAbDEV1ahwjBChIQmjUEv6znPi9XahNvWWm2bUtVMrNJuXJVKqPrisjteXs8xlWMSnVuLfNBdRiWKkyikiXyEKmfAvGLbewXPCSct1I98cqBAqOdD5cZCg80Jg9BedV4L2jphHRhjq4G1stDE7G1"
+    private const val filler36 = "IGKiM8B23G0AUGdPD9doEKqMtniPjs5xL9VlIxQ5sw5vGcn1lm1GqtlLMf8QWX9d5W8O33rHfuf9yrs5YVns4EvtaYLsKPg3qesiUdIZHA8e7oVtrqQefL"
+    private const val filler37 = "ahx9VrnNlWmrmVD6oed5S9xLkNSMdPb6DTf9tHgZJEp2aYmmVlZ4vqhOFbRlpkxI5DsBvq0"
+    private const val filler38 = "9fIdUNBNIhW9g1CNaputgZ1IyoI4JxQWvWE2gB0kjglkaoh5Fu4YhMVr9duZ7Y2yaRdYJGLXl1uLJJxXajMj9bvSaHVPzhOEFZSvgge"
+    private const val filler39 = "OJ3ghB0CN4YOMCdlTmEkHvMc09tIhUjrTXL7Nse6cOyjQQtVlTtZhsEm1vbqmG7ofzDxoutuESDscPvLtRRyxnY0GCiscmLxYcSaoKf3I8Qd8H08BeEui6yMdExZgHpQTJp2XQq0QBzcYdFfgUv05tmrgG0nJL2SyEc6rEgSqsIaNjC51CgE5dYFEss9S8VCMWbO7j9FwDOrCWGF2Gqrxcqiz2x3cnG"
+    private const val filler4 = "j9Zlou5SyKdVSZZZVNDjXMOYBoBo1m25MtxICnyTC8lxCAwwg4aRtbbv4wxPrb6qKDT1kW41xXfpNY59LAYyn0InkNDdboqrgcOloryO721W0EHrllEiPUszYwPKTDeF2LYPjgk2vkbWWLfmZwHJB0wpRSoKx7"
+    private const val filler40 = "xh3bOZXA8Da3vcDpo4uOIcE8aQ4FH8SUEyoiKorBC5RoaP6gb81Z4LnQmXyTUPrBGI0fpK0kZFnstPJxvSa0CTDGrqs23ExRJUoYyCI7Lgb4zqLra4wqWDvdAZRSci9Fw3mep5umzV9qPdSP0usKiyLWiR41d3fi3F13GUEEg6GepOIdraPYh9AYRP6BPHGbSZKl05wFUgMeFup4eZovFaiftvF6Lnw3SzsqkbFGgaGa4b"
+    /**
+     * Lengths vary widely, from six characters here to a few hundred elsewhere. No entry depends
+     * on another, so any one can change length alone.
+     */
+    private const val filler41 = "tuVfTB"
+    private const val filler42 = "OctEDstBhVs07SghVEZrPo9ToYgO3Vm6LVs3drmjtltlj5Sr7dnFWZSbk2YRAHduHwihDayQauxa1Qb3z8a0w3XXjdsvFMzYggPMj1NWDt0WQx3DntlWWSGL5kg6IvZJoE67IwmNgCdGTr1ptui6blKTUl5XmCNzDsABESZeCONXDDmkho2UE3ykdZs73xDCdNdQmjrFnQJfWa14reEYOukmalaFAf3siUMLPUBgDVNpmyVgT8MZjjW1UZaJv0DOlWkFY"
+    private const val filler43 = "17j8V4OH9I4Dp2jyxkVcICt6lm5MDCixLlD2myV6nawcJcrFKbYNQlB9dk2FsR2jZfEajOaAjvCQhYzRLghP"
+    private const val filler44 = "QMVo3pJBHTVQy9"
+    private const val filler45 = "6dFad1I4QEnc0ihXpyNIKfFH"
+    private const val filler5 = "1nviGKXzrk4ebzTDD54Npb5HbLWdt2"
+    private const val filler6 = "1PU6vvdSqMkFqCZi5tNifQ82RG3MQ6wJIlXd9tApgE4oLoGaE4qr3nHXTrWj8uSyHDDSE"
+    private const val filler7 = "J0cztuH8Ob2IECwuRcWVYvxxK3IPHPEKazi16gSVMlhGJ6kbwhV8pWRPOQYP1VBZEPfwfFmiya1DFYUNVB3IaRRDygRqQ2GkYSGy0IlVUOvNqVzFpgoQ9Mjhs3VOBkLevLO1XrY3LX7DWF3zszTVslBNvMGyKaOl3w88XGLoLsUvf9oJ2mbaLJbT2BdRSLhFsUOMwygAZspxlTtIVsFLKvtJdu2l48brsxNFap5rHVrxpE1SVLIcNQhZCaufgOKekZaJqOiuvYmqtoSNvpfO"
+    private const val filler8 = "l9Dr7g0342MXmgk3QiCi3d9tCj2AAKxz30Q0QX4GF9ZcokyAzPBwQiLW040MumyHbA9yKix2cfE9jDP8AxUNEBrXqupCXs6e3njDfrM34dxGlb6PTWHdbWTMTTjz3pRaAjXSUhKfPe0zMZp0XoAckzQEByZuAEu0kTcRoptuqQ08EYlqHWMndDwiqMJlqbdPGbeMDohRB0Am5dzjecjpOgMJohSaBdpBK3deTv32fL0CjPrU5CcillFOX18pB9rbzrMBOQcl4B0QiGsp"
+    /**
+     * To keep the text order, a new filler46 would go between filler45 and filler5, not after this
+     * last entry.
+     */
+    private const val filler9 = "8RuoVTH8v7jiYJ6TNKtA4QDRHZeO949bquvTlNipJ4KFJtrdI72X8CRtFfyuLb1x1FnCY3SklLqCCcWltxhn9vcbqWOct3FYj4pQG5kiNNWK0N2oMVQ3IDbMlnB92K9CA2Vfc1JA7ZEz2U6nMPt4GV85tZPHzabAyuv0tfkTjRi4twGVUBtAxxL3iu2L2Kj871QrE3d15NnTILNJauIMQzXBzInFOjBFRFknOecP2Fhuihq"
+}

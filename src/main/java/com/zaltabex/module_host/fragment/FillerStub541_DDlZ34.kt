@@ -1,0 +1,65 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * 仅保存未被引用的字符串常量。
+ */
+object FillerStub541_DDlZ34 {
+    private val encodedChunk0 =
+        "IBTNFE9b4tn7kb697oDLxqyabin2Fic4drwOtNR2kp67xOxmkHwtV4VM50SGPSAOh8yPJEDBlBsfZuWjuKEywJxbQ9"
+    private val encodedChunk1 =
+        "oWDnFfrZKUvPdFCsmZbt4beKTek"
+    private val encodedChunk2 =
+        "xGOEFoaBQzolQubE8yoxSi2nixy7yp6Ec5nDJYsjp3kgZ2OCpaMrP5bG3SgpxcoyzfZQfv4pCJwY5rLqlg5p"
+    private val encodedChunk3 =
+        "YJ2zAklNZz6apaaOL5hdWmSejC49uJoU2gGt8e2L0CQp63Rw9fmLiqac3qqMstFpKld1sanZRPhkhegjo1cRPKFH2efZjKrWWFtOzCR7npAZiXGmBZftWkuU6Fj35YGQrnlltyG8dahYVU8ea2L3HwSWGK67APbd8EvnoCbTYJhv2t5XoMQKIKWdF0W8SPNjzJoJ34n3YiOrqyRcMSOzsjMbmy7w"
+    private val encodedChunk4 =
+        "aDXNdQ8AZdWkGwlmJp86MVyfhfK4FT4bOOuTuUEjCCi9TEa5aAfZVWLHz5OxeoUpP7sNQ"
+    private val encodedChunk5 =
+        "H8vbEJhwDdTxhuRBwx5Sbhz7Kw0MHIEN5ZF6tHJP70r5Ffjqed4gWNvQHyGOCPMGwFmmiyPmwykTo5GLELs3muqH0RVUsGCLWL0ap4TuBRFxeTbbKluovjHQ5eIcOKbvx9PMwK2e0SGSoChQCms1bNgd8xNImMzUAtsH2BfQ1ahDCodkxMrMt6gTGgl7GcRnP3pTbDW5fVDJH7sHNtfF0C7QlkeHkt8mQXfF4NffapALe"
+    private val encodedChunk6 =
+        "sDCuAxlOxGjThxGo1WKAYziKtsvEub310Z2v8mizVhBz2OKiqx4Y2HpYYWxMtASXkwH21PFCRlItpedjzE2fhmksOw"
+    private val encodedChunk7 =
+        "qgJuDBEx0bTlqLvSLcIlxjkCkSUjbkm6WEPcKYYS32tjtUX5T1eF29TsLL2P4Iqpw37OFpsKTbYzIlZrsoMY9OzllJ8"
+    private val encodedChunk8 =
+        "lxscd7kZ5Hb1Z89rwknnMfDkm13w2oi9S8SbNmSZiAfPFsGARBVo1qCzdQ3DuUdDB0JGIIgThQXg"
+    private val encodedChunk9 =
+        "Ti9SleabLJyxPZwp3Pm370JH4f4lq477pi5AG8Fh6QS5drwrkJbYcJkgZPmGNBuCNM8p29sGRtsADHLl1vOWVpXrhtfveBbfVnqkaH0Ft2IpUvZc1K5e1BzVxRUTgavvCtu8Ei78yTquoh9aDTlxpv2wN28h0XBad4TfvotjRX5WqSKp70V4fsscaWnXRE9Vwdiw1egA04i"
+    private val encodedChunk10 =
+        "pYP9l6kmH5wkspkJUJxTRN34JITOMZfQEFZeZqkve4CsKEMUOGJm84EjBMTonbyMfMqNVBxg0fEi01dAi7as9LbGmUOJtX1bGCAcruhp3IWpUfdH9rJN0BNkfqaDGQOV03Xq1KwTOhQV8g3TRuA9BplvzBE2dZvAgmBnzluxLH60odY3PETjkOOORLjO1KzUllJXRW69dgrmG3mqZ3RAPtdmO2TLCKTh2XJNsP4yIoxwku4Pi5dMTRWMLiiC2whVmEVX9M5RDp06eplSuXjRxCHIdvWj82BkqNgboNotykwSSFTE"
+    private val encodedChunk11 =
+        "ZxN9n2LxuykJKuukXv3yDtSEZgTMpKGvthqMfkERXJqRnJ7ywgT8Vjn2RHfeA7Dwdg7IOkLaXTVfnpJLIHmSkyj3tV0UgZPCnFOHEfRGN2UQ1yYxm01Dpu2qDPTH0Uok5cU2ijrg2NZ8iEyTRsm9jB5mPlK1SralQfT5a67aeEqacwlLLuVOd9pSIrfZMunWQRFpp2yLCVm0cdn6X6UiBsGtYI3KmUDItU4EWHzPwblDDhPW4nPNmVJmLhga6yoolUa0rxICZHD"
+    private val encodedChunk12 =
+        "INX0IpFBFP3kR8yM3AblicYdxf0lENaJc5RJKcU8FYjwqz3dVrqLNLHpPxeWhx8FG9ukCZs8Rf3kjlIZzXjnsfticwjDhk6vPxfivGezvvn14MDmWcJtVKAeTxnhVR3FN5VmHCmrETNtwwm"
+    private val encodedChunk13 =
+        "mlN2ULwS1IzlNKF1ThevSprI3maVQs6tsb0Mr3VaJSUlpHMJqbDy19pEHhAdx9tTeanipoMvBWQtLzQRAbNO6HguxRvEKrSENvYxqoyXkeCulsFxKfgmRrgAzcKbdyTul1hOIi9CPIGsyYi7GOZfeMv3284T7modIahnrEi5atrbCKTO7ENprBulb52j6gN2hChS72y4UVAilGYmrWNxe8iN9lHMo7UIkaoQrLAcTrq55KCgylVHUFz3fwZpYT2ZD3DcaueSNKUX"
+    private val encodedChunk14 =
+        "sRUTv5GFap7mriv26Cw1UY4iVYe7mwEbIkjIuIkucOLZ5VvldWptxOgBmYmEeX5ZCTFmDNCu62jc4b6MZPeLYrnhhpwGaX07zyDX5lpQmKNcgJ3bm8xn2QkNJNuHDf4b3pC3ape4aGj0KSkYwUNJ2Gy5bgafekYT4MgBblSTbDbwT"
+    private val encodedChunk15 =
+        "MexV0uoxHUHPeft23B9Ah77KAxPnZN6U3t0Hz30bYGBSQIoSs8SCBIKPfA8mrQtFg7yEY2HkZXKlC8ujs6fcGSEYoeB5dmOZHo9VHJsgbY5nFpeMUzaZ6KIcUcJoya8vr49qL1M5SCTkEb4HNUfKhfhIIIUlRBglYvrnM2tHJfbEj7jYgfkeLN705FI6ayGqCE97"
+    private val encodedChunk16 =
+        "V1o1scUB2SRrbtBuzZzYzajijQl0xryK7jmb5myyyd1TJQtnOJSWmkrbnFyt22Cb6wLaxQcEds6SZJB5pbX9L9TRRktoXvw6BQthqGmQceo3DIbonHbWUCFnPd0u2Ia83gAB70HwxI6coLTfUhXmsO7LsttW0FYdLVHN1gJpZIMkmLpElxkqsufwMvCFXBbeaNKQyfmRtS8MXMNjk3CmnTTmy"
+    private val encodedChunk17 =
+        "AjHNx2PWNZUwreLB2BbAoX9xRr0wyxA23ikZeVxX7vA7mccod9eihCvNnPhm0hiG"
+    private val encodedChunk18 =
+        "VA7tUiXrOs1JxxYQWsdCbZ4lZdiXYvLV7Vqa6b0FtXUXDzzOnJnls7cVkUA8gDTsr4OlR3MceooSydb778IQfssX7eT7U9MsNbFCruShkQQyMkOCf7RRCLZ0RP4nQh2MaIWlUbpNF2wSsFUl0EqvLvXVNRIAH9U5nOCQWORL6ilcyQNFeu1zKpeLK1nYB8FOHmzpHhLNPbYm"
+    private val encodedChunk19 =
+        "GSnvNJvMmZny5rpqqTBkyHpDqgRW1z4HShzcapkpeBfm36dr2wr6noVp5AeMKK3VCfhC5bTw2BFIDmDg6DnCdnIEDxHA6jrhxL9Ks1PVpZYvjwyin1F5E5zW4GN9Xb025VDG7wgOSlrJWM6meDO8eYdyfEvwO6HnMHjFTA6YCw9VEZ7UxLNAqwloNgZMJiCCJuT3IoVxh9lHrTnBtVdfSCiKfwwSmnQnPN2yzgGWawLQ54o21CQpqPZpQGLuhXnWyS7NsQNa4zYkMLj9aZMHwHehyZa6niZZ6yKMNj0X22ZaRo8KfQciwKxtA"
+    private val encodedChunk20 =
+        "oZWXgYjW0Tjw2QztY1CAmGx4LPpkdZnLpjhmo38gRL4vDQDg6CRgz4jjogdq4NWoejlBg0gAYv2OrJlye4CcBg7L0Q497BAIuzYDpd1TEe3cnvaEo4ZkNQ"
+    private val encodedChunk21 =
+        "unVKf0NiUnmMcZP3OBxVhLa3qBxwSCiFMSyXmTjcBNMW0UZ2Dica83wXSgA7dvRc1Ord5iHTRSyEnKxTjsnStgCqVNQvjVP2P7dd2NHAEahoHXahpcD6eSXliX54ZPdn8Mp5BZylxN4GOQm07Xe"
+    private val encodedChunk22 =
+        "UJxOAr4"
+    private val encodedChunk23 =
+        "SqTz42APEzykT4dSkH6OBxMMB3vtt5NShLWyQF9V5bguE5WC81YuGA2eiFCAjm7SfluqGirV0DePfwZRFoX2pdGs6pEJfDAy3hTuLahif53cZUGTe6NVUlvZXze9smxKVcluun6i4"
+    private val encodedChunk24 =
+        "bY6MISgNicWNI5RyAYAkJwBdMbXQlXne1VSg89EbMTOowkKEaT6U9oA9gi0MqjmUKSkJnzSRHdYQD631Kvc0Z2paDw6J0qZigblGo4hQdb6at5KKwCsjjN4wDgUeP0Bk8g54OrhycOFzNc4ZVR4iEfNGmaQ62yaIH86lbwmr6Heps1Ms1cIafs0E8ljaJio9JEnfgnpX7FPEtuZQR3iMdQsFHECK7yKXISfkmUC8kbyDZLKxqf0KzfCXNyNzaMf"
+    private val encodedChunk25 =
+        "Bdo7SEEH594aKS0lwbi4XOk2bQgirejINCD8IPLGByWXyunzc"
+    private val encodedChunk26 =
+        "y7b3E65caRGh2NgAviPnxAq7uecRpT809kSAPJGvuTGlMAkc2xXQaPbifV1xjRyzp0pnJSyZ2hwgi2L1awhIijASC8maC2aZbYbeaWU87XnuVVKTgEaGWFgbxLFK8CzBYikcMDAw8oQRjbRPnhZKjP2Bjy39D9HwSLv3VlifLzoSqO1wC67ESt698LUe7hL05ClnRAgeaKADVWC79MMw4xmScu21BG5k2XJo8W9zKCzyVAjBuGc2bI6Ab5asGfKfke1Ob2E9S08nYn"
+    private val encodedChunk27 =
+        "sm6Ce3WsvlrWxAhIi5IXEf21NgvX2yeJVy9uc1biJiGIwFO7QqXicn1sle9D8NXMnMyGzpE8vXiFWQkZpQ1HEEfkqJ8QPwsDtw7VxtF2kxsgzkbOe5OL6TWsh6XdBWdWstxRMZeUyyPA35HUV5sv8a58VAWou7tVe6zTZSzNBMDkGVXtoVneWXLRHTPKMpjagefikPRavpZoI8YtT4BvD7Bm43koJNENGfg3u2XztXIbQvPa8MMEvtobBFNHxO8w4tRmpyRhgQdTmBoySEqpojfbwmed3ERzelynT9J6YX9TfMtphcN9GjZ2mtNc3V"
+    private val encodedChunk28 =
+        "R4mcV6rnhDrSq0oK6RU1WLuhvS889fbwSZgopfJdGUsIzInwhm66tcMYGtD5vOvXRNU2AAcRITSc"
+}

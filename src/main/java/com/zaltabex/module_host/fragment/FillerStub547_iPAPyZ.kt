@@ -1,0 +1,55 @@
+/*
+ * Declares a singleton object that holds twenty-nine private string constants made of mixed
+ * letters and digits. It has no methods, so no data flows through it, no call order applies, and
+ * its only state is these fixed values.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * As a Kotlin object, there is exactly one instance, created on first access. Every member is a
+ * String const val, so that instance carries no mutable state and needs no synchronization.
+ */
+object FillerStub547_iPAPyZ {
+    /**
+     * Each constant is private, so it can be named only inside this object's body. As a const val,
+     * it must be a literal or primitive value fixed at compile time, so none of these strings can
+     * be computed or reassigned at run time.
+     */
+    private const val encodedBlob0 = "fFWhwLyNZn6gvWKTQsf1GEfkjKwHJUuu85ImrrFHozClA0j2X1YolN5gce8f00mmFAu8oqtPCpqfWFiRGF0HhXJix2ShyjnHP1YagovlxGndCJEiaEmSvys2clJSh629ryx7filnSYR39e45UPIj4id63seRRnetrCo8Xi7iuKb47s8z6IPeHqzzQclqxcX7uyfqDAEU7DQTZVaCJaJj32awPxo2iLfFCQupu6rYYak47rN4HK0u9s37JSOoJ5Dv1J2Fw2MG40FYeSdgIdmzyP2cqtIJxKa03uq5WhRyBoEo8peKey"
+    private const val encodedBlob1 = "kFPFZPAvjdRUohkSeEKp1mxAcUaZGVJxbPghwALt0WlF7FEph2jKTLpPP4ptQuDhwtcC48UWelpAAYWO1B5w0YDZ0qhyJ1r0x2DDp7iRavmPv0p7qm3eYbsF4XO6YgSjE7ZRcDrHGOq4OvNw"
+    private const val encodedBlob2 = "G35lq60voPq0TruyeYJFKcUk1464z4OSg2xmdYJosHK9HgHPMfOasmCxyqihLwsohPwCWC4Kcq9FmKe9NyNovyUYsSevPtaICgaZ1S9P3gBoq8kZMzkLbIhmJ9Yv0gYaur4zQA7qyQ8p3RQ4dkNDcTSXEhHz6pPOcLt4jYVb3KphxALendO8yzDY8bZ73zOEVRxQmrJFcurXR1lSJJDtfaoyc8kE8FPeUfIC1F8EkouR1XejEGAmnuYltMdgL4RzLahQsDJai6klghiaDYPbFUO0G7VHfPBEPUX"
+    private const val encodedBlob3 = "x2DzHOm3jQ5OTlHfCy8ku0k2D01E0fyThBHytCy183r9BbaEgyk40zArBQW"
+    private const val encodedBlob4 = "zGGxYXYepz4Oact16rMsY5UqF84eMmyWcrNDfkjYCljMKSClhXSbmgGa4jSxRslcey4bGFnmHUiXUHevBkcWebGPUcLm4PvI7zwJaFm0En5WUprHhpOsmIZ7O3wmH1MY7g71fnilWLu6Ai4BjJsipayyBTWUGtigZedHVufzLu29EM2Kh26ARdL8bK6UnDk24cHguiUaQf9OOiWnEPYUPjgpTGjOzdZ3xkE7QqWEwEt2OS87gcTQZjfVFrgGpol3NpOILX4fTWx6rhGOqLVLvZUei9Y8B0aqVNlWZGHvFzyk6k7pnCqaPkT1WdWnK2UZ"
+    private const val encodedBlob5 = "dnGEwkM1YyUNB25hgq0OSntqDSdFKD3iFbj24yMV0v4ln58Ddi9gajJNlZe2BdJHKSxEzw7JRWl20yhVOVlkxpUY3xP225XUlAibvE"
+    private const val encodedBlob6 = "6nElPdQRad1qUDfIgX4a9HCkvMDWp69ycVzEGqoehsV429UTa7XC9x0Lv5Gcno6EoK1ZmnQZxuPUvSXr3ExB1JB24X9NYMpoQK5IBbDHXMZ1PB5o8yMZpaW6TMIKEEYd1WdzTCAgpcMGjTGjet45IraggcEbqjeZX4ZG8ufL57GVRNmJQRWZCg2hIZMX2MuJ95iS6OVZqqUU2wuM9g"
+    private const val encodedBlob7 = "LHIq3IjYNEgLlIPu4fLssoVb7O4jf318D7RAoxe21oax0Rf3jDja5lvVTJCrEtY1jqLttgRFfwXQRvm5HsQVxeEUdJ7MszJUkDwaeasAhCFtrziyRWoJOl9YS8rLQQGR7"
+    private const val encodedBlob8 = "knx6lrZ8N7gg5aotSsPlyqiAVfdSNSD6kN4dQgMcu4VJ20YiXRnQ9Ap7lvmkfStNcEkIHCnuCORdfWnpPZtsRDfX7LrTA1mZTk4WPbUOkOkrUC21EIWae6BCAfqqPdnFgP9GE9OgwtZ2Vsx83GCkucnPxyGX3BDF0lrokReoEjTOiX"
+    private const val encodedBlob9 = "V4w3S187rClKc9cmEkalZVBlVLlROt8hUfle5t98GQwjiLYC14ZwxnlNhmgr8Kpk6ek0WurMNu1sKsHw6xXWjgBuZZmlFOjcas3iB2YlcJwTjiS0qobgZIHiDw54zX"
+    private const val encodedBlob10 = "T0lyDCqVcuo7NQmp20VJJSKraOPcoxzcFQA8jmQvrve0rvPJhY3bYLWOYmDCVYlkrwS8m7qUO4HOpK3kBamNHlyQ4arNpZQVOqWgFpjI8n48zy3CISvaesPnnLNcl1C12uKRkRQL3A1GMBYEzMmkzYPc7xBK4BG8AQ9RNBB4dfAKgAeT43htZmE3s0wHfyI1JCNLcS7yOWF4JzlRJmxbw5OShkSp8lvkqggS4cazFDO2hxyKffO"
+    /**
+     * The constants differ widely in length, from a few dozen characters here to a few hundred in
+     * others. No code in this object depends on any particular length or content.
+     */
+    private const val encodedBlob11 = "ehbZapjrG55vDjD1AgthgsoyCIg32zlrqMdK"
+    private const val encodedBlob12 = "z6SSn5ZGbbrrykZVPx3GhTkc1O5x7yBZi3sKSWL9TAWjjE7zy5UdRWuWNyQ1RTcqz9qtXkHJHdkT6AdAKaFFnpFqmuZZ7wxQT4VAN7HEgXfwu0OqTb2kE9pqswPC7La1cV5JISr4k38mGiVe2eSyrWxa9rXvaaPcv1WTRS28vyzeTWEiBSin75f5WwqPARwh8mD36tfMINZX0EvoFy94N9KrfwjeapsE0vHoD8mqTqndMfvbKZ7jg8FsHiLHoQxMpiAMbK9gTqBdoVh5fv427ksRKYyad"
+    private const val encodedBlob13 = "9nEhoPkNZrcQLMxgZC9zRUXgxMqJxYKD13nMAtuqj2unaTSTVakBrSA3YNbXSemYe5OB3RIFhG7CZeVGcUrpGYaBqFJ8UOS9a9BlcPntr5sn0JnA4qf8g1YvIckcgp1zTjqI9Hy17a3xQi62jukf68mSQkRrEmQH6ip5uCqIkcRL6CbaevAojQxEo0cWvaGDLCiXypccHn4aqXKgKP0moO2My4IJs7W9m5l9sNbEOD6B25Q"
+    private const val encodedBlob14 = "7hXMPur3pk1b1gteAmUwQ3rEzFdQljspz97LoiUR2Dodq0KKOF1udddsZbgw8I3dStKyox4uDFXYcBtt8Cl6SDxQVFVUL3kWJRC4IaNixgr73clROigTG6akt7"
+    private const val encodedBlob15 = "vRhU1Rvml829lmkwmEoUEzhpjonI5ZhPi7KUTaUc2W0dmYTR4mHLip3k1tbo35Up2xKvgAwvucOkJujE0hIKiRokB4zCNUCD7POetIuBg8lYIii3N2wCu9YF6YVBILHxqcDE2JO33m44dX9QHLfw0z08iRelPKqzOjmq1p4FZRJ4o7RdDb65kQhCuJZVSJnfzKKS"
+    private const val encodedBlob16 = "OlJv67tKslCDnYnWJV15mkicGtFrjBXX4D5mZfUpttRX7Ka1AQxL7U3NQCZJl2DRGElvEtQDpBaZNGr3bQ6rHYN1CsFZreX63YRPf7LwYvzdAt16l78Of8HWcswEeHZitO9Uw400cRhaveo62SlBqhsHT8RjQh"
+    private const val encodedBlob17 = "tmELHBEe44m7CO9KZj25rUgpW9Sy1hz4iP0D29Pcku8vI6jeAo4QyJXdgiww5m5DLON7d9nosGZO1uQhzXgQ17xytfME1ANsxfRfgPw2o5KGU4nm0lu6z9zn7ore0Ox6POgNxbzPoWHRNcbB34SHtOroDQerhyH8YRrALUOYqRVwrPRXmb59C7WSZXtDkoH9DUmymxL6NswrnUscc12bxsRJCFKESHV6EfnUvjpAdQmziREvYSsTdZy05LRCFznWa2htl"
+    private const val encodedBlob18 = "NoImgyB0zOIE1CangzdA6bXrM91F0FG4NA8OwoXaIErVbWFpCetGQfZckX3EiNbyWpBcmnK6jaGOuYj6349XfC4sZVutbo3pPKAWyZV74b39TEmG5"
+    private const val encodedBlob19 = "MMnAIws0HnI0NDhyJvGWrJ3wNB6SPXyTgNtxjSu3OM0VUM0hqJ1wjg5u73n4fCYsb5H9xZfI"
+    private const val encodedBlob20 = "OGXzhno53GK4ypKjQb0RWGq3ESIb7yKsqUQ1zxbacw8QDMZTl4ISr2kw4CaQTA0bvzsajmg65BVczygqvQM7RsOviT6gCcvtZ4ZTn5kFrPf3bC6tyzYnbBuERAATqOd5mb7n1P9fTqyETfYYGaZEOiH91s1E"
+    private const val encodedBlob21 = "Vc9wQqnmqfUfRZGAva84BnN0COksuG70Y5M4MjiztXaHlaktJllDQ1VwOEnT59"
+    private const val encodedBlob22 = "9nfBRSAmcxue2xKo6MRTpexJ7cxXciPtJh9CVIoG3CRCLhABbePBgPbYxToUvi57iLcQMUHZyRfCahkKNYJbEaOeAUbOFdpigSkxX6mK9hZszT00fhOPAxeQdHOHPhzlH0pW7gtKMT4ig0Qk9b5ZfqSPRYaxtX9lHVUOcCwVW9iMAwaOIXhRzUlm2mHV"
+    private const val encodedBlob23 = "RPjGs8qauP2W2SEYxofDgZWUkLUZ51FMkxW4MGc71x8UbKxUQ8msp69v6Y5pB7joKj6rUK3q1a4QsjhY1AMFYx4PA4gw2IJDVxuGxfdClH5oeP8z4Uc7NDS4cnygKRFVQntFxbMlrUPCyjt4yDo3kxloGp0u1dhOnKo1PDMTJy3UQ3zzhwFBe6o3icLx36JiWv8nmRVJJPmjpLIMnhO6nnRAy4EHKruNvoPHOiYSpuJiy0vN7tMtdTNcHdNfUu8xOKk8WzD0WbhTDEvV1yCEdP1dx2r8tgB6Y9cMrbcDTQr"
+    private const val encodedBlob24 = "lpUvD4g16vXtvpXgTcMue7UnfFDVSPBonkHBL4LV1I56tfXHiY1J4txnR4slrjmQ9CKHkqUb72w7lsRaAHsIuFicGN8uoyNlE7AsupGHEe0r6X2qJFv1IY9eqfZeHdx3RfViDp20c0nwuaYjM8oi0AReEt1bxL1uORL5AQnTiRhHFvIpNptyRtX3rv2PQwnvw7zFxYpao8kYZjjl4zCVlpGG38sllnELuhNGg7Rb"
+    private const val encodedBlob25 = "oqvWaHES5KvWuptD0WAGHdCNgvGiJiPEISLlVpDu63mlQeMcmoKr07mo8p9ZWV1NpkYpCVu5Pv2Q24LtYzL14n2rIZzLLHLgQuzfjBjxj8ZEuIB2zCKknYlUyXahY2NqA4ZqasN7DqkNBzHa1KgAj4ksFLgF"
+    private const val encodedBlob26 = "5GhmY7xVpno8CPbZmKqt2fHN09ohMFHZvrMJ1g5x"
+    private const val encodedBlob27 = "eOh4gPknmsle5TgbA3Ra87BZOAy3Vx2jSqDACkrXFPoXdViZC6elB0lY0RP4Z9PIzrgEZ7G9B1DFRsRxIfrHGNzjOGzixzSFRQnQbZYQWdj0l0Fnga7gQPC4Gwc3iYH4FZkV93YdqPx3ybxaCqvRGEloLnHlJMZ60QSn2YE749mSXvPewUQukkCm3QkCC9YplMVkW8umX9fcEgF5KfHTuH7RySc7l6LMPEiatLyLdgRKdbuKAqleK2mCwLqeA59EIlarWoFNilvCl2ib3TcgBiz9xe5FSwkc22sk"
+    /**
+     * Any constant added after this one must follow the same rules as the others: a private const
+     * val holding a String literal inside the object.
+     */
+    private const val encodedBlob28 = "vavxJXyud8zilxzSsO31cIvIMp9tvSFnLIuXeAB79moPpS4vcrNhFwYVJBcad2i520Avm6N6o6FmRMIUeii42yw092fYLZ9J8cwhyIEB7GZduBEOIpHIC556HEbyH4srqqZtAAubUYoMZghqYz4PKcTbpxhXS5Vxa20eQRRuZMpHc3NoT5yvNCy8XfxfpETaAPGPUa"
+}

@@ -1,0 +1,59 @@
+/*
+ * Declares a singleton object that holds a fixed set of private string constants and nothing else:
+ * no functions, no mutable state and no initialization logic. Because every value is private and
+ * the object exposes no members, code outside the object cannot reach these strings. The package
+ * placement gives no call order or data flow to follow.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * The suppression applies to the object and all its declarations. It silences the compiler and IDE
+ * warnings that Kotlin raises for private declarations that are never referenced. Removing it
+ * changes no runtime behavior, only the warnings shown at build time.
+ */
+@Suppress("unused")
+object FillerStub554_CEM4Sy {
+    /**
+     * Each entry is a private const val, so it must be a String or primitive known at compile
+     * time. The compiler inlines its value wherever it is read, and only code inside this object
+     * may read it. Changing one of these values requires recompiling any code that reads it.
+     */
+    private const val payload0: String = "PbCVI2WzBPRZRoUZORMhU8BxJxN6GCpEYZXd6MvWdneiHPm0uVa"
+    private const val payload1: String = "z0VjFZtv83n478aUmBCCSk1FJXTbVBqthcurA3m4PV2o9UIEzwDubgBilU5nHFOd2F5O7C81JCeS2TgohGHEDX5Ksrnz1X1qMQhoGQmUVVo5gXQi0oL38vBSIHKyyHe81zTRAMXvscpk6GBSyqKYGw7y2w2QNGlWvlt6DOiXIxXy6TPPBVydWXUOiFTrlEuAsOv66vkvxd2vouQ9w2fbBgwEs4"
+    private const val payload2: String = "BTtHigzlJ5kmgtx7WFxTe7PoRgEwCKRrxikN0pm2ytJWUY1DebtWXLRYueUx3eNh9d6D9KyLUcUk7CoOT3IuygtSgBNozAvHpBpjjlGlSZu2blhXEwvu5km6wxn2X6tdi2W1MxIdyE707Cffs9DScMRajVWaNZw0V4xqHqbj5wxS3AjMXr6yA6HlbGjkDXfOrWwdSLWVeKuKjHQ3MZaSW3v8f3rwWTJ67EEYRc63rDSjkiW4uguvhwt"
+    private const val payload3: String = "QipCy3n1ZgxN7QeIBM1dIu8vvZKX53Wag8McXgW76FyYwmORteROVVDC6Z2gwprwU3igPyMqTz2YimhtiCDn4mUdUJgAIbbINbYYZQiFqLzwY2YSybfujBIuseMN4n1qrDwJTbpBBKLYKqImLI5XE6BOYPoTtFrLN5c"
+    private const val payload4: String = "TPmklHLW6UmiovKK0TQa"
+    private const val payload5: String = "blLy1qE2xPsi7ypUNV4I673G91PHaA2K8XncbtL7WBcy0J7MDb7z6ASWsOKr9UAxX2vMGD2cDG6TmeWLo1alcHfp1mYEMzcb8QYnxBEHjClK7to5Jt9aQlqD6pn8DZEZ0deus3wCFZ1p3owqx9zzbVsH4Hj6w5uVzQxcOwieZfR6qt9yFskEJDWE6lyTrJVG8VtBeZfZ2c"
+    private const val payload6: String = "OhCLzak0CxC0QDrdB8B1pqUclEVYTYFHxxi7xKtavVGwCJJtybHv6gHO5hRxXOwmvWNhowbYnabtLGzWSsFIwZKtRPFiwDdvCzYEw8uTg0uYr5FjDhoii0NOKL4Qbgs0b7ClNhVZgb82HhhqmRaO4qr2cX6eLbx5sirqShIYSA9hyAblGk6p5WmcPSNOWhBXzneOajxJsLMhOecnTt9dKjshIGBzYjSYB0SDbBs3nDeFaMoOnFjMByjm6LiXQ6CiIvKxer3ITKekjPDxG"
+    private const val payload7: String = "DrjAXN4VpmCcTku4npLI4gSMjK5k9B8nah5lV53egayDvLey8O1EqO7FO1H9lkwfPE2KhcosCVOKlZOf8ifffiIOVPkhxKeohKZTbokbC"
+    private const val payload8: String = "hA7mc4b2iipzTRlCdmZraOx0mbxgcACQ8UpTrTolKEJhSJHAyBVuxVKvbCVOBHj2433EFm8PiRAcme2gGmH6hpM7HXKbLrBdJr1HkA93XRWDLKJ5eQ8j25wXznGRyaI0uuuxnrS9lB0hjDvpsEWhbCH2Q"
+    /**
+     * Constants of very different lengths sit side by side, so nothing in the code ties a
+     * particular length or position to any behavior. The numeric suffix in each name serves only
+     * to keep the names distinct.
+     */
+    private const val payload9: String = "8eU4mv"
+    private const val payload10: String = "PstSUNLH9a6XI6Orf4wsGQGNJlKWMTLFxzbvPhZ6TGoNjTMKtw93qQ8atmvB6qdiBn7nG4tzuFiBFZdDY2JVB3up2rgs1hfoBUoVRIVYsFkQDy13i06AnqqnPz0rwdVxAMoU7gs3WxdINA9RxfYi5CU24mY0TN"
+    private const val payload11: String = "IdkUD82hxU83D5GzZegwAf2osP55FMONuNyOhzKwGsbiUvy02ItHkjxO1P1R7NTHtYWmj9BfyJPzHzjxl8inWEzrOlWU0UI4W96fgcIsvNAggLEKLtRojmHyasRJWb0QiAk0ikBt4gLmxNF4aAkuNcqfE05gsoOU1Y3hhh2qMLuOHLHm49A2UqLSOMEtU9nNSa7gHeKMGb5Ls9DSsp5x6GPPHMoOuGMz"
+    private const val payload12: String = "7Km0iD84L28aKwqA6Fbi4cA2zaYlkNQoQMRP4Z89YlKyvpZUawYmIxl7zrclqFEFVjBzHSGqovRsaveYol3s0z3nxHOsaZj9BARRdL0nUQ14IFPI8wspjJKH4PJBHEJoWtoBIgcPsq4b09EuOq5LX0lrfNRMfT3BdWsHoaIpZncZUIsepYfQ7hTa3EkbyabRlrP5mudVoNLQvVMW41lPL6e3pA9q3swtLSi6QLjKq5rJhZ62ie5mxYT0EkjuQbpMfWPLPBL3pJBoSvtOuzJBOQJwzVi1Sx0g6M0dFhy7iH3l6T2YXzexmjCc"
+    private const val payload13: String = "t4xlIUVpQJu7xmus9DJvWjywWZIGYM9HgIz1840BtM6DF2acTCIZHoch4MGvnwFO9mRWOecbsphLJnN9YASkzIqZVd55rb8qcyL8Me2sruH7HREw6fcmTKbWIdeY1Jk4qjghtrxIR715cMLXi3YpDmb71qMYkIu8TquZi2pHpSWlcjQGf6mbCjwUH84bfn6Z3nTxZxrxDV4hMWeJWmMUDUjehyUVJFqBgKApzac036dNhSUQ467Yr3t3YllAS6DPvOHoCycXxqrhuKjormr0xKoqzDiM7xORB9Km42gv3nUX6o6Iu2W2ru3Zgejbp"
+    private const val payload14: String = "u1c7Zx9ndfYtZnjVZTNzfrskLD0eOEWO28wfTyXl9GoVqfuJADkHAYj0nbN8FSjbEoVUp1lozL5kVtcROx4wV9ztkKN1iTeq35ZuyTTdmQJsnmkqWRbzFlZw2n1jYwm55tF1QbQFKqD7KghgNiIt8Vh3TjTMIJPSDwLoIB5iKEpjLsxFGmEqURk8YjYVmrb1I9zT3F9kRnF"
+    private const val payload15: String = "0ZhoFMwiYLqSd7BBlEzcW4V7LlnhdXjuRb8EdwHuol9ams5iwlrAGNbVaF33TUXqQ5jpvWDz657W1mDgyyQIf7O0JzEEIP6tZozUVhnz4vyz1atzPjIqu5UCvFX5iE3Inq"
+    private const val payload16: String = "4iuJ2NtxFDJaStGikbq5vPnBxqVWvLxjjnqJHHreeSc0iYT7M3MJpO197NeiYvzLrUgNaqpWKa7xRbc5YLkaG9eH581X3pYNL6m4PJQu1Cb7NzVJQf5l5xbgNvzgeVseew6K5aveTXdC31EU54GIiEihP3UBznNiKsJePL41BVErb33RHjJdqwSdcbcvPs60YRCvNXOB8fzche4LVaSGJuP5rJiHyuMBEyIiN0LiTs13V9UOsg8dTOLdTSgd"
+    private const val payload17: String = "wHAP7Bqpwn92SRGNI1voQacPtPUK9nZDMskwRmJAcrZrA6LXYgAgmLcQR98GK1CgW5qhNpGT0jgzFr7raX9H9abgKYvPk9W44PR9xZfwwGOh9DCh7LofkN9LOaXh4vhT0gtq2GcYxGZVDZmDpWRYUCLORRQyYsPCEPxevlnt1fpXikPzmlF3e4mVdZJLDzEZGcKg3pDdc1uAGDrVZxK9oue80kymkTQu3pUVwrc59AJRUOOEUG506fU8JkAoiX8w8SolY4ErgU"
+    private const val payload18: String = "Ux8vy1Wxkvh6IvfAaxeOtkNiFr5bjvAuE35yf594swfqSwqYKMN7YAK0Cu7BquQdENqvsilz10pC6wr7xYVOrmNM0Plr54zTaIb70GsAhxPZBmTr1PjmakiQACKaCZf8QlpBtvGaT2c7nbKQiYYdcAFbW0x4xdACjR5zXjqFMQyymna6OmNHQRMRECTuxZ79a6QyC5r7OVR8HDyj5RY0oS3puRcN5BOerKH2TiZ1Ae0fzW68BkKU2GrqOcnvV7kM5IJnTKTxQiEquJrFs0pnLD2bitA93KmtShtYely78c8b8MyLe"
+    private const val payload19: String = "kVlNFJt9ouBQGNHOKn8LkKYkBeuBfHZmleziQIMx7km9e9JWPP28m3eUZzIgEU0k73pXQ3zPoJ78Wxyr5nflWIobc8bOXLRb2ypUlXjlkNAFz8NE9NnsqlFjtFn70an6WR0JUNZuMK"
+    private const val payload20: String = "ikDMzn1A1yyS0uEItpwwUglb5aMEMZTd1iwVdS2Obq4vGJyrlkALzfQYgH67XqwClYSF5WIEIOiyObvxTPrHqqqj8PMPLkRcywhDFSTdX4qjbsLs78kEkkHFU2lTQY2EkSh7SonTEASMOxZUaSNtwc5cqc07MNUDsSSK3boOLCdDLqbCsSRYudMvewwDBy5903yDfhK9RItp3Pu6d"
+    private const val payload21: String = "VWtrY05f09RQIUOzmuyHmvVAT0nJwfCh6B2uwTndUJ2XmbRNEuxhQOAG617yvf9jvQ93EDWYhBy0YOpVBPFwcmrQGRsErQ2NjovEygCS443xHe8oGa2dCBhZgW5ExlBBov9AQXAGPMlfB8t8MQL9owfRTNr9JSxut2BfKx2ceYC4FVq"
+    private const val payload22: String = "6S1HZuDr4P27IeySB5aspkQj4ReFxwBh6HIj5759MmUEWeA5KuvXFGzjtlY8nMjwVGnV0RYSyerH9kmhiaQbcdnjQNEaxmgwUy7CSEqehEsOMYUcwK2h4slVEYgjuxgvAsTChZET5z3ZZaW8qdA6siDrM8xMw0gzQUpRNtCvbrmJCNtZfpjJ2Lb1oh4mxvOaCoveJAcbmmOMvghzkMTRlH19VACQLrwup1ptVIxyIBaravwUPXttSMlvb1rBwZ0FQBaBBQbVcDhqnCfHFBGWtlaTA3aFX09JGT6ODb4F0sBqsZ0Qg3"
+    private const val payload23: String = "RKHABSBeMGAdXS8pCvxyg0z9RkPtoG75xiUOVs1JnAnShk4GwGMcE2PGG976do3ul3yuRymw0uPRox0Qe2zqpeuYo15I8zahx3AqgSMe3JMq8S8IedUgSXVgOXgePX14UAjV0h8fT05HaUA7JpnHA98dfeShnd0TYytFMAxu2TGtac7Je2pjpfFCqwH1nWFwaxiKwxhm7vMeimw8htbiG0QJQ0qNF7pcoKYwTkYzycly2jgXWeBWHBnpO6DQL9LzpRI27xFUa8BwB1fdyLVqG7w0RAVcNzh1UMx61b1UxR1Aqi7pV0s9eEuLX7Y"
+    private const val payload24: String = "d1Mji1xaw16Cg1nQfgu0XdOcBxqb3XsZ38lA3mKzMRReON4eAFOWTPgzKjEOtz6aTFCG9QHxDh1BABFdiOp8HCSsNRo2CaHLdlXMldp63d0YjBCLYJA3cEm5c4YhkFVvNbLjoFi8WccjMdjwqBtxkL3T77idODoQexBsES8yo9aTQIgftvzskBjhwGIoeSjYDkHDjGlJTY5HJKoqindHEwdoMgDSDJAtsd8qYE4VXLvTNPXzjAL41GUGr6XbHcvzk9l3SEA2WF3WpTdbNetnwkGz6sDnTHvRblw1OYNkfyfdjCyoOuoq"
+    private const val payload25: String = "05JdwOEcE1pmc3Q0MBnvbYUbeUOBsLpc0RCMbiuvIjK7aXEdSFasdhCEB7A26r2jZxrg1AJvXTSPQBAZR5hrCgemYUE8LUZSx8xbXVq3k"
+    private const val payload26: String = "fE1Z1nKfqSfefMhHuRvkie4C2m0r1owFXeLEwjFEKnzPDNEWTDw0Uss7c7MMGAUiIDCWUEp3xznFecIsd0T7lRpZPHabWINjX1N8PjBwdQ0ziTd8ECzBjubZhyGZyANg34sJenhB1vxIU28O7NS"
+    private const val payload27: String = "tt8QFIQmkbDMgW0p0FCFna90ySio2lYYqtJeNZtMpl5lcLwGZm5rTtIGeuJ4HKZ3wUqU7r4uQf5mz12Z2JgfSUH15iR1ENaVUjJumELTSpe4Rbb1XnpTQTP7km16AysJFommo2xJ6mmI9tDc7dc8dmp7SDPJhKlA2cDRxfdhkwA3AGy5b2TG1fy5eQfmXr7czeDdgxqySabGw8rEf5LR9vCHUmhENa7Dxt6bhXh6Tv"
+    /**
+     * The object ends after the last constant, with no accessor or function that returns any of
+     * them. Adding a public reader would be the only way for other code to obtain these values.
+     */
+    private const val payload28: String = "vSUD69QiO0aWzeLXhVxLrpaAPaSr0ey2YnW82BU0zbVvTLeLJnRnMjYLN0iEI8A9sQvjiPpl2GCXn0PXyyFFoA"
+}

@@ -1,0 +1,49 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants. Being an object it has a single instance, and
+ * none of its members can be reached from outside it.
+ */
+object FillerStub570_4HYOs9 {
+    /**
+     * A const val must be a literal known at compile time, so each value here must stay a plain
+     * string with no computed parts. Because it is private, only code inside this object can read
+     * it.
+     */
+    private const val padding0: String = "jtmf3zvgclWMowe1EAXNy8JEhsEzIHNXD9QxLv"
+    private const val padding1: String = "RoaikgyXJ"
+    private const val padding2: String = "ep58YRAiXvGtqMsPg4RmkcVV"
+    private const val padding3: String = "GbCwrw8jHq1Mo8f4zSo"
+    private const val padding4: String = "wMEYItSJmTZVKfXhgMKmMsekh7MP4J8MaW94GDYjGu0FQoACR6shqF02lHbg9SgVHwvSlXBSArzjTKo7tEYILZTK6BWmYDkrLYdokh8OE5"
+    private const val padding5: String = "XZuaanP4yzAs8vqoHRDz7JNnvVFkC5DFpQU1kNCLbTsamfLXbnUg5k728bJVFmmSU5Rj6mW1EVn75YU31wFjeo62LL8Y4GAfo4PNGf8MHriOeLZR6WwTB0fRG6muLkuYvNV0pA50sumvI3H2WZC4G7YxSAQwEgGvehDYZ2o5cCzXRoNqbZml6bg6lda12fN"
+    private const val padding6: String = "uSRnDeIYWrwIbHHykAmGVrF14PN14sp2hmdGOqITEuZCxznSbMC7lquKNbzhwnrmrKO3Ul5yyHYUHVYADmSJ8G1D6n7wAsSmpQzZCKCjdWbEkDHp27SqkYX9ehYrQSrByEmR6v3stm1JnCNTMeWSNPnPqmcru5bzemn70vVw1J6XY3"
+    private const val padding7: String = "AInIK2egP869SCBN7tzVA9Ho7jx"
+    private const val padding8: String = "7uC3WNoIvMV1UkpFfNeG9Cxx2ca13"
+    private const val padding9: String = "6aOlkMZhpwzHGfyVcmDC012xYHdQsmI4x3mT2wvmkDEnjJLp14lrjvkuXo5XGEkFuEyXMvij8CFWJATo6ZGABVYUaRix9npm7UnGHYZ4tDiYszXncpWgmAjKuO7pBLwjrFANKmymXv1vmKDBLsCW6x3CvUuwP9LL8Gie3YB9JAKIQ0XYlhDJVBaETLEvgvIuO7phZbwNPhU5nf14Ud"
+    private const val padding10: String = "5pi72ocyiQJpqoA6c5icrQYjleczgtSYwspzhEZnruPcukS7Np4D0eOerw1uZSfUzCAumQRqghd29EHQ8OsVE7RkBZvS4xCbH1D3jW43y9URT7uVYRjIBAl0Ap8qYFjdWUvCK30vD5uHs1nQ5yowGvWgzZu9GaPlP5uu01Dhhcbq1WNkIs6u1UadAKOyUccImuK78qVwAS282ys9AYFrsN59tlM62uDKtEWIuJSZp4s5lc22fRUVmCVWl7uZUUui60Ne2IO8EJsq"
+    private const val padding11: String = "a7sOYDNO82kDKxuEihw5t0lojdKC6edpq1rh7DTuQExBJmjOl6gsBAbLuGmtnTgXvy6082QKNeqzRVQmxroOXobkytFodkDR5QpLmvkopynoq80RqMAOg55BJjEyxEKOzlna2KwL47vH52qVR5RVIjvgZOlR9RKCvvWv7RtAUzzz1L0owV"
+    private const val padding12: String = "94hZUVNJwEl7C3FU3eTkLFtoOoTF1xmtaPBHsrA5dsjlB1WyvNo8djNWG1RJZbFWvbsdk34qsGcs0l6Eii4tO46CgFLrAIMzGb6he0OrcfV8oCoES6xIW5hy7g47WEmN0EEKIcOGIenswymPP0VdumQ6YZMa7FNWQ8c4zVh0RQlepoN6Qf10iD98j5E5K9WfSIlhMasdB1WSWUDbFSVr9hGz6wGsyzo1B9NwfXPj"
+    private const val padding13: String = "Iu20IJcbV3uh2NVtDFd34T7Rgx2mkOMKuHKvdNzP9kCWgcPBj2Dfk6iV9ex3ZJgFXCderfNzN9NdCFHnqUrHpo6VzPeNZkohDBhGSfNmDFNractiBmfaNbKAPLhdMuo9zXeyelNIcSyOkNerfBu4Er5Xj5xvCkdNf4KaSzv17540VL287QFj7cUe6emm4QQipXLOqfIYWdeu5ZG72S0PNGs2FVZYMP3Vb0FS4ZwKMfaeslOo08kBpuMtaFnnN3f"
+    private const val padding14: String = "2yyETtEcAHuVdcyqxQrCz3QJ00OON3YM3ylvVuvOclgF6aGQAlQMFpdvqHsHMf4L71w3kErMTwCYzSDTuJKf15iQwS0d4865ewpbdCBM8l8FW0xhAtyBUmBVXEfUtkZSRw71GM2UlRbEu3pyLrC7dUg84PHAEHVaHO0nfhva3zxIDZm2JWloBkEr8i7oZVMzPDTIRVfdbFgubaF"
+    private const val padding15: String = "g3RGogdyDl2lBkuwLaQ467LTyxQQrYihdhEKgyuvpGsvuucmTnl"
+    private const val padding16: String = "MQuByut8rp6zjY4q9UiwIgccc"
+    private const val padding17: String = "9dtkCabwkw9XKkjLjPRuJyov0yrayBE1pFv8WOq2a8VFtbqoH6eYwTX3gD0TJq48ocC1X6gJj8pWEwGSA9c35bG7xOvQlQwGgmfducq9TAHNPdPRO28Mgb0vXyts2FsPYTKM50ig3Y7CKmQyKqVIp0ldyjZ6HJDLdsArMcLhfUelUfdLIh1zAn9km5qYezbChgJq8C0zl2V1RviJPcJfs7IiSfnyNacZmnU1f6NSFSVu"
+    private const val padding18: String = "3FwC869xxjyGyg9galu2RehNMkW377W8bHPWY0urimk2fh0LVO0uUEBk4hLEuFusjHIC7qX2NTy9oTw2aBa9gHiG9iyOUFhgayWGfh"
+    private const val padding19: String = "qhZeQjLVKN38LZ1Rvx0t0ZyWbrcKXYzIPAA1jb085BAXIEsDD8aZbloIRWZgmGBVcd31aP32UIOetrBV3BwCKBFpL59VHcQRVrqPrz42mKGZCV5oz2GXOvLjW7vWZE4pcvfQ7zm00AkcUTpjR7WKRaptiAQRspAHlM0KjNWriaIpYz8EiqKT0vuHWgxARQ5XUxtBnzUTVxWaM8actllossPPRO4WApHyOZ9zdbDR5cta7nUF2WbpAuAaLFF09mjBdf3tNyk4KATuBKPAqH8khhkGep"
+    private const val padding20: String = "4l6sb9Mvm2b7E8EQIINHph3RBQhMw5IB7QSdhmm3dh6mbQbfEuFh9UNN2d9usXPJWx0ItwOFbOlLEaxIi550ndm5DP2VA8g0541MlPc"
+    private const val padding21: String = "QLVzPjskp8ruUrPLEp1qHzfU7oF2o2CwQBLEaPkH9Vlsw7XaHV4TjknQOofmUDHAJGcxGEjdqbkzB9YRIfn1c05uHwGtfKAE07Mslrhwf3XrAX988IcvfDdTwxM42WDeFxtcSK4yWuYtMSmvJOHFtwjT6gCdZOu6xkGgtg9maHciwtl0SI0YQIikR"
+    private const val padding22: String = "I3lG27qLEsvXaIRa6CL2VBuDIdmpDp9kuN5LTB3DXXOj1x5MgOjia535HjiHZVUaBdOF7SuLa0Jy5XMoA1e"
+    private const val padding23: String = "VqQrw42xdPixmiiibCLODDtDvoizfPZuXrURYfGX8eFN8hRVWFShutxwR5LKGtAdeSZvtJ3AmfhS1142AYFLThMi3CHxMWOdwTVLcadfZZKE7QE4Xkw44IpgnbSDD67JrVoXtlPVBjSVhlIOBGHZ1PFbGwLxpUSDQ0ioMqH3yWlCEZL7luAF1AD39Mear3VFBkxkLCiFaoWfhEpUwWvPpnoDMTAbLUPcurtq2UsiTTl1GNOBKCkuAxrbv5f4QCtQJBEJn3UGqrJnRJRRkk7m2FxHjLlkz9S7KFa6ZQd1TRM"
+    private const val padding24: String = "FsJKi"
+    private const val padding25: String = "WcD0SPKvdWAtWthiEOBryfQKvPNsHeUm"
+    private const val padding26: String = "j2NjbgFPd2N32FCq1CTAGgByAtlZ1RdLlhwkWxCUQ82A6WhvcWiiPOWhmtoSPbr6fzaSm56hnC7GXGRZi9jlsElgGOD7Tt4Pb3tXlWZCX6vlsIENeUZMVmAOAF7h1ZFZ43S8LQaBaRSbpUZ9L1AuM8SyfqOCR7MyI2UIefLsAKEB8eGnNJMhpnJ6PIlN"
+    private const val padding27: String = "G91HkZQd7yJdBU66sblnzbahUBif6H2LCtz4mDlSeVMxN4xM"
+    private const val padding28: String = "RqAtrLYBDN7CAq"
+    private const val padding29: String = "sGWfxoA9yFbze4ksmWCjqDRUmhyBoJea5cad1EKuQmZtiWql1zMjkCyVK7Zw51J3zq7WMIs1u2VuznBBdoMGFN7j2ymgWjWn8cxFPzDmIQrNhubGGFvF8Yy3GKlOTpF02MgNrEIpJaC9Cmhztt91Sqejk7P8ZvFbQxGAIHinqdPuOblqWwpTgkF3eyq7rFecr1khklMITjI3NKnSVsvMM2iZ5RHS14Fjz87dcXNKC6uAbWe0B9phC1wPIU65vc322unhzarMyAr1hjL1fZ53wGwBvl6hOBlRlOpq6shIzFjsBE9"
+    private const val padding30: String = "ZRyi0ydmgBzdzQtjcybpdHha5IoiGWJB17aFcBE2sEfqwXOcfIkAyNxYXHENTVg3aFGpHHOB3ecr00xzRBwiBXAcunHR0eHuRuDopu1sNmKIl5DJ7ZOGofUSQSzlx8mQazbXblcSTOZOENEPzfoxzR3QrmucLSkhNaLHish3eE3r4LYuDFIypAqlWimqTCT2zAWjeht44H2JJK2muXGraZg5TAp1pOCV6gEeI1Whb3co6YZoxPcBlE2CdojhSizich"
+    private const val padding31: String = "jkz9KqEn8VG6YKNQtvu1quKAtV3xT2bj7AkIbWTvQIka6304"
+    private const val padding32: String = "KOkryXAOAjQQhokM6CUPBc5cIF1h5qgBQr8OyLBAPoH4"
+    private const val padding33: String = "Ow1GOxWfB1LwGnaGSw1cUlBQkCNr7"
+    private const val padding34: String = "iKWdFchy0PmsYYnNpKseY3howjR5OdNyyskCRxViNTIMc5aQ562cJWjBv6avLnJsJGoE6mn49xoGGQDtWuRV1boHy9L1Oirl6BPHwGarfItyY5ouVAjdlAlEai5JVvgM7d3mIFd65rXEPHnsW4QRAklNdl2WR0LSdmu3RVsidODKGkKsac2NG2KqnJMhELCKPvO2u9FEz7APPGAnsMQmuOTCQTQOZLWcnN0K8dzXP0gERnoZyROSVMLh0nkLtZwYt8h3pG8Wzi5PYdE"
+    private const val padding35: String = "6fMt8sFCSHOuFVlvj01uix2iboiMraVxv8j7YsZ0SUMXzfTTZvEzWOfBCQEPcJZWYJF1zkGSeWjoIWJy0w4W"
+}

@@ -1,0 +1,83 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member is private, so no code outside this object can read these strings. Renaming,
+ * editing or removing one can only affect code inside this object.
+ */
+object FillerStub571_lyKlPN {
+    /**
+     * A const val must be a String or primitive literal known at compile time. Each read of it is
+     * compiled as the literal itself, so editing a value needs a rebuild of whatever reads it.
+     */
+    private const val encodedText0: String = "1RCwmzoRL4XezfutSl0rRWE28ihpVzYBfM6NwjuJseNjCrXVZMnnPFA2JhcaANGAWkbb4kStXc8Cniif6jTwQT6UGl3uOUX"
+    private const val encodedText1: String = "C2Jt6S2ydY9l84gc9uoQAlF2nforr9cf6Rnb2UXpjA6eyGFf7JIEOOZFNJ0uLtwotApxhHMkY3rflCmMAZCIzQNOO6GN8d8krjXFPuk699QJlWbkSDfyREAptgYCybNB45yb76jgHCa3w8QmGH5N3329TjsecWzm3O4gAkHe5mIRghW3OsBJb64v7FJJEt"
+    /**
+     * The entries are sorted as text, so encodedText10 follows encodedText1 and encodedText2 comes
+     * after encodedText19. Compile-time constants have no initialization order, so moving lines
+     * changes nothing at runtime.
+     */
+    private const val encodedText10: String = "5lh2fjjo0Xb3KoMAPqnRO2IQxdnS3Bwn4QIWm2k1ZqvEEcswHgcxtX1o4niT03GzvQefnz8qOZ8AFoLF1"
+    private const val encodedText11: String = "lZluEtSxnoUuskihcBUIGDIyk"
+    private const val encodedText12: String = "Ba1kU5JXWySUcfTsl95aIJrphF31mqeuMvOdSCs8hh3SPxATFhp4"
+    private const val encodedText13: String = "1PJk5xPnnyxm5QQ2TWLPrhjzjsbGNMbzNiPD4BAshbg3XnTC0TP2yN63RUWEmHqcyUeOx8dqavR99TPJvqounkTh9KIzhJKG7QufrIC40qmbRZsdDpSwsnLPxTE2umtqxDJSJkBPwVQvICEbJkTbFotayBg1O1aU4xzzGQna4VASsuWzjxu7KLqcka93MOIDOPXgk4t4s2QMS1HAYCHex1pHrLNY2MTzznrSey4TGOww6dKhMlwKjtYWdlqDtCS"
+    private const val encodedText14: String = "37bV3URuM0oAdayXZNkWWdumSyJQB6GOAYG8O4gNzsovYyhn82J2bJ98beEcEHrg2i0rKRezxAvQ5IX2HQB5BLg9qmtwfdc438IV5wlAiDgHFGFBr6JRznEGbQkKtuYeYQqA0GETOSrMXV6OrkPFi1xsUXyEM2pWFyaHU7wRBd4noMJEvALdwiapgg345Li3aT37O3pVSIBk1NvvvQwBqLgY5aNSLNSgiN04H"
+    private const val encodedText15: String = "Ng1IqL51kYYC65bGUZgqjoPj8EXhI0vpGhqPIM0tN0KQh1Kvw1YVXE4a"
+    /**
+     * The values differ widely in length, from nine characters here to several hundred elsewhere.
+     * Nothing in this object checks or depends on any particular length.
+     */
+    private const val encodedText16: String = "oxwCRNDsP"
+    private const val encodedText17: String = "zjVRjRsHjjPeo9yi6F9n4XJQWbz2Bsj8CfAwPMgDhEHsJOfXsf8PfgSk7cEDXBAZ0bwX2WPiCbFoohi3a4ZkxXyLtfev9UHuYfB8rU4mZJvrQF7DAtpDepa99ojAh1rIdfiC4sESQqvEAPpLtvc9isOZ0WfJHHALs0feNS0m5ExRQjcxHiN241J7Efjrvha5e0pl3Ur"
+    private const val encodedText18: String = "ZdP0U2aNoWa8OrNJr2QjoUynFpkSDwS2xk6SHRqkvHG8nLlH4jw0o6YXR8cqVQ4GLpcfKrno"
+    private const val encodedText19: String = "edGIuZvBYCV2PpvXrMOy22D9KeGKsvcgElBLMMi240PtXOrbwgGNAhdsivohMaJkKC2VGwsVJYCXhDLfGTV0b8yN5hThZNegg"
+    private const val encodedText2: String = "MhWW4krTLafSPz3a5gxFW5UpsTjitaXoN5zPASrIA7OnLBV5G1c7bTY7zRh1JIhEoFqsGVnAsdt1EkizdM4qqPjuu"
+    private const val encodedText20: String = "RbeqpSBxrjVvfGtByLlMSiFVItcI2cUZVp3qZqaZJE9yj4nuUtcoHLuKXELnBGQ3vHkxPKqDE6OHivr8appc91ZUO2Ev6HTMGS7wBFyJH71vcfzQ4NhvlqOzZjwix8FcZBDu8KNNciwfRSJy1iGxbGNv8OyL6v23F4D4bdodn0e"
+    private const val encodedText21: String = "PezbuPdpRaLqSmT6CmpVBjglysWToFyPu0v5IArPJxuItkN4t80CFTSolamjxzZTNeE6upjWbDatsaJDwllPCb"
+    private const val encodedText22: String = "FVNJTzz2Ky6jYKjnXIGgr4sKkivumNcHRY5Aqs61v19OSZvmP24F44h46J9yiO05CYJLW3mJ64tnOatJNnemrFOQQDM3AAvjZd1gC3ycIVagVMymYN1rcnJ7lRQpc50EiPLkm3jjbhbxqED6FIltCTG8Qnvh5h640C1rY0pv20bDPleIZpemzunzmPGhIlcU9PjRjmqcRaOpGALNXUbvuZSi89Na5oupuABR7cNlBJWFplhBWzRot3D27zFCCSEZ9tuBpvP7IFsvUP9cRigz6IrDRF8DvxQplOCv6C"
+    private const val encodedText23: String = "Z5vXh5fBBmdW3DTnZDR47GFpGrNZwI29tTtXPgbMRLhX6QvDKP2WwzpY5UtsSv7De312GteQzrcSmgR9L8szji4kAVKrtRemxGTtQALN2oWipVMp3WJRHCkovz4oYKMeulJSJmfXSDfzQFKFLMqmcsRiEN7NxEOOcX1bmgJoszh1pOONDKnZl6zwEe70aDjR0NGTLAw2FketYDFkafOAjXjOJjpbKGcnE0anSDpHn5kZuWqTBr7uD0exPuvoD"
+    private const val encodedText24: String = "RvfiJxsI0Dv0A5HxwkxZs7XPECLSfMZjHYAQDHhjsaIM4pPSkPkU3pFhtYcHDUG8R0LUyxVtqXqiWxdpPP2jarJSWDFmN71Wcl"
+    private const val encodedText25: String = "jvAr0o4M1P7Ltl5dlZIsIx1JpqOLnny1vovnAjMRCdBfmLix5ZSdRHi4Lzs7o28BRR8nzpkNfU9Crg0GInLnVDG88KHhpsbOkO3y1r87UKPcbqdosU60sjTQPsGwEYX5jh7Cadm4QjnB8EO4"
+    private const val encodedText26: String = "GFPMuw8g2r1KZRv0ODPglz6FLXPdl82SCKZLvp8kYeoLI6IZq9GNsIgrSMZB2pqnGk2RznkejgFaCe5TXblZqz153A6KmL7mMsM4RtvhOd4fn611ZlUYefK5EBHIePSqsobgsDE27arUSxQq8CnSO7HK36g3xqIdgWtBRqswy7hloRV7WXuPC3zWo0SV7RC46CPL6oLO7qioPFLUaQcOVJPdRVchxG2ANFHT8Y0yOiXOyPCb"
+    private const val encodedText27: String = "rUjZyjgtDYOAHei9ouZ45aXAwaZJxTp6HM53xI7OMWg9r5BShO2OQPDja7QuzzxyJkB1IqsW3Six9Ui1LtXhsS7pkp3QJi8bzajcG6uhxyL0ZIKLMsCfNcZAjWo6rZklPq0lyIqRCtLlPgCOi76"
+    private const val encodedText28: String = "vbOblAsWq"
+    private const val encodedText29: String = "KNVPVe2i6n0qJNtWdXEciTGMyGZdxwHnZImEMeWagNofDFT584o34JVQ0DhCUAtbeQbmDkZFjq9a2"
+    private const val encodedText3: String = "EmfZh0Q8fU0TobYYEEw8NK8c6yJfRNXzZjBdOl1SZyDK6y85xZJFvfXQoMPPnvhjB5tWBJGwdyRKiuCDGEQXorQHoFg9UofNwrjy5deeOEyXcwB7gCNhHDqKIc4t0aq93VePDQOlxyIf4aEZ7o2Hgn2TaSsPOK8nEDbg3axKOaRInGMGtvB67R5EX4C5uhAArIslCKFiy"
+    private const val encodedText30: String = "ztSPhEgG8XC8XZc9AofbOeyzGObPBhe6CNIj7SakEebf4Y1SI1KcVnvwL46fyGoWzCfmICEf806"
+    private const val encodedText31: String = "lu43Z24FIWCgIbvu8CEDEuzoJ2UIK9q7S9esI70IcNPAK1mV2Do2j5NnzG0K2kCTThZx8RbF6XSyMFaebrcQiTt92QLZnkRctDfNAqAYi7Pd7xdKzN6bTAkQgOsNMIgEADd5yEudlDJSZnkIy8IwWaEAs3fi"
+    private const val encodedText32: String = "RuCTDCv6zKTvjPnMJ1wvduW438uwCPBnfmuacebml8qg7dT53f7OQBQ6bvWPifNCgYlbEvg80oYfACU"
+    private const val encodedText33: String = "nfO1WtfsICKVdVqD7xGhRF2O2nf6MMCxvkNK8BfgKUe4ZyA1bV3CRRyd1ntEB5tvPFUBK1dz1QJ1asm0NXoH1ATUm79n0I7dRJKs6d3knx5oxF6z8jmZTC"
+    private const val encodedText34: String = "nBLZZX1BF35wfgwdkP6IsPH72E4tGPQZyaqBngp34zKk3eaV9jAAwFQKzHa7mWyhqCOlERoc0dPfrpy5Hds"
+    private const val encodedText35: String = "uzYjByjuX0UHMgsbqroPdlPTeth4hwDykZpvtIC8GTKJdmRtl5vZn51N"
+    private const val encodedText36: String = "PBKGV3gy3P1SG9VkCEN7BqyUrXPdkJ1Dbm46eTbDVmgwTU2912u8imOl0Kz56CSSPmTnOdIowObX3wLngM6tC69VTPSCLMJKSvweysvlR3VWLWnqG48nWJWijsrCs00Qs3aCJ8r8MrPqEkjvxch6Si"
+    private const val encodedText37: String = "8dcZEAEbVJKzQkgCJrq5ey449h4eEkKd0mZplrPVVN6ewnvzP0l2Gid4YBC2SNOIv9VrpCcqGCDUIyENZdaPKBP7aLA9LaHXxq7gN6UKFD2zvYHD17EEBzI7"
+    private const val encodedText38: String = "7GmJSxOSV7Y1EstirqU6qM27AiKG1jkbPGWfMBENCEB39t1rgF7jj20WeKHzYCCLt99s4B3grNfa9iIrqm3ekWOXSZlYqyzs35Ca8yyUvkUraMojzncHZgYsqarIqnxs1b9Flm0J9RN1NOstTVsKzgYDzJyMTefgAVBgPExnIQ4mONYrjU2V5hyFDKEmZ3JpTkUaoTPnkoM2FgKwh14zFC4Senv1BzJLHysnSMZ1ViWvEdJaRcfPSqbA6aXKEraqQhhc6c1EJ"
+    /**
+     * Every value uses only ASCII letters and digits. None needs escaping inside a Kotlin string
+     * literal, and none contains a template sign that would be expanded.
+     */
+    private const val encodedText39: String = "mtupq9kHtTGLN81ZFf8CqbaDS4d0"
+    private const val encodedText4: String = "4J45SasojY4eZCNjIPvHDJ4NpxR8Q5peejHMckk0WSaVfxAO3Mxb5P9TizpczTzb1cGrYxuBkaxa4dq0jciWd4b3PVjvD5bnPl3kDa8jIVPrYPQbUSvQ2JY8pWugH8HWuOFbzmKKO4gZejEkEY8PH1owbhC8YmgF6lJe0BiGfhcf522UvzPICtXoNqiVObfquj5TYC8BDq6zKxMUeTtSQvrc97r1w29XPonDE7E70PmOtFiFyzPngvrWBG0us"
+    private const val encodedText40: String = "pTMbeQKhSUwmPUw22EuuYO9tHlaPvuHrNoveH1vx8qxBBRJOxbpcElFT65mTnJWnF7koexAKZCSiDbvdWBa1gqvIk71T5FGnACLmeZmPtA9gNGAyb8unABQa3Sfk8zue6pRDu09YZXIfGShpMEfRpX5l2DqwAtd0vkeYwYTII6X2vXhKJcgAYRgwsALyayUlzIJRjqd6QeGscZFNbgDyrbWBfdzTLzc5MJeHlJoax6grVdOAjuDdguZcHuyu1VTKGveRSJ38R31SlxF9ZW6AKlSR7SpUc2QRbV3mqFZctEqqFnFFvX07wUHKtGJKRmaE"
+    private const val encodedText41: String = "7vxNMVYmjDkIC7amfTZ8Q1Cf962jH2fx3Ko1C8r2MvZ8Lq0MSz3HIehmht9s7ckYnE01EYD3y6EZgr9px2ZnEGhfkOpE7tjQGva8RxQVgV0IaP9VqkCh7A8QERsKA7XIH5war4BjEhnOUCNGsL7WsmDRDw8pKBKAfaXFrkYGTwsthHF2rXhai4Q9UVkm4WbW4ebB"
+    private const val encodedText42: String = "aI0qAm5Dwjddi1QL7e4ko13aZ7a0TF2Aw4mYXVHnC5tImEGsUeTF1yoBdn5DhZqYRYe1nWkuvROqzr4q9cDXaeuKVMISaqUtmWIXY7lmoyeiP41LIKwctAOkuIdglxbE0LD4GcqS58lcziUg"
+    private const val encodedText43: String = "jUaQxcsio80aGhizxpvsQTF2ty3pqHGzhbyd5uYw6QEQe45NrPeTsvta7DdGeF1leIGKDKcGCh4XsGBbaBDf8vV2AKEijBAdQVca68rfrBkcvpf4RVh78de3palshFG5Xy9BHAJH3yiDQNybLGgwK3sy3cAOdOzqVVLidZ0DfCbuN93LsDUuFZEeoAlsNwK4DgT1e4KDiDuZHaVWzoLiG5nibKAm5fwPHd1"
+    private const val encodedText44: String = "T0i2nB8NXYUEqheSTZm4VWPuAv3oJxfqhBlgxA9RKj66R5aceixkSljGg4sFLwhLvb2mcW5rPeanaqmEzPVRhoDYvk"
+    private const val encodedText45: String = "U36NFAcrV9TiHLUaU5h8q5K9cXJ3Csw7g4lMuUhBgQ13EhC4PXigW9NP86m9I07ayoOdumjVWzf7f5oAp8xAaHamv2C3E57G93gyB5F3CGVDm4yXo2RJ6RrN6QodM5yY2lbPV2Fgd"
+    private const val encodedText46: String = "b5yrLU71km04u8orYKbVW23UGqMehhi9m"
+    private const val encodedText47: String = "uwiAWE1S8O4oAv23FBz9sdbjUpHw0E1b4MvN0HrdKtGuypGlFFfUAoAl2KjK3YIm7ZUOKFUBQPQI0hdqHCHjDp8upXRk8FlApN2ct1CYmPOVrCaWmogvHEIL36ASLbv3dJYrI4JwPXNwCMfjU4mL9RYuBpBffNksXc20Ofc2rUm1w0OgRsntTlQBf8ug0T23w4Rk0eu3RHut4rayFP04aPLe6K5trLuQKwqNVub7rbNn8DXsssmJ59vbynbRJZb9zRVUCLlGKbtHk47O6HsK1Us046"
+    private const val encodedText48: String = "xddXfXchC1FHaODjUhZzodF80q9JvcUWo5gGz6WwCBiTDVIoBsGYWp7M2ymHlQdyCnkpW8O6EUnjCHR01MwgECspfC6gNKiBcYGqaN8x49WWDPD7TdKrjyDen9Aoni3QDzRQV9ttkoxXOoD6tMb6IllTzieOfuOK5fK9PZmSRaqm6gf8Rkm6NfXiAyQMYiAn5RjbV7IFnFJ3LLsCioH5cs"
+    private const val encodedText49: String = "GkHUM90YDGvLfeK2wc27jnYfmXm53t72uPzqzykUvSpipLwvSHx7C7at0PtCNyszLmD14003CO8j2GuFAvFLDrx5VzVCr60GNd4FDUzEIdR9HPWhizjuWjmIqb3PXZ1CQwJa8ftkKlt22"
+    private const val encodedText5: String = "96Oh9xPXIL20lL6zJmbiB4GU7o7340Fa3pdo8VyHNbp3kaJosWhqxWQVrJkUdLemsALTTJd8RLaEA7bxVIGpuFDjb8Uv2W7TMkr641"
+    private const val encodedText50: String = "jENcGSzEESt5IXwzU7JrwOot7uphs35VEMQmhEn8HoO4tlPtPCzKQyrOP9FYnXGJ7D5XTSxNqpz5bTKzCZDQlseygZKvJ4anvCIalZlmTGMref"
+    private const val encodedText51: String = "9tSNRHu3oKrNMNecitBA0eivDYql1kpqG7uVnPMk8oSbKjB0gv9EKPgEKAt5VQ1I3T555V6ouRnAlTrGrbPGLAaiet6v2GIcvYR6kdLsLV7Fcc1F5V59XKK4duMT5WSiQPvNsg4u7QrhIczBzRovP3Pi3f0xMHh8lS8xM1FqAoJCLTJoqmEQa4v4qyT16TBF0"
+    private const val encodedText52: String = "4RNPRhxNEEl7PlLHFy4FMlP1RZWbiUIIVLPzMvS5xKE4cF6sxtZp0Sky9tMaBXdUcrJ3be7MWfiDmafKuvUTVXZR7mH94cxOHPmNy1FAjtlws6woPWnU0SjVRrCuXnXkkiXwy9YHZHHjfim6IE4M1GmKjUxLavl"
+    private const val encodedText53: String = "kd7oOywW6kG9IC5dmjRlu3eFx7fV95nRhLW3cm5q3mwuSlRFoWuatPO2SRbPkZH6AAG6e0WBLJ0npa9CZFZweL2F47dkylmEnKCrb2p2mcAMs0dYCVojaquBcW65VH0Bdf9h9ew7VY2Gfm3XFLfV3QpiD4JRDE5e3byPSMGptTFTSLph1zDlNf5BVR"
+    private const val encodedText54: String = "ft1s13mEECCJK3tEELsoubZQA00E3xqSb4wrXKvdMBAQ94hbmBgNYqiuJ8nquxwYPIyoNESqvBaNsLkPIMKvTxLggdaaGhtbiibYvNAEElOpFRRF1cyg9EAn60SmRXX2wuNFWzmTWzIT4qYiUFZuUs0tHhmwn3F7caL3y2M7GbAulRN1mJMLsGA3Y2ATaMWWMarr9Rhfrbs"
+    private const val encodedText55: String = "Q1jQa9c2t1WQpUSBsqf2t1wbZ0mj5tzznMXxjA4Sp6O7BUrnduAkxlZdSKx5KqzM2hLpk2BYPV7ivGnfT7XrdWuCf8SLBwwTqUjtaAGUrBEsIPLb1YlygGd4Mp0lRJjgZY32fH4w6rHeGdwzAqbh79elGvl71FH4MVzJSbmWL0"
+    private const val encodedText56: String = "gXm7B2l7GjWg4sxExnIa7fvBgZbuq451lYjVwugfIZP33wp4js64FCd81n83fagn6qaXPCULFmqT8gjJ95Ft68RTPI8tO2ofeXSSq7aXZl18BQF4p5yQpLmZIzhG64Vinji7otxL4hAIYByfpMPWYiAuodrBvcPDrViT4tZsBu3lC0KJY5MznkFmL5sqF2GMRYKYFNd9JbQaokeDcksRxRaxGcNuK26zMRZdZRccLkITm0uxJQx3ATva8vY01foJHa3gOdFF"
+    private const val encodedText57: String = "AJiCo4Lg2z7CuHIUHNmL8EjJYoBEndo0bnqQqLikpILDQaUQ54mXp1UqDgXKjCjh8fZgKz9B6wVGVD1jqMU1coChbJdwf1s8dDrfvPmm9BrYZvUkbJBdVbPvLdpyfTW4fwsgGbqkx5nlGW43VE6vbJMW3LfLLbSo"
+    private const val encodedText6: String = "YY0YKs32F5DAH477L13lz"
+    private const val encodedText7: String = "XHVzffD39ZoF0HQBjQxOTgMghmaz3QNOHF8N"
+    private const val encodedText8: String = "jOP3zZ1HE0192eZxRD5asNjyxBvlOrkwgLAeeksl2bzsvrWhq1FYp8Me2iO5asFbg0v3N7tQuHYJk9WddSnq1xoaaEZzGZshfk7caUMSoDuW33mUIIaZv7zCZSBcPjp8BvU3gimrwP3vZXgbfH1NyyEH7Qf5jFgHccH32OnNmkWjbmYyxCFaMNRvlPxXJiHWVDTxOjASNy7Jpcn9xjs"
+    private const val encodedText9: String = "uGkinzwGIXDRxxRczUGwAlVB"
+}

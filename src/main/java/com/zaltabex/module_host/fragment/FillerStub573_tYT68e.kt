@@ -1,0 +1,87 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only compile-time string constants. Reading a const val is inlined by the compiler, so it
+ * never triggers initialization of this object.
+ */
+object FillerStub573_tYT68e {
+    /**
+     * A private const is visible only inside this object. Code elsewhere that needs one of these
+     * values must live here or go through a non-private accessor.
+     */
+    private const val encodedBlob0: String = "2hrGsKDMdo3aAdppAUxLnMn3VEDdCe6DwSt4i3xKXSK2YksRwhJLD7Y8xBpDhJScIj8sQK6ODMWTicXYHBFqHOqU2NYxh6zLwjri2zGQoOV6WzCPkPSFJE0mEvNwGrX33C3hkylrEoVk6Z9yjymAVRC16G5h02GicG4uIpgrEQ8wHpQGRwxOAGDXb9EymaNs79RcW29rNWcn1q8LXrwJboOnbcJwyWGXtVdMFtmZ8UOy3Jp3erO"
+
+    /**
+     * A const val accepts only literals or other constants. Any transformation of these strings
+     * therefore has to happen at run time in a function, not in these declarations.
+     */
+    private const val encodedBlob1: String = "a96lznEz0qzMmuiq3g8gCHucG1BgzY2dW"
+
+    /**
+     * Declarations follow the text order of their names (0, 1, 10, 11, … 19, 2, 20), not numeric
+     * order. Find a value by its name rather than by its position.
+     */
+    private const val encodedBlob10: String = "nFQAZ4R2xp3TSHRKORxkceEX8iYvORyB86pWpr9QavdPoBzMxditJ219xJ7RhxTUsYwzRkwgAGSDe6BXax9zcc5fJwLIut5E8JvCNWQfniPz952fwSNjEHUjzB9afoOrqrjTXM1cav1egyZ4fpM5Eaj6wQeuHTiizwGi3Q6hCHNi9gEXhWTFRSLJ9weCXf7mfsRNtHi9MJ5vTeIfJqUcf9cAhBTkbRJNUZvCOqMJaZActBojul90UYrMm5s1WvMA5YaQEBw5mP6p9cU7JKpXYyci1Aqn2siGKNAG88aMXcpw4pG2MwPF"
+
+    private const val encodedBlob11: String = "iXWeqZULfAVtudEMYsjwKCjU5X1YcT5gJcHq693ksUeyc4AWXKGEE8LHbK65GrTBWxyfMJ8ZaX43LUUHiG82lPYP2Lmq52vnMsJqcT"
+
+    private const val encodedBlob12: String = "fb8nXmTapejuCVT603zQF36ENxBlZqpruczg4dl1rrt6G65kyVjlfgpShKUF0QSqct8qSs6PQu1xxhtSHEV7JCw7lWbIcDqkpQOHud3n47K0iTzW3Jb2AnqCrTDgpTbyrSgGrBbXFyuySW8FchQ3P29XxYAuX1tsanYwmWMhTD2QZ1djolJi9lD0dnBXrQYyHihFDb9cy0UC8ZQap6YP9IvkNYhZ616Q8L2Q9dseK276LKZLDmbyG79x51GF43AvcAj0Hx"
+
+    private const val encodedBlob13: String = "jjRONrlpKSKLGpaJPZ6Qa7KyJL0umCNfZPeGgcVijZn9eJMoFBo0y8bi0ZHKv4IQ1cqKsFOcYSabhzRtHtZD8140pZ0AJJO3ltMgMFCG2iwoTNL2Dbic9MPLynPKgEx2llzsOrPXxcIrjgQ7u7SbXqNSpOfBF2pbQgpkUqtLzGQCmGqrIucmFvunDxZuj04r0PX3hB5MnLhai49YJAJaqqtz2gRDV7Qd1EcP2lVvJsyT4WGPrA96FR"
+
+    private const val encodedBlob14: String = "cuNIag60x58TLETrC0R8JFdVYY1LwwSPgUsluOiwjDfPPouVECoa61Mcfv1YuUsKMCB9WtdAm886yeQnD9hwO5IltbH9MODa10OLMGJzqf39xDmIpN2JtqbyvqArWqJEDi9ce7TOQe0Xg4WafC1UkXhix4sYMaNsoP0Zj0DDc7tVk35XiTsQMc5NpRv1HREQFj94eVAxICoS1X1Z2t06ns0F21BvsFZWOKuySnKwJgHSoJV8De8in88c6ZY"
+
+    private const val encodedBlob15: String = "Ta3WT7H4JH6fwca0DZ3zgm41MkXEt8SA04iZBQReZScIL"
+
+    private const val encodedBlob16: String = "jZaabcFRfsSPgj62THSlHjt5Gz5yBMUJ22B1QFd3umtr6qIl4sgX867H5ycSqKeMp2z62iwVVEAv2"
+
+    private const val encodedBlob17: String = "XlGKFEeC388gzXAs9UzuTSrrgzjGyaA2b85CjKq9dIeMoJoSNjqpWsa2YU6PLfNQJoIJESxSemZFPvtr1Mx3zakeMYgQ9p3C9awepAh3BkbUt2i2KAQZAHVJRBnAHwdippBVF2vEgmeTMq2hKGsic8hzuVNs0xvBnpYn2xux91W9j02ZpxBEroj6j28h7GgfvGVdbaFidnRFxHuE"
+
+    private const val encodedBlob18: String = "YeuCP5kapqISK9C3o6Ug7B8DUNwO2yXhK8J8Z38zJ3p18bzfMjdRppN7PIzJtlEsmnS5yUglm9vtIv8LIsoAZevre8IsILeOcvGULQ4X8MzDtKMJyx0jonIvbVq0daYmk40zwASnTuDBc7QRR6nqTp42udiPLk2olIhjjO25pR4AM3HnxZT3UTed64jSUSyWTPnpJh5VLjzk"
+
+    private const val encodedBlob19: String = "VQg42IC5iHSrf2CKcXvsvPMTphatRjnA0FEGrzHF5FrxqlJGMlpzfuNe"
+
+    private const val encodedBlob2: String = "XRImA94YFRinPQ45BioJuizRZE1unHbovQ3NghIJiXC1j1kMHyRbbfHjLZwkZ7NB263OyW0wIO7SoJzFUrJukvIETRTo7yBZEyT25hFNuQdWd6JfbrfiPb10SSD9fBhOQIArGHvK20YhXbLecWQ4nVG3wk9qA7U8ry8G2v41C6M5heT6jseyJyPIFxsvhbb9DqUcYMW3mHkYbetwvb2uK0ZzaTEPig164oh32FnhD5DvsZEJ2pyKXgixvnOjh"
+
+    private const val encodedBlob20: String = "UjSh3L6tp5W2ADxnPBNOpGjR85k4JynoqWcUgcDME8d1vEqI8Nxh01iKu4v4Rlq5tybinQi2USCN77TnIjvwMwpkdbVqcWbditWe0I6NRJJirHqIu"
+
+    private const val encodedBlob21: String = "QXBYBqx14hpURRbnPuqp3SMZLfNWn03raOhYfT8XABnFCmsneeMu8tt2HUjYTFr43Bdfj49iuTjwY5ptv2ztqhd5z61cUwMnI1d1KIsRqnADtnIkPw8gt5Dj3bcnUK46XpqUViR3MxIXwwR64Eb12cq4YIBHNMXNmXN09WF0LfUREL2LSwpPoDRa54YZCOqUXhIXalbf7v1XIs22s4ZDuDYe9hVoisnWNkWZXP7M4tUAsgFIC0oYYpi8JrCKqJuM8r0vldQl27es5j1tKQ5Na0vywW6vIsNkAyvv0t"
+
+    private const val encodedBlob22: String = "Z6tFQAwtbQ4iywnNMHscALXln0wiUaABjw9A8n1qxxpOZnNqisCouwOYBUaupQjqJ6z6W1DCv8lU8b7HMtnYzRqFS0EQyIzR9zDAkzgyHFrhu"
+
+    private const val encodedBlob23: String = "GoXPB5qXozJnVM2sin4xPxHvzg0Yl2K5RhJSuBrPDfa77dfQON6GV3Yut5FRkDbzuoinS"
+
+    private const val encodedBlob24: String = "EDpAmmy4v6aQBLcrmN1V2gkdBjK9owgYt456dtXUOsRNMiYz4o8Bx9ZnySRzGxkcKDJKpmuTCsQcinWraSlAf7XIyws0bXPQdRGq9xc6By0UZlK"
+
+    private const val encodedBlob25: String = "3SJKZ50NbpL0PslNwEEw0J93AWhXVefFZr0xNRKDrA7PZuN"
+
+    private const val encodedBlob26: String = "1hQkYqLEW1TL5m7cHZokXdTR9RB3rlFamzRRHqifcspk9lacoRS3jdhjXw8U153Ym6kb2ucjYVNBDIQwiQeUqiwi4FjoAVrP35CUHwrYedqWtxI1C4oDJO4bnJLy8o9JIsSOnYnhycYD1WRSK2FwA7bU4zLaOaDJsMpbGmZwdXkK2ymQbW9jt0lAYqAOkhzupcysIerVS7mFBBMzmP9E0Zs8cSBhYpxVHfuAylaCc7HhLszAwIGiYMnZumdspqBh1ON"
+
+    private const val encodedBlob27: String = "d26SnzmP1dFsq21nkruQWL5dQHD2GHTmBVuN1My7PcKLU0rNi3EsFJBf1cerNClyUY26kdZKJj5YsEL26UJsbLmIw5IxsELt1DloCkLvqorlEDcabaUgrm8vWVoen1LegsOy30nQKckFtufUO2x9cGM2xEaHjNJ4nIPEIEyqvzFOx1tgdAKY2goWo9nGXeYDJEBXUSgWQq2Et2z4eXryYBJuwmDeNrApDCXeNzbK3lzmzOq2h14wshOq2jvxhV32ZONEhUS2AMTUkzXPZSbyZhyOiqIV7PuKb2TybrWEu6kvPpLvbuiFeU"
+
+    private const val encodedBlob28: String = "zANgTrxmy4U7ZMrcs8FFZSOQ5p5xgPDBewRfHJUYKj9J0v1ApnNkQCjfENY8IkKe1wVlAizX4XnCNUGf9YopJ9le9AWZqoJWxz9qKlks6TUdLfEzki3Aa4fW115ysuIGn7oc0Oa8pg7y5JsMiO2bQXDBCKjMViAPBLpx1RE658MYrLD3Q7vhvIKibv6VoxTw6vZFn1YnLnXL8Vd468fCONdwMKaaEmNIQrwQ3VVDUPNMytPNfasL2rUYF6ar6ftUSqq5YMeffy4TH6e7Uxy2ZH47UYsdysUyfUPrPqhDPEwhr5Ap4gC"
+
+    private const val encodedBlob29: String = "uCye20PMX8P70EuiNfdYaDSuyoc0yBUM6RnabqhgYGf1xXKTXqV8FWIKrsTRekeouInsiLO76W62nnwihaLYIF2F62ZDPYdBXQg5A1ajaGetomSvkhu2PuNjamJlfNpyGNyUq2TcBRS6gY3PDS7yQWPCCDAryCswaIaA94Q08clJlOmsH3tr6HYgjJI8"
+
+    private const val encodedBlob3: String = "B4cKffKNE3HEFXNLBRp0mKcsZvUPf9qxpTHQvLVhD1Q76woZ0KsX1GtG7C1QKXxx096Xlm0G4KfgdMcLOWtDgxXrKVZaUWSZ2lrN0XmGdqO0ybHPXoSCNetCOLb2q0PaJ0iT8ykKXTx7qdksd9bRgwIQ4kgyCSmKjawvr9umGVVO2yszazxfPLbOqQ8tDrncsHLxkTFl5AUbAFQHfN9i5NUH49UWeTSsvLy23hbD72EK1DXvcJ5jr"
+
+    private const val encodedBlob30: String = "MM3fCCTpXkPXq2lPVDpTY6fBjDVkgqymqOVsT8YrnRtJVUfpXeEH1PG9WkHfYVUA3heOCjP5ibCJf7ylaXxOYr5mENkX9SohQcA1zwzl20YVEYHvQig1HaNYlckvJfl0Hb7kz22MBaJqAA9huw5vql6KGFPyj3ZacYxjfVh"
+
+    private const val encodedBlob31: String = "TsXpxfvBpd6ZRNiGv3FRKtFIrzeAaohOKEiRuIHafU5AWok6YXRkIJ9EGLwGvizT7vvrLq1swFFaYlgGEbp6XeURXRusWT3hoPCsHn8Lt2GAVFKo7dG9sGn3eWfM9wJU5qGNpWqFTY1pOqfMf5XV4yXEKz7Wu2Ghdj2Yzo9Q01kwg3RMpBkMoblTZOz"
+
+    private const val encodedBlob32: String = "qQ1ifysenzqwyJl8hzbTiKk0YmeeLDrYTE"
+
+    private const val encodedBlob33: String = "hZJIugQBKZOdJbRZ5qfsQMKBsFCYGGZFeJGOVXCNCu1myDBJQvwqkTBi8Tp61tnPB1YV"
+
+    private const val encodedBlob4: String = "GCEPRd8ZXPqtLwEHHpQhazQevXZ5aeTBibESvYIxw5TAi0wRg"
+
+    private const val encodedBlob5: String = "koEukmPKEaHPfI8Y2yy5EC9E3mPVCRgDsMy7YMMatA5sPbNqh25kBXg39pAvoBjmKUsGrX8C1FglocapnqzjUsRJ1Auowt5xcLRVjqJ8AWoiP0r0k2WoyzfBCmmmP2ci8klEZj0Tee"
+
+    private const val encodedBlob6: String = "7Q7AxCBGcSTkgaH4vDPR1Yl0kMadLNNyaBdMldp7iwxcblBav4CFF06dmxYkvZ9dPbldQEkhinR239iugInf57UyKjIddATca2odBd7sRI2fuRTQN4T3qLc3LyUNqNgifnhapIj4IYz4CLRT7K7GNssJrtIrxIALUxg4zbt0hc6DmFIhWl4DhGEo9F3cJXzOb4V67SUSFS9NifONROoLuzNCNjemd8tlOZcq9H0hGvDb"
+
+    private const val encodedBlob7: String = "xiHDQJMVANc4eHU4XZ9UTfadzRVasTzF00d0rAwiliAoDhbpLeFpNoBNqza5EpyBys1dKSBAc9S7WlybWmQCcECOSM2dCzLpobns1hsTVFVZ8Jh1K3EUXDpfNVRudK10PUz5A6V2suDk2AeYLTJ9WQbNxMk2L3k5YVjhtJakvgO2hCTp1HOkSohFPtavVhuP2AMWw6cyd2XFkByuKuZ6PZoczb9FQ04nNM5PmpSrQ"
+
+    private const val encodedBlob8: String = "yb1l2SNw6pVI4WbZTQdAuUMJASZA6meZvGXwihmOK3ILgmVD0KxaIxfAN1YNHgGJS6XssYL6ccFWr3D7GlcPURkoNOw3Qahk6xUmbbw4F6nhjGywaDZER9A1vWUNAFFLRMLDdv9HGAXgr7CC551VoaSbxfVai"
+
+    private const val encodedBlob9: String = "xL5l8PL7Bt4DcvwDCr9zxqiZCAuKFM2vjqxLMAegenw9FDeg54zU0sz0vdlftfYDr8VtQTLbsJ1lDH0RU0ClRiIcrCTIOmHCiElJVJbt1Vdug2bTDZd4Es2DTpozFYnfoGSqW5E3LSOwlqpvH9w46YnSJImvZjkA66szOLIgdDAy5P5mYVr6kNW36Vze4pGK35bSOjgLxkHAZk60DbokJiaD5i8TxD8dJUwd0qFrpxo8ozPGhSW0CzGLqUxbdktdOjjIe5Sj95XN8NaW6pbi536AHvksdUaDLWudYQ"
+}

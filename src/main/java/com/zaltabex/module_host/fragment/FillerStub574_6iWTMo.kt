@@ -1,0 +1,70 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member is a private compile-time string constant, so nothing outside this object can refer
+ * to them. The object exposes no other members.
+ */
+object FillerStub574_6iWTMo {
+    /**
+     * The declarations run in text order rather than numeric order, so blobText10 comes right
+     * after blobText1. Any new entry should follow the same text ordering.
+     */
+    private const val blobText0: String = "9VURIB8HdPXzQ0NNpP0AaIlzYFcsXicORAIWUZMHk05Bj5hmeussUleiLbZI27GqZRxPQyGmzoTuiwsD2l5zCTSAarKygn3jr9I6N6LIoqhXD8RYp4FEokOTkRGJQ7xbT87Ki4MB7Nxlg67yMjVgQvNxYgX1qg8jEin9RfdDRZMDBwyz9mhmx1g9f"
+    private const val blobText1: String = "o3L5fFFcJROX75m0eMh63I8G95iVOnKzyQDmRhsaBSWjtHZ4kcNHpwY8DLmEokM2RFjekXHCJog4o2YGwqrSRP4fon74OB6vqjoNrlmHHcQEQ9tCRPxoRZANdgZjGg929OWkyTeFPsPwmLRidGzwtncGB3x6VH9CGFliKmSKDp2ZUvj3umxEIzj25Z2PrVfJrd814sklX47c5N5JiDNrtPbGHs96GMhDITE7LLIQN2sDyYhmHawcB"
+    private const val blobText10: String = "QddBPqxHSrCZzMgEAYp4HtdmuLkveteFq2ADbv8kgNvwUrOmKsmCaY6OOcyRlqcWi2PYQOEaLttlpvVSLNCCsEOOWsFQgEq8sZvEky8VXfsEZ8o8vJC6a3WZgkAcsM8PLTdZNxb9jEfwgGJz5xl8I"
+    private const val blobText11: String = "HzsLV3jopGbqRU283w8a2MODm1tq1iPdDSyF1zVZUHB614VCa6UGQmQnBWO3zeC4rbcVcD9BDJdAkEBKFHET83E9jNIBLuSExeLDGmwjaMG6NjCOSIMfw25LlQHN8Y0DBNvdIas6AqI1kFd99CXz2rGxx7ZJT0cAOXPB9qfcJmp2aE4Nv"
+    private const val blobText12: String = "voTzFXHyykma824yu7wau9VEl1qXQCHBP34FTD0MYLpbp4S4Akr5fCjoYnCYiW3s3frZcWnAdNrcHBp64WoGmhoaWV8NhbDbhvNobYwhXrtBc5XQDC6E0DoqVi9ScgoCB64ld6xTmZFHVgEs5x4r5CHf3TQMq3ubNORrHLsJgyYCIP"
+    private const val blobText13: String = "my7J7MUeG4Dvo8oAT3qXrMqkmpnbVqB6eErHaf1LrXLYnZpx4Tx2xlYeIxZg31lMcHN8XbWdooJy5w8DyxvLjdFQrvpRTB5wKS0tYMO3lGgCBcyCJzRu2QKGMTzfnbmcp"
+    private const val blobText14: String = "OAsf7psrbHsU3c2pdTv7dhbYgtcRuCKD3Ah1Fr6GA12Q36gCc69EgWSghHLjjQKkQyYpmrnTOOk1kOq4MjVmkfdWL6QQxFkSDoUUC6PhRNRFgWcwtudnpikkXHM"
+    private const val blobText15: String = "KFZxkdL1Gyfh9vXhV8fu8cIYUzo9kMmRYqOU4XcDuFhNfYr16sU9lKjn8HHuPp4xS5S7gRI1oTf7O8Kw3EBNvcGn4Tl5undLGmg8cEGkyGUx6z2ueNajSSdERX90BdiMoX0S0SGQacceqJWTLxg0QOxRndAtAPpM922NY3Tihs7nr8B4266MegiTXXcyOXBczpVItIQwzqsdK"
+    /**
+     * The lengths differ from one constant to the next, and nothing in this object relies on any
+     * constant's length or content.
+     */
+    private const val blobText16: String = "V6MFhf4SIrXUmGnsv0jKxnagjZyQJpw3d"
+    private const val blobText17: String = "nEuxbj9Q5390anUVFqJED7lfS70lUqcPJ9OWbEvtfAuKsJyJivvNweJPXtOOVojMipSaLzWVS2zlu4M9f7HC2VhPUuTvXVloyFavKQ2mETIqx0BfMg33VvMQvgt4FDw9XFwBGXr6K1fVsmt2sNn5MFLOw3NGG4yL4FTayUXCFJRDZXnRo5ykW5IQn9prCfAP7a39rb6SqJ225E4TEEF3FGstQzTiL5TJWbB1IN2WeyUTPD6fsdoQMMwy5"
+    private const val blobText18: String = "7ziM"
+    private const val blobText19: String = "KkaRy0AhPN4qAdWcw1shtGtaq332d3wokKprpNLhP27usOqBJWBUx4u3eQDQuLXZM69gyId21fMK5aIxN5LDABgK3y03C3H1CtckopwVcI"
+    private const val blobText2: String = "uHN12F7qr0voLyNLZdJqaHkMm1pkJhphasvvBrEFYFGGks5eKHYE2XMfaCUQi3uFfNcrdr2Lr8ZgDF6NtcNzKleXwlkbhjH60mH0v06Y8l2NRXxYEimfP6lBCx1l2lEgwFG3B2bzTHnidOKRPKYa0ybXCoUL"
+    private const val blobText20: String = "qfSOJjxlVxoULrdHsJJanLzghBgLS11ztUIG2Mw5CTMOpBZ6pxQ70q4QbOICdsx3Ucwt6rp3f8xyn7PYMK7kduVBAR8uRRMjGPxu6ucqW2wpUiT5867snOort8A2ZHSltZ7XNuAmxVCSYRLzXJJ"
+    private const val blobText21: String = "M32ezf7C2vNG0EBP6DEdt5nguFnDPDuCVkq1QWM4y8NcwVDXB488o6QLfsDVrn95hoXOO7ixVlNHzkL"
+    private const val blobText22: String = "8Zua48T3xtYW5z416Kqdnqsu7QIU1SexpThpFjW9bBmtH6UqN9fdBP3XtdISp78i1tnJt3jJSdb5aMckv6R7HpJTbNC9nTQbSMOQ5rEYB8ZfEE2x4LWB1Ily8f7BP9WqE70BGu2ziFIWP6J3hN8xz5Ulg2dh"
+    private const val blobText23: String = "z34eVVz8Etqx1PMarHRFGjA2mtvcwjrv3oRnBxo76KwV9glmc62aZO8GJ"
+    private const val blobText24: String = "cNcA049dYoi8UZ4Ol9gNpGP3VD2vQN1MAtnk0k87mQH5WCbkIu7Acbx5kjuV8G2BiD8ZnxrR1vBmz337Uzn1Ek5ADYqHGslPz2tzYOoo96rznflvjgbGncPs9TrGbm59hb2OLKjhPs3zgptxxCAL08VraJZ96SkOtqOjlxahCzWRIBFgDsgjbSsaBoOqvhmcmmyWrclt0NOn8NBJaI8oMq3gPbJU62vUqU7JYaXfyVW2LdJ7i90EKegFGB"
+    private const val blobText25: String = "Bcz5BRwmm1SvcMNsWPsDJAmDWpOjTfb6x19wuMdk2he5JZxv14jtLWVnq9hMmMIwiPPUoQGKTuCwqO5DoBNjmfB9BNTGPSYO5pAFP7hGUmIlilKKncMD527C16EnBbzjSoAzmWZIc"
+    private const val blobText26: String = "hWVtXh4LIJO5J1A7NMoOaQpW"
+    private const val blobText27: String = "ZOZpv67pcVyT4tnf2dNmtYJqN"
+    private const val blobText28: String = "YctQhBdctvhhQS96esBmpxGjIxbiMmxMBKVDCto"
+    private const val blobText29: String = "xCXBWRHmJ1yDfNIYG4yUGl6G0MUVOSqGV7DHSYSifxRwdgQf2mJDv98DxLV2o7eYveavolkYQvtWSxvBNuVdtZFeoCKEDw85kKeJGkrXljW3FwBkEUPGVl9rcTMZIuSExIyD9cnKRbiV4vLzRPcvZDo32t0LP6fWAZBcY4co9Ns6"
+    private const val blobText3: String = "Sp98PosBY2ElEyyhozSxcfm3QV7dmunEpDhnSRSgLmjAG2mSvXVD0MvijerJTXJqYIW3uxG9zuGJApAgV7uRWt8KQtdxawPHgHtuI9oP1Hry6inZYYojVp"
+    private const val blobText30: String = "CSo4IwudX0V3nxaICLnCSy8nnqyTvPFZYqN8"
+    private const val blobText31: String = "w7mVpGv84kPaN0ZFyRw"
+    private const val blobText32: String = "3CrQU4IYbMGu8e"
+    private const val blobText33: String = "oFPuiI8cGDfSacvffVxN7xdSZl3NC5H6dMH1kYENYfycYFUxGosU4nGwzePlkVAHbAFXXNgoDTXxaEDBMq65yb15UECwhNjjGA9ZF4XkzbKot6ONv901t4bzWpL18GhOUS2BF4svtqihHYi7CGEHqGZuuG9gm9AqdhBn6aPj72nuRtmCWfb5WrLQ4GvEsQ2KxD6QEMBPtqazGrRqO55vmogQ2XYm8pkPY9YNmv4Wi8U0w9WpL7CPbuft3WiuKTFLUP"
+    private const val blobText34: String = "m7l5OeQmtGB9HCB4EViOPZqiL53f6QbZlTj475fFJtG94IEPVSbaAe5NnfHp7sXVlX1AJ1zh"
+    private const val blobText35: String = "kcGutB2B3MYRt04FQjLiy4IbSy051VfTNCsbhgxYZcKtA1sA0qzwbzWZiDWexicfpL1Br7ZS9n8ylmJkmjquvGpWAJwibujDTgxSDknAw3CcbdOBhBiXYnZdpEzBGwtHLQzoyvPzs509s0y6i2qKpprIVaKuS7"
+    private const val blobText36: String = "xme9rKGESkfn0c7ysNjR"
+    private const val blobText37: String = "276r1G3DRDboIjlqTTRFtAPq3kPJJQ6WDZO3gvb2o6XxYE9RYDF2dQwnTpl6VOUjFrPdHPzpduXwF2g4nrD4LWWHvuH133jkqJDnyipAYra5N0WCyZU"
+    private const val blobText38: String = "scOb0Li3ki4Te4feAxoVw2dO0FzylsNqSzM3iQZv50fZAGWtAZyXfOjpL6H4AsG8gWzffzhn"
+    private const val blobText39: String = "UUOseAmiPK4NjeKcKskQUmvHaMX7etCE3dIocHtD99cwsOipjCDqaeuPiqHlkUUS8RgSpKtcqyPFE5x521vGdnIZjO7B14T62k5zNfRdSpUOFYON0uuKJvDmukbPMuETaR3BajLLs7SF"
+    private const val blobText4: String = "m6qswfU7As6"
+    private const val blobText40: String = "9Yxcpzi8vR4UFtMPJIe1lOSaLOfyAVHlXxQkutCeVXwEHXIPhsSQF5npL2nfec2yvKjziwb79iRi0l5ehWxc6ewx8PgEtbCLWXG9bi7zDe5KYdP8a0CH2bFKXJ9klamK5Z8nA4mIyV53qeLFt3ESUbd43A76xMuJRVsgWOH8GTKN8WLCdUD3uLidHwkR5H0pkR3Vb7knA60MFx5WzuQbgb6Xe1DEVknXFLgVpJAF2GisUA0wYjxS1pegLRt6bLjq7K7jp"
+    private const val blobText41: String = "Zr48PokqczQ77rTAgb0yWCNEEvMdyyjtrtQL2IMv9jwjtcr0kQ4dqhgbpkHoai9EXkfr4eIt8ADbkl0joUg"
+    private const val blobText42: String = "uE6u6JYUiItmgulCrXteCq8g3voCXPaU2JjAXAdrPgNid8HMB4LPSCojyTHyugnSSfvQBp7U0jfUJgqFTcQ7or3AiMqn8NPaw48vuzbedL1GPh1LcuviZ78GNXLX7HAewRk5Q0zJB9WGmE2N1ByobBytWbkLvP73PSY5B7nB6XYr8tyNlEIibZaSUTHTIxtoPU8In8zlDuFStSoiWcw9Lj9uZNOUdTuiqwOHLiUs7CGJS5hTi2t5n7RpMvT0fRYF"
+    private const val blobText43: String = "pibMJZuIimKXYC220c2y49tuAhvjXdH74qTehEWE3TCTBe8aDDqUCUZE74a5per8qT2pOjxra8NyuKSC3tEpGtOEP4yZ3ckjU1J1ALvnEJBQcS0CjKjZaNMX29p341YPpSbWZOa54NzcaFgldoBLEKM4DFJBRNDxYU"
+    private const val blobText44: String = "vtuBGh8am00rww14lchQ9hbjYamZzWvDBW6v9SJqIdFckHBFXL"
+    private const val blobText45: String = "fhztLua3S3UB01Su8Em55kaxD11Ntk1rcLkzG5Jd6pxRffqNBArKKSB0s2aDeOZwJzVv4i0a0OM3tJ1RW4MqtlpYmMcXG1DOz2wBbZRGG25RR57tYFPChqILOZ0FXAHauZNFSpF8tHN8PI10uTjHnFGNGwl5AJ8O0tf2zQS84E0pNjeYwWItUAb3RWQwAQ2SSER2jOmHtYrC"
+    private const val blobText46: String = "BYiTOjlBdifsFg09K8gjKLnVG30PWiEecQSDmfHjMXcPmfRlZyKglVrTWxBvRIN1SWk64n8HQ5lywhLC9zDHUYSnW4rfx8PgnW2zYRSktUHQWHA9K9TGh5pd4g11JTbsaM8DzDU3XX78sfC3jMJeMN4KyzwmucZPpkP6uEfet8JcA0Cq78ok46fRJX7p60Ml6qRZlZlGlu27oWmb5JzLEnyISSl2aifko8bnhJ8oiZD4rGOWhHdJ7JnJqedbapRHPgEUXJjR851VDOXnEuIEbR2e3gP5dI9T"
+    private const val blobText47: String = "c91G5GcJe3uqJcZbyxz9DYoL8Ixos5aIUDwxtb6ab8GPLl0w7jGwcrSSXne3ueCz"
+    private const val blobText48: String = "ytqocc4iyoJKlRVQkEUuRKtzQ0GOIUacjSS7BvAE2i9fuWAAjYSwpXjV6vft5nRmZPlr6o3ZH7LZgxBd20l9AbdZ5oqx9TNjcGEkffAGp84NOpP8MhYoemZAYQzBpiAb7smpFZml41l48rFlLjPgKvZlf3UPHkPfGi93cixELKQyFXNLxFapy4bUmVTYkoEI2eSJUkhFAiYDGTPslIGXHEsbGo8LxvNG3W4tgudqmWE6bSHXbkvjPxQEbcurbnsy6UY1lOL1amzkye3m8D15lbV7BtFp5CrHUkGWHPoSyVTMuA"
+    private const val blobText49: String = "Ncw83KJ40tsP2nPvXLMliDysJH3na3Gesz2GikoVxY8XZs9NaGj8x3TJyg4xTRAX9lV3cV2Ala4ahquf2WuhzOUam6mUV8hagnOPIhr8Bd3GNjiB7AT5usHJKI"
+    private const val blobText5: String = "1SZ9ygWZFgz0E9xnMRuYkfKmI4vUg7opSkMFe22aTDbUGcCbgqChvYkJRKaIt5pcTIwmq8cI6psw2X7KnZtVH31bfZN0gcsRXb7XTF59dA1YyZbOyg5SgPikxJURH6wyce7ftykBWKX3IVjmypM1kpmGQBx5XWOoOo0eQXnG98EqJnIYDJ0npXnxy7kllYJPHXKoa4VJC4iC0KOAVID1TwPILn1pEk0tJNLzntEW5"
+    private const val blobText50: String = "9norahhlXzYKRdoaMWtVZppeLlqfEGFhA3xT4UKv0CtL1cxirBFE5AFrvcXE1HufBOM0AzBnrbCqRQgr6XVgebv06LfjqhLaepdOdjXdnCRUrAo8O1thGn6jT7gP43FpDpA7WwWooyoYPufSBJjzaKfpuOPv2TFOYRdltTZSyQQiT3aLtORVkrVwulBCSIwL5qejw4h7HP5yyj3PjomVyqllaMWtouHrqzuILuPyVu1FsKZOCd6vNeKJ44XcYJ2zTNXM49O09I4YzuBs1AzaALOiz1m7ChCl2L5hayxeaGulER5xJ1vJkuUxAssTVA"
+    private const val blobText51: String = "zU9mVDoD2AgegTtAaGwGKmFFzMQ1DL8jgGSMZwlQIaqTZEcbNxAKjBaNSoQ8dIFOhoIFCV63VkZJtQwBFL0HRadR2kPcXdbtAJAuWqY"
+    private const val blobText52: String = "STVpzVH9R83q1"
+    private const val blobText53: String = "EwYIUHpE2Dsf"
+    private const val blobText6: String = "v8gromzSTkKX25jiWLJlgrQEcQhpzzi1JbxdkQ0K3eMn2WhY5eOoQqRHRUD8EAf9cHvX4raQzuFOwokZ6PD8VCQp5HKaM1IL61Z3d5FC0Wif1Ao4PU6c42ptqbW8KH3Jsy9RjXOtwSH18s5FSeAm0m"
+    private const val blobText7: String = "9nHV5NYMlzm2sAOTRWyBEiVM2zo50JaIVCnPmmGDjROfrB96cuDnver807vEtMRmlMYYbS1dD5Yyfv2E5dBBFaHbh2IWmfHUbm7EJ6NAmk1mbDISc8ubaH3nFNk3CBV3"
+    private const val blobText8: String = "YoqNVpwnqp1dKPaBrs4jkUIwSNlWgCBNluq5Av0MEqgwZEOGgjbXIRPkG0xM1Tu3kMf0e94ya3gzhIirdykgBQDulESplDZWp1O9azUO2iL8ezLz4PitBXm524CapEfCAARfjFy1oYdMBMkHRZMHblsTiJqj4BW5KOnQcYE"
+    private const val blobText9: String = "sPFjIaFrENod6PQIPqf7tUgSeLDfnkIcSmsEOxWRX0TJLl1qjlXHzHMGWc9EjbO2EAeEr1C"
+}

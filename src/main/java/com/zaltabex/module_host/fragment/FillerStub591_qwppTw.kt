@@ -1,0 +1,80 @@
+package com.zaltabex.module_host.fragment
+
+object FillerStub591_qwppTw {
+  private const val chunk0: String =
+      "fhEXbkxYZ5SwdhDK8v0IHWY1hpz370PDlsrMRp72pOvPeq3HV4s4nFuKmhOYP2XpPNjTD1r2iprz7us8BqGT15upIArb4Poku4DaabsqeEhsHJ0OgjVyDbuku76Ko4zQRnD3J4LqoA4VsIU1H3euZT3wL0DQMRGddcMcujcmQ6bcRYXd4ET7H8Y"
+
+  private const val chunk1: String =
+      "pJhC6aAS1Cg2N0g9JjZLhoBkttMzzxp8WnkJOmWyW9pyuoAb62lVChTDjyc2ncJV5TJhyD08uYU0x0wuszemSZGZBdFhZg6uIfI8OtJaawkyA5MfU9lS7pWpMm5x5X1ocsVACT7Vejh6Re1H7q9GP2njTX5rMPfj9GPs4xpC4zPYXLmkQyyWaH42OsGn3wcqSjuv223NTXBJWpnhcB5AORmZ5bY9yAkoJAFkWYPNjBb0vVznK2UhV1J2XJdLqGWZx"
+
+  private const val chunk2: String =
+      "tHaSFRm74amIb54975j74EFo6ILep63mQb0bmNZdcpwB5k38ReZiX6ckbcE5lMYx4b01wkj9HrXFz2bh7MMPeAeezT3Ixfrg1jZ7XH51mic06xZKJEs1rlooR0xKz2RzaprmjYiospjBt"
+
+  private const val chunk3: String =
+      "HslGSDTGSeljaoqkfGQHjtxaLeZtFpqY8PW0u7j2BqdIUMB9a4DjKBi8F7xh6aUmQZOh7goN3qh1dbgSH3luGLZRpkxN8AY9hy7jZZznfAG37y9CiDmWwicViOX1deGrcugKPbU0my2JOy1ZPA5EX4FcwHx9hUuRstGPzVqD3pBMmIbs5r30vYfCSGqpgH5REJhuXGXATdJCV2HmOO2AmLVo2XlcYkCAlZplHK6vlOIjrRiyaDT3Wvwehii5EdZ503C1DYgNIys3yIbqvCmvRpsST"
+
+  private const val chunk4: String =
+      "vUg9UMIlJyjvTFP9TNVeuDGPzodRrHbD6RjqkfxsNSJLWgz24aYkRAXlDyMfUGOG4CpmwAnluBpHnHhD6z6Gf563KVmWBE3sUrgQCD1u3SC1UiQsAM3V5ZSpnsNFRmhBqpvTNYcS0cYFTfKdRvO6PgmGkuqEVgfxjk05O3XXlKeIoPOcgyRUqrlPttZQ3XUj7mUrfGmihykZl9QexZRIJ5kWvdlAQxzxsMmYhN"
+
+  private const val chunk5: String =
+      "bKUCiVa7VxDB6ilOonie1QjZB9ywrQO3dlWxx7hrLgXhRxEkqLeTsWwJ3mkEfoNvp4lf4lqrgM0zZZmvE7yWCNEcnuTAbnwdBheZspmk0Q2paXu4Q0K71NklNvkQjTDHlL42WlSzSkJLwDNFwKiWQEfHtBomagYDWTTAAJYxY7ppF3zPaibxlXueYBP6nPvM9TxnkVNDQ4ThWSIEX0VrsBHtMuIM3vrdSb6P2AUAopi5fRVH3EFk7"
+
+  private const val chunk6: String =
+      "PCfMNMDGKlyIsoplfp62flRhQAQhbOMDXICZTjjUWDKG6c0yZ7SngQDYpsgUH3pyfTxSkiYJ85c3QJBhxjhbHhGmaUiNAO3g6Kp3k5FtH9ZiY6QsBEnTqO6SK"
+
+  private const val chunk7: String = """Cc73xgPAoZqvLoYMpihcs9C6QFq4eLqF70XOVq04mC2A"""
+
+  private const val chunk8: String =
+      "fnAZdsxxW3QSpXz00HuYpvR9DstlkKeQxTpWvpWgKKifbRHGz5zodkIeJkwQq4YYc1KX91CcdSHcw3F2eJ3K3leK0iUNeN4S4zHiJJHz6wFzxpjx4svCAUx0RXYvhvldtCVsTuKUYkjqARMbVz2deXMhjMDSAex1FNNVDIBBJ7JlHNaeA2qHfDWRhw40z5CgOPOxXtyWKoA2PMRFKp5E0pH9ZOEMoEeBbM60mTGVLO2xLj1xFacENtav72"
+
+  private const val chunk9: String =
+      "WROfamUpYDqFUlNmPF7E4U1r8SEOdYaocxdtgwOGgDBksRDdUvIMAr314SzbmtbHOR8EqCSyMdH9vAiSC7Uq5Vni5AbPn5aZ4VYbcM4sg9EkERnoxUVmWpBLi846QGkSsH0m9z2j0p2HqqyhFxKX2bouKkyW2qtbCN8GTtB7y8jw2ZP9z4wL19aWsvFOuek9LoC16cwWNc3Cb0HpVTqU36Sl2Lorfsu3rfLhHiGXzhDNTihhrpMzFHTt1n5RwpdvkqNV5lvPw"
+
+  private const val chunk10: String =
+      "ryLjw3H"
+
+  private const val chunk11: String =
+      "g6bmQLFNGXIMChfbyH8PA5mI3Vecb6V0Kk5MK6wBWEHN8GJLpELr6VpvMO2YWiIx0o3p1LpifwaFWvof2V3M3ULz2"
+
+  private const val chunk12: String =
+      "2lgWWdTIWvHVm3POiuODR9f2DT4cl4cVKZuSfmSGuiDSK6gcaxa3ShS9e6EJTpeGHNARbDwoKpW2g7DNlT5vxoNm1voELzU8pkepuMN4zFjeBnzTXIPJJQBfgPYRF8CjOofFdbVwwlFByWfVjAuqgfLCK8c85I4sS8LaaSaoT8yEDdthCAEcp4nbyLkGKadS6rM3NynkxcZ9P6flHBy0vcjuDP3Q0ca3IFOzIin08G1XifBbpXf8pD7XECn7JMBlzmx5tMN2GiSWaF6De"
+
+  private const val chunk13: String =
+      "0L4N31BTkWzY2smdvUcn7KEvtDDRn1zn17yf0tNopnwCdua5C4g9bTFuLY1bpf6ud1q1NTJoX9UaSkToyTR0z9z3COXt0y5hnmW9V4QVrMQGsJglrkLnKzF95IReCysAbLY4YSNRlZGRZxyA75OSYV8ixd70L21M23EXsRbO49miibU7yAy21QfI8yT5JYhBp9Pe7sUnD7zCXgnQiWSXwQ5j5KDKxmI5REhJWJ9k67IIYWKSxpy5hnvhfe"
+
+  private const val chunk14: String =
+      "yyhj9cRo9uPxD2QXBZASAFKOpevpUGVoniFDaEz8fUexWCPRt8QJhbOYOfQoxhCDhPnmzp1Vee6yyFV4FGYiebaOwvOtTpXtfh49im4hJAZsSrUMj4aMT7ok1ZnpR0H2X2aZ1XbgnsxOPqC87QuXngw1Uof797IeZ7JRrszfyUcpVDIqo8IIGpBFl88pLdT4i6x6v6A8YXsK28b50EOIJ94AbLOef2ewdj2NmKRxlEyAxbEKAGeqPCWjYr7PCPwMGv43qzNpXH4rTae2G"
+
+  private const val chunk15: String =
+      "QX4xERwZPBhxhtHWdcb4RMky3obq3a42UyZZYoq6pXt9uktGpX8blLuZFFzWDAlLkGqmwDTBrJN6ffyE6rlGBTSgAmVXTdcJgXxXdaRaqEdI"
+
+  private const val chunk16: String =
+      "vrAhd5GWwsI1nu3GVhhQGMXs3ctOh9HjYLSbavweAs1k7lzdsE8eUjTg7hiyb1UYuptCkPFHGvNawikcuSY1qst5oK32p04NkchJGWYC8uPyMtMsuJ5z9m3sBnx8k1o1K323PuZwwjRaL7mmug5ZBCkyld38E7HPTlruEaHRmSNIxl95xZ1btgNsE9IpS6hPkpMnGzeaYTqsTXbhgYl6uYdggp0eTmS7bQToVxVdMxMOhqt"
+
+  private const val chunk17: String =
+      "0cfipg7cYlD44cTI8QzDOIx5zpXc6vcheU0T9M750IH8w7AkyWiyQBK"
+
+  private const val chunk18: String =
+      "d7kQVuj8keuna4kimG1EDGvBPau7K3EMy7vWNXq5FERiZbFIUB0W6xy8HmVCz8PUugEEBP0VbFwqVG6o4tdCUQKlKbUTRxbkjzoBtpYpgPP3NvS9IgYf0Gwd68laHYoBmK90crAZUfqDesEQLFxm36Dr19MjwEecTZbBUcBUkZqwClMFdN65wezOUgoEfyjLUgTThH3y0NJfMEbSAJyDXSzb52t7JqZgR6XkzKP0UwHBi9GSUkXKV1g12XrhNbweQ0DZ0dctgiSAqRJBj"
+
+  private const val chunk19: String =
+      "14PaWXrgdmHx86z0PQxl3qsSBTUUz6ODVgfmceytNjSeJHl0MGAV9tDdapeX3DZOp8w7p"
+
+  private const val chunk20: String =
+      """wCxUbHEyklKJ1z0Hp1ZcLdyVKPdzMZHF5msIDPnz2dVROkH1WkJxdgQMP6DjT1jRXlobxzQs7Wgk2EuUskIiltR5IuoGg0WeQA5IPxIGdljoPfmbbgEzKUlZ3TTgkmbr2HVQkpQOpd6bqdgXxlaIOmNxzLD9Z94KB493PqcDpsUDcE"""
+
+  private const val chunk21: String =
+      "QKPKbQqTCoYUBHlJ8kx99bvFRpqnEMcjADcEcwJjXYYMSqqUj3wv4dzk5X8fejzufgk9fcA4TuXlLvqWOOh8eGsENdDvWr9ejhYJYPrp3Bui6XOvRpE0lcgmvaV5eRCTrf7utEIREP7y2chzfS5gNMUSAym7brF0SNxNAjH7LrwyvQdlbc8wtNeGWuHOdHACvDwYr1N5hHuo2U0wYXbW0jx3NHcqX98VBst7GZyz2FzuZq0nRluaWRq0qUFr7ScgxCV9m0jg1upsd9t4z8EkEHbqarFyQYEGDWiSv3BjqiRg5MdQTEBLBq"
+
+  private const val chunk22: String =
+      "gcXlJL3cpiW6sGn2pmkSzN"
+
+  private const val chunk23: String =
+      "XIe6nAv4ieRABmw7f2pn1D3w2ZxJ4welBK54Zr9xXlqjXp9UOMHcYrvB8rMMRsVb8Ltw1VZyD6urxuQXrjyXKX2BV82OwtO0xYbQZPLZQn5oW4B4fASo90xjDzK1YBVZaOacHw5He10NhAgqRs2yPkHOBkxIbGNjkDLtj4fCQ6bDQKpcz4l6tJaBW20ZhpZ08MO3rbxrz77Y7IyFgck6Yh4EuscQtFlVGtMYTlhDbxempevaKkujWUFULaW3HT59CXWWir7YTgFcNaJ1Jw6mNRnwax50N9VvFD7BNFZjXSI"
+
+  private const val chunk24: String =
+      "NpNN8pfZFxUMiskKQ10wLnZTjXp7anBh7vdeapZVzgSKthcJDbyAvLzyLIzV7LbDjM6AQCUKwqirqdrRqSKIoznza4BQIiQjwNgN0FFz4zJT5pxaTS8Z4bQ8wbzSgykY5w2LO7EDnRvHBb3MoH90ehv3ECL6DWIYaYGL7daJ0ebslWrKk4n6g"
+
+  private const val chunk25: String =
+      """33I9S4f9rIhpBHMKxnlndqtx8UItMeNLvAI48I7lpP1NLE9yuao96E5Q7CgsGOUZh5ROqECN43ohmjD3FEuKuNaaqCcvXjd"""
+}

@@ -1,0 +1,89 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * As a Kotlin object, this holds a single instance per class loader. Its properties are set once,
+ * when the object is first used, and every caller shares them.
+ */
+internal object FillerStub611_kVJwSc {
+
+    /**
+     * Fields are set up in the order they are written here, not in the order of their number
+     * suffix. Each suffix from 0 to 35 appears exactly once, and the lengths of the chunks vary.
+     */
+    private val dataChunk6: String = "Y3gVWlODjW0BNbBWiMT9ZW60zZsq62YyZkd7LCUUvNZ3DxxokFlbwai6vxn1pACdBqKlWntBSQ2aEM6YGaYnFnA650ymzGINLCxouWB30WWD3xUgL9xpCxWqPGSmBg0oxYwmaejvUY1WP7dd1V6io"
+
+    private val dataChunk7: String = "ifhwSIZU3vq62Nq9CnjADO2aEnB0oDOlvP69G4zoJocmKGRiAFH3HGZ8TMxglPxANuQbixGMsPwvPqN0plXws2g8vwYedqY3Bt0X0kpwLCifTm1MFoMddNujincJAvinD2SMCHRLso93spB2Njc2Ey3tsWF1Sb4AjTvzSTtd637uOl8lqra2TUgLqvFUdbl7"
+
+    private val dataChunk8: String = "9vT5FxI8LIlp21TUMKpODX6v5cksvYw6wdpNCnEkhw4dfTi2EaqFPkM7Cumo5HZM0wO3Yi1K3BYJRqWIHwCS2S0SynfxJmkw3GaQpPmgzpHv9eBUSj6AtaqlGH11XQosWwGgjDdrGqBCyKipPHe1QbzscC6GW9ryAbPI32wWCkoJSLF36BbqvSrM6wAyFbUuS"
+
+    private val dataChunk28: String = "bPs8dPejii5hfyXN6axJj8jAw1HVgiN4mRV4BF7uqa"
+
+    private val dataChunk29: String = "b0Gm8afupxUf77GStOOVWrVMKejIvHuRB9NVfO3x3Z5BMrrSjvVUW094xzU5VGgWwtt4yFWItozi96SkDJmy3XzonkkfPgAF6ZTFgZd29xbANfqReCrD1rsZ0JwcwnQkd5At4aTMhTJy16QUKvsl5P7GD"
+
+    private val dataChunk10: String = "9zuVvekB0WcX5QxAdmEKwvNUnrZTKhbgVD6lIS8rt4z4YTcbKfh8psfSXs1VJOcCSbl1pMGgIbWIPKSZo5dCaar5zwQhBJ0KWG1ACsYzb4HFQWGyA1EeHxKW9SY93gY3672z9gVwDAYWTG7an20HKAO2Bxi8sey9nKGhDA6H1vKLfORhZvx9ariL8cpJ625yJ49AIvptKczdc1iWMrF0OnljE6LyJWUEx5A7tteNz8IOiwNHVXZvCMC5l5FT3xj8mBvbwrhjSaCoqV0FxsXmmds"
+
+    private val dataChunk12: String = "LjbaO19aHnSlHgt6gKb6IrZkN2oxUqB1CdkFLN6Lc5xNaqjILaUTlAw0INeQvJxm5JTvy3n0YG2F5V3JqpeqAg3g9NHmwgAI8M8JcKuDFYfZnY7rgE8Rr6kwn8uKN6v00zgoM3HOyg066sc6La8hjykhCRYa9tiUjygQ3QpHo1CxgnzjrKyZvVFBTrV3SlbhLA6UzsgdF1z34JJhoYZPSXxoKt8WT8PbUuaj6rFwqPec0fnpS1KMsAp4xk9bThHUIP59Xc"
+
+    private val dataChunk1: String = "WII4l6AHXvW2gCEHRrjAbDlqIjIf8bacEGhsyBC797ozGUZxCoGxDxxWzNkdEi9WFnCSxoAPRiUPIk9Q0zTyzjKKWICXCbpMqgDtm7OcPf50xMuAK1v0tSpGght8YkncfTgDkXnVGhjiIKezpZbasGH6h5LoUxtmBvCHnwjIryYqpWse4ObyGrEmNhF7RNqzV6TB9tFMAlq7O65cr1ieJpt7WQtYZ"
+
+    private val dataChunk26: String = "idPq1n2iliAi79FrMMh4dVt2D82o5gbzHopSFywOoZmpuZA6Lju3FVjgFzzTBlKrrtx7awcCn8EGDwTHuPHgTUk5SjyeuKVvcloyhYx52TJvU7sunmfP1eiQwRBz3lSTD5ABhoXS4yOd9DiZmol9EnfsuAN3nGpUZdw2ZQMbhLESbUHYMgeuqMVoXJ1keG9aQKsvYFEd4oe41cIVhpLYLaMW2lg8c9igXfES7N3J0OdZ1voxI5xOgqWltWjzCJpLuNPPZ2zi3WspRF1iE1CSwT9be7frXFCD516XZTgHyCp9mDx"
+
+    private val dataChunk30: String = "Jjbl2dhnTgZp4dhDRY2TGEJtEvzsHcTUSuQBcf8aoNitFBUJ"
+
+    private val dataChunk24: String = "7Y5wqPgY14yYP2JXvSbjG8PkKyohxdjDBH0BWe1xeIifkbxc0p95pugYKA1I6yhQQ80kmODc26y0LRpFNQQK0FJdaj95wPc56qrFDxAz39hwt48efjn6ookO4kWFF5qwlrfsVD0oC2WmcSQvv8wVwFmU0iDVgatQn3npbrd4zRY2NXsZnzjMRuIayZgnAaYEz1YG6YvBrCVz"
+
+    private val dataChunk18: String = "A82fzSOZTseIF5J0Sn5c38vcUJFY7Vqf2lkrmySqZhVbe1clJrszpstzW6w8MBeAw7zHvsLULMU8R5SLOSGrHTgVySEPz35LRljRZ2AE9d9cB8nvBdcxAkKl2hTlCfkJSFzQasIDY8BlHLgLNi6bxnZjm1uGeauvrTTQXARQaWAt4Ez6gR2sGOfnGhnoJDPGLknwRFJgpjgMR2s1bh1k2nZGuGdJXQuXs3ahWlIjYT4IUh5JXHtiugxa4"
+
+    private val dataChunk11: String = "rr2Jh8TaWN657chfiKaeEUC3FXLLuixmr9EsAre3C3RiqS5RaLeAODexsesSELgh07sINqB2bRs9PPJBMlPPUgOGiKbFfu2UNbd0MaSzLQSVxDTZTxtIla7Lc1eMNzqoIEBrdK1SjllLfvh8Ywy4BYJG3mCfuez76s0z6IlgmJ5gRSsJrWC8gY6rjXz53R2byO5Qv52S3dSgH9z2URy19yeBbz0F56XZkqlj3Ol6yHuClLAdnO4rKolnEzt0XPXmHsSkIzsjKXhu1Mpxr7Jo8RWxUsNHPc37OJxTu7OhiO2448b5cCrC"
+
+    private val dataChunk22: String = "AnbLP6MVXl2sdtmFTJc3D5uCAeFokJdt5WUB6XMPc4rzDWwRCF62IweUKK5KUKYz9e76bg6BNa2sPHw7BIZvCCdUMMQc6zOCFKuXvIillK6Yld5XgIQvZ0tmRAEfep9mn"
+
+    private val dataChunk35: String = "Tzvv8FxiYblMqDMSbB8namynfapm0TzimmAYKYsWD2n00m8F3aOjWJKGoNtH"
+
+    private val dataChunk21: String = "bhT5OR5r2iofs3XSOMAUVoosAYQrGxqqoduQbEc4AYiV7ITwOrlVPeMLoZm82phMziT0p0e16kbWjlhd6K3ygmgNCQdp2uEtZTy0mwpnev8GRCmQyLDvcACkJTomXXBWTRysMWKrtbmH9eIi1WMXwq0lofJfcslhV3gNIS62eNeH1kaguVPM0Lpj9wrs1vDyUvfUV9HocElLmlaKLiMZqDTrYRY"
+
+    private val dataChunk19: String = "0nJLkm2KnbJ91Q4Dcvik14NPrSxlrREbSaW98MhBqx74APFk6rboXGw5RYG3KGRYcGEByf41MMZeHrKY3I9rKeMI5OfQjqHZMHN3A4Le"
+
+    private val dataChunk16: String = "ZBMFJd5NIFmWo0jw"
+
+    private val dataChunk0: String = "xcOpiO258RvUDYuPawy1ExpwMiFNoGFYCE9OUHjH5Vj9vFFnkOD1HdsWdEZElPNISylnjbvQMJKDQSt1PHUGCCf73USQfghZzlSiPd6NF6KOAdbOswMOD265XI1oCf1EowBPxw2mj3mrj0UA0jU8cpVBuR8X4wkITMJzSwbOg0D8dgMccguK94BPCvoUBYO335ChyzfEzy1ck7lCHQDLXgqh3"
+
+    private val dataChunk3: String = "rD87VLkxcGIKJJxGFQkmsL2tmxqtWPSgwOCv4GZ50FW1OA8yPyZLcLRxkUPEbjFv9hCEfMryNdni9QhHY3GJkQv8EIfZ7wAd2Y5EFHhmduvzw1KOqWD6i7hcrUelPdLcQyR3NN6vMl6bS2UmebkwJya6kkEaaAo6pootIuQI8MYEbiYx1s9blXRSUsQ5iNk8ca3yf90cdbAEs1tcbU0twnPQnamMOWivC8AgMa3KIDuBk629vu2MubGTeGM7y3voFgLF2cKgfLIF77fbBG8AVD3GbAlG6oNmN3u2yTVDkT"
+
+    private val dataChunk4: String = "w6eMsYCNscVHrMWhf6IXKP44d3QFwBlfitRKBa0Rg7SWi0pKIWU4JN3vDqKvO0oZdzkamaX8Dh5zCEBjrjzCvL4LuHTLdoqPDqBNRV08pXBJLEuinz1EHz0lhRWAVNifPaB07qTZds8Ez3RtYx0VtH63U71URhr9IgP3IAl9daS9LjZNRWjXw7alUu6"
+
+    private val dataChunk25: String = "HToSkt0F8iHVlRAbCDdb3ATjt0nAZpBsO84GH4l"
+
+    private val dataChunk34: String = "DejPqi4c3pa"
+
+    private val dataChunk2: String = "2QSTzl8ie5O2tvvS5dmBe9awZc2pQ9W11myiykBfALUqPyMTAHHvZVb8dbJdKcHKltAgIpoQKlAL6l2S1Mpa3cKDcCJxuUUdAzNZbYLWTERiLEn5wY0zBxcT0OSaFykSZVvv6LZj23ouG2Nx3dq4lhHeOuUHp2rYw03V9DOusgbAfhPI2GaMnmplfZjt4ORJkNoVAW4Bndj3MzX5kNFPZs2R0TRsnoeEsK0dV6QaaSbaYPaedbcg12dMiWM"
+
+    private val dataChunk23: String = "TJrCSfobtTqg2RopjEtcM4NE1UYXIafSgTZt"
+
+    private val dataChunk15: String = "VvhNvT90uADscaoyCS6Bxy4Og5aSVSdqibrju3FQQ4fqvnMZg7255AXNRAOR0uW5NjFeVBtPvbazUbqBJaiYBuWrgvscqA5ZjTjLfa1Iw7wCDc5AtriNbjxQke2yWRY8gzRcQi4kIQ3zAU0UBQCw5dHsR5PRkT6dDCaTzj4lKb3eXjxcmqCL1pBDWhqXw98fWRibZWGBXCGNITvspik3ccTT9izrlFS0o2IIenvUcr613zc4SkyOCLe3hqW5S7wbGEvwIhPYcwuqHBuEulDjW1iMqh"
+
+    private val dataChunk14: String = "iFT2HDX0EhQhKiRrZJd8o9lo7NKsq4hvVreS5SNDk6kdg3VdactDbNssN6iQFseGouDopHElz6BNLnmNtztdNrG9ZFMeHUbfZ5TJWOBDZMOtCuUE6M39sePWM3ZDnuQ79yxj5c8oplxDjKpenOGni2OH5aL286VLrxc7cNedhG7gaT1wEsecBBthuvAXCYIQoFRPxDVGuwbyZjgJlhoiQd3rRpv9gwDUINNNp9X8pnwDO14WpMNF3bqKZU3O848ktwI1CLlEaFMvPQYGdZy7suJDxwF0w2XdyjXp4LBpgh5Y568jUHmO25IgJ"
+
+    private val dataChunk27: String = "hrXazi9usRMh37XvkVSsnmse7Nz9a7WNCk02jaYqYO0jyd4dfPGisp7afjy8fVn"
+
+    private val dataChunk32: String = "U2duZ0tWFkQESypyn0a3UaKr2sn9JTgcHsJ4T5BQMf1spyZeyjwmUMaiyLUGCED7pj9ORb7a9B6s15UQJavGGXfaYLxOvP0AgfdTXAoQ9JT1yiCohSHq2O3bLpebSvTz8GkU84U8oj19JVUK1qqXpXG1DG58ptnqYaR9qon2Ae8f5gs6EN7gBGIKNsFkU9KZEwd9757EVG0HLigtBmLWuS3Mz3YyFBiu1QiT9F1CCZ5YYPfoK72esfKZ3sQPw1ksmdP0GazsfATccfDDs"
+
+    private val dataChunk13: String = "BAP0x6V6anH67Ndi7C"
+
+    private val dataChunk20: String = "MY8hUtdxIsWA5EdxIrr028tGBDAG7kAv5b05HMIWtgzKSEClCpB2jYiSw"
+
+    private val dataChunk5: String = "euMz2ImemL4c20Q3DJeemTE3EX6muHAvJKyoOcmCDegJNADmWJOSyxwkomSUgaaQZI0qyb1QLdCc2IOfWQN79YuAqaz97KbazKJ2VSQZryQDhIT1GHY1q7okNHs6UjZ1kWeeJbdMRvvVe3GIoS2Ho3ZrNAPBJJMMmuUOFsJ9nQFchFnD5vFY7lhaPikECwKA74hfpntx0UqeeH1LwVTaEqJN8VfPzi5DqtGNfB955xD471vY2ZjZMGDp94l9YE9Zl7e69lqhNjt"
+
+    private val dataChunk31: String = "z5LTSayn5MsfeMDNQW8yQEApwGSJrI8iInxqLPYVughZP5pGomfGPCSwODK3b5yL"
+
+    /**
+     * The value starts on the next line but is still one string literal, so it behaves like the
+     * single-line fields.
+     */
+    private val dataChunk17: String =
+        "Z6nrN5doSibdV5IW0uozkZQMhDXp9GKu1hx6TCKph5i2KFuuRMJB3mYGEblKw1FAqPCezxJFfrwggZItb4xVrvOlEYstePwflIgx"
+
+    private val dataChunk9: String = "Z0t7FnDXsQwGMBIfRuhaYpI9sR2QTQoivcJeeK6CCCtiXiNXYNzYtvHjnE4z6KbD5K8hw5RhE"
+
+    private val dataChunk33: String = "rjHCNlb4BX60w3MaZ4AXB2byii6IGd4rVLDhysJdtfPLG4w9OGa6kWJu0Nq01ohbRcLkOCAngD9IrX0r1A6FGYmOra8zwT"
+}

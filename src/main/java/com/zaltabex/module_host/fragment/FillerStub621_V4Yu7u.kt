@@ -1,0 +1,99 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A Kotlin object has a single instance. This one holds only constants, which are fixed when the
+ * code is compiled and cannot change while it runs.
+ */
+object FillerStub621_V4Yu7u {
+    /**
+     * Each member is private const, so only code inside this object can refer to it by name, and
+     * the compiler copies the literal into each such use. Any replacement value must stay a plain
+     * string literal or a compile-time constant expression, or the const modifier will not
+     * compile.
+     */
+    private const val stubValue0: String = "ZIuyQOEPbjKZs0vkOkOHmN9FsT6L0u5DIczt5c89hGwJTd4eQFDcYNEjw1HyCjig7KbmTALLN9KEsgtUNemoxkEbSsNl7jzM1zXWsQIbaJ0HRdMy56F11oga9I5BnkOk2iKQAio5RRkkGZYboYg8FuFdXs3wga9"
+
+    private const val stubValue1: String = "5EH0I5RzzqNHwqugv06Bxs4AsmZgn39Tr408SfGVATFzrMzLMxtWnxjtSQvcWfswi3k7QPgEireEBrE5Jg8Ymppw0pDF4smLLURetgF0Pcl4tx96aq4IeXjru9pDrmi6RVTROqA0irX2nCPdihoywHGmkKRQVtRmxR4IhO2DF8Y99YAnGJH8Kbhu7vwRFDVQ"
+
+    private const val stubValue2: String = "abevNozq6lVolUe3bPx0PYLu7uQzyqUrlMjnTJDKPm0cn3lFsVOqRqYd7XYH4GtdUZzuKKVOEfNzUpc5dP1eJsuls1Djx"
+
+    private const val stubValue3: String = "ioKuJ8C47hHWFaqtD3710hnfXFFm90HrZIZzytlPLXp0aHGTTMyEInnSlsN9JSSbQZ8jYnN2XLifyEqebXod9lvQLTmqrDHYAIVLDpQQNMPJQTf1za48Rrx7QO15yaURAYhpJdPOOIfYenFTWPtyZLj09SWqbXWQa25KjDz5XazC4H7tHqInbUYqCrgLMwwVxoWHSIOvdHCUfQfNUDbMHIy6lu3drgMeAzVCesjxmuZUgUng4IP9plInnqmkShTEpuhQJZ8gaHnopST3f9B3l3WDP3PwSXUxG7PU2LPjaGHIIhUk7pW5NH"
+
+    private const val stubValue4: String = "v18rZ2fT2CdJoUFNxGCkYfT7GUJQHQNXALkM5APKk8bNkJ0wOjfzqVOyrAdFtYjm1ZGb5sN7AgQYiXmFD"
+
+    private const val stubValue5: String = "1Z8HTLa7kiOF4QBjwRBzzSKSuIWgpAFzSWVpRM7oQN18GcGXLHnt0L9FQbxPvnnVa1vZ5zSCGICfjHFAGSz4GMVwlCxbqeiKROG0gnYvPZ6m2F9FphBtZo407tg2ALmKzBbXzbpDFWapD0XujXrruOFfut2U"
+
+    private const val stubValue6: String = "cosgRoWtzqEzg68q1oZv1hALYv79NOGnF3B4osvuinA2FD9opQ3bCYcovEFUWyQlw6OX0xAqonxL17q7"
+
+    private const val stubValue7: String = "ot2MFW8r3QTPdQsEoX1uta46bCtvdyjysStG9avZvnqzgZaBXuYLyck8dWOaIwYP6MWoiZF7LgvlXobcEJiIzcfXsDInV5nq0V6FL2pQm"
+
+    private const val stubValue8: String = "W8UJitl2nCU4NbnJOKiAi3OG2heatI9rFxQOOfkNhaoJkibvR0kYrENyovVgfTI4ghhWdedtZNNN96JcwqfhTyr7l16NAnAjDZpmzBuwK0Pc3PNBmNr7MlnGQbjU2Ieffw8cKZ07GU"
+
+    private const val stubValue9: String = "R7TmGFwOrcAmDoo2g98TShB6yC2pTyxv7W2GpKO4Y03Emi5QUeVajTa4jgGGCMqVsHALnEbMm0YmXcDZklnnuEO8PGnezznfWvJJBXdoLeVQuk9DLsYPSURdk0ygayTlGg38ph0S6bmOVZQkO1SLFk2yr5QXf6abog4xbFICZt9XNIzcaJagivdsf5ytksFfHW3SiNoQ6wGgvAOyumSLYEJaAcNXFsduKBKg15z5eiL9cpFSXwXoLpvwE75AA2NEpfuqtlOnYmg3mUPsiIhu0v0dZ6ugcxChI5hruPtuYNAV7GVsEChax57RYFaCw"
+
+    private const val stubValue10: String = "dEdQ4oYpMSKIHicx8ouQzxY796ohuwbazyhXXjwhWv3vgTqik9EFs2seDbxGAP98dbgUXNRJtB5sb9ZWeFBlp2mb4cBGHVm8MKWJt3MLSjVd1mjm"
+
+    private const val stubValue11: String = "Kbm8PNGFSp4rcpHZPxe3Gjli3ZXihJuEE8nVWLiZ8wglxESni7ulN4xtVB9bJAVl5jOuEegBYMS1y29zeC51UhOVLEIzB82VyIxZR0yAgPnLSWkWnZN9adAbhti8EajoB6WIfd3V1zlFtEc8wqP7gn3qUyDO63EXSw4TJHw6llMnBhHMejtnTUM3IFbzGPoVrgnUlj2mM6o90V1e0llMIVUHLNQjmuxbSWl78HhYycyrFq8nnCahRWtjVqF44h1IvSBPBcMDlfo90lcxjw4O"
+
+    /**
+     * Lengths vary widely, from these five characters to several hundred in other entries. No code
+     * in this object depends on a particular length or character set.
+     */
+    private const val stubValue12: String = "lkiUH"
+
+    private const val stubValue13: String = "sIzqGrvnErdMtBOAjsvTnbPp49I4eOWdx2gguUk3ntErnpJ97mTRQrtYDyEGfUNRB92NK8R28JQGThw5FvTupZKTeDW18Od7vRa8TFKWUqFWg3v0aT7Y1pS2RgvldcKT4hTSypjZzrXZz50tu7rrvQaRryBaLtvoYIKb1DfM5GeKlfRosWxfCOFN8e0x8kR3AuboffrdgwwoDgslqxTHDi22iz"
+
+    private const val stubValue14: String = "NL9wngkaZQD3INHRlDe9BDT4Pv5mk5YjjIdyiOtb1SXXKM3KuxXC4B3CjvySuBQ3QIYtelia5iXcBulUm6FhyFe0GGoGaKn92s"
+
+    private const val stubValue15: String = "qLbWJHpdRvvwvxiIc7oOvTwLxMIynuVkKZ9cz24YYNx2xUNsceUyVOwsl11QwOUk9p3xWnKkPz7XykA6BZzlb26N4LhyZrWbrCvjdJc3oF7rw0b4N0b712b45Uyt2o2IYyVbV5pNSxqThifOPqMFnhjS23eluv1QBnNwE7EOUY6WSjInItApRSjb8yOF2aSCf59o8bcbgkJYCSaICy7JNXx0S9QcU56c4CvgEY2uyXoVXdSfRh42RON4B0bXkEEPiLGctD75vYRk7b8pTy8JOIy"
+
+    private const val stubValue16: String = "KE9HjlGHuAk1A3PE31hNG6cETpn2Jw9XuCR91SNgBBcVdZHs0Q2BuZjWuCO1RLVbdHNpNdf6vxgOanF5uqlH5LG52CE8uILBHPouwktX8KstCcogp9GZ6BsE0S78I1mvKXPJKZNaghbaAU2WXvl48gsb2iEq6ZFni2Qn00izSwNXeYk3KDuPZyYwWLDYiN"
+
+    private const val stubValue17: String = "tZeRbcVMA5Ft3wnZjDLtRNUznxc"
+
+    private const val stubValue18: String = "or1prbN23TIbYLA8985kdpjKTZ3FAhIlAAqvix6DOIhYsABYjWmlJ3FRCaBb8ILuV7TamVOeNNGKgPBRFEk2fGW8AfY9BXVTELshXT3xTeo0zJdhqzP3dzgnY"
+
+    private const val stubValue19: String = "92hPIGPYTeHGhL9yjpJq1k6iiwbedtPBMo0WpVIIVWCCAFRklKmu98X3oEn9ozydbYsyyasCkH3PSfuAluo3RlvEIWA5BJGPiibkrRpFKmaOXYzFojQwj87asnSpSOVja"
+
+    private const val stubValue20: String = "61D0CaRklaHLTy9RAYm672XupNcGIvYWTN4B07JYaSrAzL4TS1KNKjg07V90KmBuuCpgJgBEh7Zyb0gfSteapXEFsMXe6DZAViYNc7tiSp4J0SqmMdQA9k9o7CZ9pyBDYyQzgEby0ukFdKkEbfwPaZNLMV7vCagq8Rye6xGsDmZononAXDAyLngVLEJqHoBSF35flrnLj1P8x0YadQEL6"
+
+    private const val stubValue21: String = "VyGCOM5008DWjtEYOOCAMDU1st0TmWpfmtbjonRrlZiCCyJ3oUyT3b22lI1IGQqixjAJ71W582gKnJXvEeqwF2MMLUZJPdzVZxqtmsPOhVbxefYifxuuGSf3vo2fS8ZGZYn7bmgOnjcRl4gXDbs6Mn2P7ZVgZb0hHprS6NIDR8HJDgHCvJIABVoftS63omrUgHZeD3EHfp2hvLSnSm8YbwlKBSD"
+
+    private const val stubValue22: String = "KBx2NZ87p2BPyoFP8VsQ4zRDrCab06VGspBWnyiYmBUkC2WwZZuBYuB1IyoU9lBkoKg35yUssOv6GqskFSxEv4Ni6kwffeHvpbmrLuWTk2np3T72tEMmvlsXel5lAZokyoMO5Mmjw0HoIiNgW86WnAVlBMAL1TYHyHxf6zNxMC4m26uY2z1jm00mgbrzNu82v8Wjgc1zLH78NAi3NdE7QUiIfb9RQtQBDs6k7tx7PIzKVHIU9XmyQrDOsznUbghqiLtMPNQsi3dizaUpcRE"
+
+    private const val stubValue23: String = "L5aOZ3aTT4oz1WGS3ainVMBjimke7VPmilcrXD5WjaBvEWmbmQhwsvPe52UGYAv0FnB64FA0r9ayVxmHVWUNRUzdJoetzu90T0eympi8XDugLfXD2VfZopC76rPq5UASljKYOrm8fYgl2ArSqC0Q6muaB1rXuEj3BNJBgt1Yc5uUonF8YoP4PBukDbOgbuPfoaFMSUSNERnQaJUzOYMM1o1tgVYK4SLEFBKq91B4Zi0hoBRwTZFZfEenHujN9Gd1aFgatKnHm49QisLe8ABvDwUwlY7QcGAtSFSEc0JzMmtHjmQRRAcQZIKKgDM"
+
+    private const val stubValue24: String = "dnNHYNAF9WWj0D0KXZLONH8zEFGjveLxZx2rEzepKs35qMlUepjPtmrN6r5nDdSB9XNpv2fwxzqvxvLEErpEbvLMvYqBg8ncF1tVSvrlwlKssHZk2VWxc9TSOt73PxDjDx8htLfNyqOVba5SISd6JEVERyVG9aA3"
+
+    private const val stubValue25: String = "i9jfX4IBix2Bv8rK07p0ZFoUsenu6jk7GRMtXUED5Q4v8Clhk2S6O1smJ7g5xOwOAMyRlh0pXOgiE1I9mfD655fNngtHLV1GTjQg08WBkH6E8PFyc3aFTydleDH27iuehQf17wqLm8eNNKlPeOwbM42dYTDtAucgQ7J7XR3izeBW0H6oEpth8i8n1KdPN91USqF92U2yzUIf0EK3ImcO2jxXu1y6ooebzHpzZOZRO9DOo705OJugxOpjV"
+
+    private const val stubValue26: String = "JpYanPDrkhMnSuIlohp6Qy8UPOXmF0JxmXkSMK2Q7cSyGXxF8Hq5kemv1xItTiUTL9h04qUBznzmpY0AmDWFVSMtBnz2jLewpyLVjkVH3V8FBB7hsAqqCkqCEfMhjswZrsCHk4kbHnqFjrhfP4yaxmQ1x078EHMcJNtixAwSJj4eyOjPmotD2XCF6oDgFafc4M"
+
+    private const val stubValue27: String = "oO1NOP1fCgSHZXBp"
+
+    private const val stubValue28: String = "KlHpPSilK6aABmVVePaUYo8yJS6QVRr8LKpWfLn6WFDQIEadsmZjEdykkqDzkZtD"
+
+    private const val stubValue29: String = "AjYjCMs95al5HZtiMHQGpIg7HM7SE6CxrGSfp5KTnfm555vIsMeYD3qjDP3dql7kOURjVjH51MElQMb3Bfhx71s2matvGLAA6y2RNMDebbYN"
+
+    private const val stubValue30: String = "cmTuw8GuVNwoT4kpoJcJ56pPwvE1KpJKQRNXbm7979W1iT5EAnMxxJ7PEX3svuAfEiXmOGTwUSBGTHT102W2Ou4YtpeMeXpQvmBJxjeIC6xc3NeR1k"
+
+    private const val stubValue31: String = "gOA9Au7lpfBfs55mH6lriWLSfllKl9FD47gEhcbyCWB8Kr4jtp1qq2O7Nnybny56tNJnLzE4Zy3cJx9akmYzRW3KsqVXgdCtbAaHMAoiMfOedIPVwJ7SCRG80xvoizbfe5JR0nf8GQx1bhXFDQ5OpNDnOklja7o0OvZqJnTIZFjU"
+
+    private const val stubValue32: String = "JN49oPiDMAZcALlfz9y7qpUH5YYHLfvSfFQEjQhlJLFd12wsCt2BZYtRITZjKGO2O6O7sGsxVt9PhHGmExaX79WXQUWrIjybv5l1v0XEQqwM2dgJOfqOmMQfy3X7T6LFBcNjF1B7IApU8vBeacCQxoFSF0q8dYW1R2MoEfwlK58VRKOH5SuT4wgPCZgyIkUafLnLfXjSCvFMBVjlIdYn7jpYgTQP4jBz7CYRrGhoOjSycKCX0CkxsaAOoSwUxYKoaLjHWvABpFuLOm0xitChdJNOju8Bd5X581P5czdAp78pHimiNtOH"
+
+    private const val stubValue33: String = "1CNIpUwYXZCLPvjb121BbmkdgSVK3M8Dyxe2llToTw"
+
+    private const val stubValue34: String = "trZ8fwA0ffC6Wh77WEg48M6z4VMVdq1vVP1cQSIEYK2AMyxSuzdpbVDoNwvgmxXXXieVyAtouEBSwGQbLYZF8sSOG0SWZseXPEqwMjCXGXUP6CynqGQFljMm8ESidC7YWNSNF2X4xDX1v1dsNNnQYMxjvRwq8J4rbnn0VCWTiI3mdehLb93fG8OG29aM5tpQpqkmLPV2sHKbhTlnQK8k1M2hzB43uwFCFskFAAlsc2kIbT"
+
+    private const val stubValue35: String = "gxV4YMcRAdUkfXkFyw74BaWS1p5Mjb5dhOsLIHGNUE4LgIWESjwBj6cxDk0sWfugd4wk4fed1d1mtGyOJjhSf0zqiChLuRN7egwg02XWj5vFIAF5wJYKBil0D70Ph9YsvdHDB9iOiXMwxyqboRobc0tilaVcjNQeFGOdGPHGBPb3IsfSXWi0kKgabrdhZDAETil3WqaXBj4F0RTMMiINzE5rRtYdhJzPXIZRIGdddUhJ98D8eYbcF4N"
+
+    private const val stubValue36: String = "iqoaxf0M57Ctv39YhjUThvQ6pE7IJIgB5NWWDN"
+
+    private const val stubValue37: String = "fDMkF2zVDwY04pHVbRjgE9kV3aCPyUw7MCGhVTHVzN5dqnzlYFcnuxMNNuYDIjGJv6My98wjiM1gLTRllB0SCsO1dknx8g6AplVvM2q01mJOOSmpFfRIt48Mykw137WT3ImoK1xo64OWfioAo5zaNF8EP5KOCMpaYMbBBMZMVACRhX1Hg7dfAk3qNOS8llLkAM7QZnVlyPUjaKW97Zwq3RxgBbVYeMoOtfqeFI5T1wGlk1BOzH7hdu1expWLiuWPrf57cUyhoipLauVlQZXByyfCGFYjIaFsUG4Rq7MsjVpNHc4EHboek3y8mmV"
+
+    private const val stubValue38: String = "ceV2WbMw43OjeuPvRBUZNIsi0XqVAaHj6WIyQ4SiugGXrACsupBUpdUj4CVZtwhgKEoU8T3RCQo1Hh9a9dTWb2eGg17PhbRht9vrj28DJ0IcmeNByzkbvIJ1aEtARf9iWNPoS0uRB5yWvHbHKtiuLznS4TuRrTyR5YktZAetzrwsdruU5P8PoaLh9vTvMXICkjwnRX5XPKCxaDdzRzM0DoLCaMrcZ0"
+
+    private const val stubValue39: String = "bB6Jzjj86D4g2iM7vByNB9OswgTYnjpb7nBIUdJUpWBC6uzKegbzbk6H0sKirXPI6JoZhfyysBY8VHwSL00j4urNi4jnyxDGEjWZzgMimqblkYPKHFLV3X64xM0YPDRiDbJur68XFnmLQJ34Q2CCDp9wIZ3UQn0BjU11fkbZAPUrLoMUzZzPDQ1UzvtXIGp8Dp3GSF59xgrhqQcq7UrmFxzHLoeQvqs6BQHzZ5dXbjq0HcDfak"
+
+    private const val stubValue40: String = "6ElFRTDhb3Op0XnQ2NpKUHRh4DO8XY4P0Lkky9A"
+}

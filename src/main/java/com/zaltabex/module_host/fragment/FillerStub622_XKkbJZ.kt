@@ -1,0 +1,86 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds private string constants that no code reads.
+ */
+object FillerStub622_XKkbJZ {
+
+    private const val encodedText0 = """UB13nRpNJwbWaKR7C1UxBMgBtgsluYjBZLbEnWbbJK03Yiyc3FeQMG4ONHUfTHUVImJocuqc6hypEDxbrt2BfaxAooRAHcZOonSbd7IEmYiQ8"""
+
+    private const val encodedText1 = """K2UYa2uk7DfHzsWs5Q8F9rcMRJP8FS82xZ1V1VyNkO5YURJ4e4c75Ntn1wMLLhNEJwqtnEqyskcNl9SSRYeXm1QpC5JrY9oTMFAYR0ccn3XmIP7xBeh7LpOCQ1ztT9cs35C2ybIlZd2Eitn20HY8oXABFvXjBhi2wenfTxuxZ8G6nuF0w0mZKhYzC1vlVXEtJxIg3wBSHXqUehb5jjJ31nqXZEe52l8zMJLdou8HUBSJzvDZXLvKmR"""
+
+    private const val encodedText2 = """99EOyYlTsVLuOsAvRu86ppfcErdNNmk7nKVb5RspI1cnOiykFJC3DspI9Uq39k4KagURtEI8YGulOKy8PWMiUKk0qGBuKYNXqIQmqO5PubWCHyUSXnu5nSmU"""
+
+    private const val encodedText3 = """MzBTUQW1cXUls99S677wl0V5FaTXLzmZ94ipfAMIXIOtgsuZNftDjZSxDSEkCG5ohRipoP4Tmgha9AA7D1UxJDscfbc8uXiSfNbRKQ2CREIXxqtREfsZrSnPnRZebpbtjNuNGlMfslFts4wLB2cL2SILnrU"""
+
+    private const val encodedText4 = """PJc0aKyeeGpu3EqXZyqFbQTDGrnYHASoxYoisqtQgCpgSlM1YAtje5j2a4Sed76UOFj8WeTprTsEd9DJPaH7Jjr2plbBvS7PjwQcaLzFloRQ6n67tPnavhURYOVa1ENYSYfSwG8hDgp4nGYSF3t5CFIJeDPg5vTMg5iM00scfuGCyDZygo5sG8TkCmdAV5"""
+
+    private const val encodedText5 = """Z9b6zaL6RUJGU6IqVXihXDDsIrhWUfXyCKa8k4gGacZmrEYbGU9L0JRArxtmOcejWtiwS6v3Wc94QA4LOQ1LlLIJtWeHWAyIDHGQ7XqyiZdYWhXcG7ZZJkjaqbEofwsIQbm79rZPKa9vX58c8cVEY0Dn4ml3LKHBuKWnmzq7JszQp0ydb4vF1OT2Fl79yFsjBz2emj4Oawa9sBFuY4EXWRILpnhoNtemED07QBvyyDUURaKh3KnzBzJ7yKBSieuq8bFHhimATAPolOM0L5IuSBXRShx4hsk"""
+
+    private const val encodedText6 = """7MhMzY4FZyNMzR2vvG"""
+
+    private const val encodedText7 = """MzF4uKx7dkZFUQNseC0Fs26Evvf1jEmhATZZrkT5JMtqIwgoKItqPhbCqvc9PqR7CFBj8GrVg2YAi9iVCN1mqUePaJ"""
+
+    private const val encodedText8 = """RQBDD8bhuyXDSjF4CiiP9MQYWMfs83hReGWZXPJpzriUSW"""
+
+    private const val encodedText9 = """likoSBxH6fu3Thzw7pPxqINtrJmSVNGUdTAjl3sq"""
+
+    private const val encodedText10 = """Ch1O66l19caT5Lx7f4XH0JM8mx2NZvQtEXyaaqy3mEXJFlczw1CHUn8gcUuqGExyBoNOtzdaVyvcZdX5j2Mtjvfog84NNUvww9CguLUiacjO9EiFb3VjUC2icWVoGxNbaq94oFbHLuCia3Ub4c0MLGJvVexqmAFKaqfvLd58svkhkwWz1N0FEBOtEe6iN8vIR0nlVBghUcqAbxfx9OQpACfVO6r7lmyRZcqAlgK5LZRnFTX8N7Oy910VUBrg7lmePp79xF8HbuvRJue4KloLYe"""
+
+    private const val encodedText11 = """VT61GL4NasDi5JmgLqoDDrrYIGtD9UMEDD00gSMUdFVuclBARk2wY46Q2YNQDHUTM1j0c7GRen6Pl"""
+
+    private const val encodedText12 = """mP1SoKwVheZh7W152lJQxx005EjaYYo92hhYXiUvBMTMT07hEa5DReXXJAQBbuqkeExZoHKFPpC6DCchreZ7ENVtz9rxY302sprGLAPBtdiPH7VdvCtCfCCoXZ2xWjrV0unMgBoSfORWG6pxOhx9OVzoZETQFGb7lTFaoHE2QttEFzLz4OlpZlYhmrCuei9w2lUoMBylKKEYYdOtDRUt9nuR"""
+
+    private const val encodedText13 = """I5yJropfQf1uPE9Y1WbDtdOAm5oD4mk8RIJxRzqou6hXCdlmfFFAROEiBatBKNt599ADwwhD4Cqa2rviOazfSvPSVswPI0qnuI6LwdwzMNARebZ5QWfid9fdiBG8duL0e4sAd3HzY0dGdcThRD1uEW8Ty5eHj2ExCvKwjhotYxWwUxJVQo9B2b9wwd8fXNfEiQzRAi6RLfdEy6i2Tq1KicEfUrtE68VrGFkuxbDAJoi8tc2mE3awhGTAMYnSSK4zh90ymgpgGIThUUvPqAWHvfef6We6Wgq"""
+
+    private const val encodedText14 = """Fk6cTtuvpffFNFBnxT6Q2uhjJPfhJd1LMZm47peiIP0"""
+
+    private const val encodedText15 = """Z6ER5WDXc80Oyh5JYCVKAVxSJFKsj6joJ4s0pLzJqIU8SmemhRmfeOWxJWgNvmNzPT1u7qrrEll3b64UAZzmsu6IuGQtkNLToFuZZBhqg4hJbtVnTCkNsLaQXaedkvkEPUnza8rpheLUUMMff5PMhPnhPkauA5yupekXiT2gmsMHnjQngiC7h6fjr6DOCLSvIyc"""
+
+    private const val encodedText16 = """b2VzQJuYfBRGiAD6rs77b9JPswmoRXkkcnKOAQcB1GnAoyjZxa2vRvfmxg0BPgsJZW6k2kyxfbzpjRWIhf6Oyo4NNcgH8uLcq1UBUpsgfo3pSSSXjfgnjXlOKmpnPApCwj3EbqbgLWAw5olHXHEcxleMtbd91mnHDg2EIJp8rY78t4z0kUXoZlEwIskfoxL3JP0FczftSagsHb30xmNBHOjs3J8ulkemOoDzuA8jtR8IPSXEKyWgepauWW97ju7rySG3Mp3onU054GhmeovM33S4T32SwpCP0heQBJjjKr5Ep"""
+
+    private const val encodedText17 = """Lk680Fo"""
+
+    private const val encodedText18 = """BZFI9STRz2nkicYxA14yMJnBjUbykBQD2knbvGzZp49sJgrUTu3GKrUqYMxaPlBcElHuzgrCF6gRcZVLwGAe3F9hCO8i0wCOjidnkhlPBhgb7HNl1w8IS1CvbYa8wqczT6tM3XbtslX0juHB4w6W0Dc9B3A6FKv8hsr6usT1TIQY77qij6S2kAkM86YOiYH7EgCSWVeGUmURvpH1tBMtP2ewMQam45O6WuoinNgyY4vhtMWR24yDLyeUBSDgiM80qSn"""
+
+    private const val encodedText19 = """t1Z1Hzn1q10ikRVLhJgEmP7Y3"""
+
+    private const val encodedText20 = """JhKDKL8nmsCNSuaQUa9Cvl6Zetl9MGNvbx5WzJwPGTQo8umcgoNz0GLLIQUVlKp8pBBPdHwOc9i7L8329CPNLYXXusExoJDO2AVqI62LdQ4wcat2sn1XeLjKo4f7dDXWmUkSeW"""
+
+    private const val encodedText21 = """qnZLzCjPEtyZdhTjt2OMIJ3RdinuzofEqggbxLho7h5bb6oW0UKKGasHkOEbTURdID6qN3tTQn7vi6sJn1lKsY8ED5dIxQ6rawgyTErLNHginq3nzoHJD8KuUA0P0kUf43nhvTfV7ipWi5xn"""
+
+    private const val encodedText22 = """NWDpMdqAuGJaSP2TmWcMGtoQnDK3naVFlpcms3Hofdon5hlK00vAdPk1PFxWvgCouQDIsCjtjgc80SPhAMOKzXgr3qAOgHznJwJAW8nLcZJfVVV8LJtLMlbgt1g4kPRALhRaWbN4LHEdKWJ2xogbQHf5t5D8HvlplFVweIq9quczLwcc5WokLvfOqimSkZt9Lx0srgCyW9xXg9Pxws38cDH9VlfD1AWvAnseqlbE95xB4cU9mGTYAGsCD6W0OmZJxPzO4w"""
+
+    private const val encodedText23 = """gYdMjlTuy8Rqy0Ump9iKldEFCgu7pMEhwQYOSbTJpvNm8Y4h0bf12gkJhoLazTfKjTpsYnnLzn9rw96M2642rkbwGCrKeYAwNKrQv9BlYJLMsCbPaZdwpzUtVKbYvWZyVoRStPJOSwmjUV1Fwgji1nhAvXdaAkagE8QUoIjEJ2mKxytOUzaTlh0tZ6IMZ2gik48MWMqOpuN3hoksidn5t2lCT5gXmsn2DjyBgzz9ebIO"""
+
+    private const val encodedText24 = """goQu6XB32WO5j8Rt3ypS"""
+
+    private const val encodedText25 = """qHOSL0jxkuZVNI8atByUm16hM5m5h8KzdKmP3IDZKLmIzdjXuflxiG16JtmlAljR30XoD6mSJhrWwRa99hk44UvobGXdtOOrr3LKEn0HCI7OezN6lyqzDqcOPhdtYejJ1y0FBBZTwmP0x006WAPyQvmh1sufDtjmotMRsHHKFTV014J3AYNd3kSvKoFhLGjr0aVDiU8ARAVZMw0tw3ltfFdrH6tSAibo2fJ1"""
+
+    private const val encodedText26 = """67ClZWjNNL2WcBCsTm4XemVF3yut2PJMfVLDEfLZ43KIAM6x15Q1YvEcU4geVR5TGE4GGSj2gcf7f8yqtAOq1wtfOto8pb8BVQg4elL7FjJd0hgyOg7x01i7yOBoMxyuVZJIsvE8gPsltyE5WQhdj3vuheQBGQVCZ7PmfqcWvmv4S0aTs2Vl1rT1g0FhlFAn9qztvuDb6r0l9ZBwCUcqMR"""
+
+    private const val encodedText27 = """rmoNdxWTp67suKkfUgG3Szzg869C55NxWt6XXlugKNKXU5hcXI4Jh0JQ5HaIoooKsUdQmxBiUtqZIArFcmaXPs9jDzT3goc95IskbPv3nb8Wd2m19xSqjhMeiDl0PEt5hZOUNNV11cSXGKfoY40mkDg4lpZREYQCmOPhUvBBFrlzwtMWF4bpXNDbMT5WNeeoEDNdjYu1PWPEoCLLc6SfEAyJOe"""
+
+    private const val encodedText28 = """H71931Y1xZgxLGCaFFVRzxhBpdue1r267hNvL5FXoHvNKSEKlYBvJd5hRPi71FCnWGuixBuYLmfPGMijIby5fMDGGpZjl1Uwcv6nqQ"""
+
+    private const val encodedText29 = """xYP88fEz"""
+
+    private const val encodedText30 = """71cHhZOdw8tHhfzaEBzJIYnKFhLmw57b7EBAeCZxiIzR7RcdnhlU3kUmV9EHauOMkPWmslnSvkkuWp3ow6Kc9QA5jKJV0BRbHqjmVZcSPFmUuQ5M2BBmOpIsGjOS7txy3kXa6It4ls1RhD35vX0Ptj72zxnsw"""
+
+    private const val encodedText31 = """s9egNaM9pj63LweGmtYxVb3rHVi3EPk1cB7VsbmPrlfO6FettLcBlI5RDXY0TMolF8xnpoYMgLs437h"""
+
+    private const val encodedText32 = """Dwtu9SB3qXQwTpw8aVSCMZ3MWMYgotC5PWXknsZphIOwMEglyjF3cqG7wm0xvYs7RCTgqDlzV87oS22mtsTBr8xvnFEyYpC9mIVSo1GPF0kT4VWHBjfON3vm2gbEkRIP3Ht9FoLvnWvTeh9O2s6SAzNgcS0eBQq2AKn3q9Tta7llXVp2Lqmufb2xH1JGcmeVk7gmv8WldM7orcKzLb9byGytQ21o6DbYPfrVWzM9sVZjIbZEWGkkrWNjQ3JdYH9A9GruhvVw9LkN4ng1mwQdUlTTwjxbnw8Z0CYTiHXil0JXMAQ"""
+
+    private const val encodedText33 = """QxW9BIpiTrYvDMdvOrNKrx1KueqOMOBSKka2p86Qu9b19Iaq2TFlQFGeF4Mx3bPiDb3XWSZq8NAShq1Qcgvx0GxtZhmLXtJbMAaWAhwQxuIuDUkjPRtm3pU1MKAhG3nll67UTeOMMJOSNPaxSZbAzcVHHrbkhB9uP6n6h94tO2tfGeWCiZ9C"""
+
+    private const val encodedText34 = """5ccWiusILLsfF7bamapv4e6oxVKaF3LhDG83UaS7OPzUlo2wBwrA75i9ODXSZiSuOgX6aYyonKbxaWqquCLPS4Kv9VHP3xJbC97lPMJ5Wn"""
+
+    private const val encodedText35 = """btKWGdqTAewlcjUk4smlWyjG51SXoF3ElZHh"""
+
+    private const val encodedText36 = """edT7hI67RqwKzYnNXUAmInXlzg0dJPo127ZAu7KmVHnoL7mHfenFLUEvyCCO9rcMdpiERJs4LkCS5IQZS4snqqbAsB955ie7l3QRIldqkmDj7ezZiiIhgqcuUFPyYaCL7FUMZSbFW07DjgyYAaV8e2RytUDgXKZQEausiolSlZb0b96JbPcKCCd9liVv4V3nMScUFqZRXWzeoRIM9XAsZrz3yk31rlXAlLh9V1Ofkwyxvq5ousrdFzLLve5HxlXgTBRXDSO8IV1CDfMInP0ML2L"""
+
+    private const val encodedText37 = """aSMWv6iA5Dt7N9g8bLS9CJmiXqVEu2aFyNtstkjmAPaIjHh9vdbjsDzigVy7MAHuQbiLO2DwI54BVTg9yb8Z0Sz6WbPaz734P6tXDXK5rKe3Jz8d2c1NR298zokegwweYjDrgRuukMRKLIwd32SWIsrpa4dYMfLfME"""
+
+    private const val encodedText38 = """OtH01JZdBSArviblTNLmzmJsXRHIaSTfwlID5MgM5f6i53W1NQ78OvFvfYFCSf3L5lXjrT5wzWVaW2rZD05s0pBGXhhP3eq5DlkMV46vQDTieyo1ywQ80h2TCBM0ENUMpUClAnWOPuM7JWtUf4oZSbM2D1Tgft0Qi3gx8r7mz9RqTeOg64IinB7zvD4g6AgmsU6dKqZJeWoYcOKGgHlOCBf0di8z1Ucy5pBDjm0imohhgTQyasFYA7VC6Q4WL6UDM7uQSt3mlpnKndgrh8tFaLRFeF6Kup3lNRDiF"""
+
+}

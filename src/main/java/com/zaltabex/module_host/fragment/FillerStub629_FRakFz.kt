@@ -1,0 +1,43 @@
+package com.zaltabex.module_host.fragment
+
+// Holds opaque string constants only.
+object FillerStub629_FRakFz {
+    /**
+     * Each constant is private to this object, so no other Kotlin source can name it, and nothing
+     * in this object reads it. Renaming, reordering or dropping one changes no call site. Each
+     * value must stay a compile-time String literal, or a plain concatenation of literals, because
+     * const val rejects anything computed at runtime.
+     */
+    private const val payloadChunk0 = "8ZVcLG7NhqHhqYUm51skpDhnQjQ1O"
+    /**
+     * The lengths differ from one entry to the next, and nothing here checks them, so any length
+     * (including an empty string) compiles.
+     */
+    private const val payloadChunk1 = "lhyCJuuqkvhswJgXDbF1YmSFYWavzT0AklLzpq5UW4TgIQPczcf6DCBRDMot5M7HAVe8XIOd4TMKybk4"
+    private const val payloadChunk2 = "4qNnAUk4STG9zypKhAi9Fq8Vgmfa0Ul5kwYioSXCHGGM1XPTeuzzxnCmEJoMTZOVakfaGp0gLenIsB6dvRXqSzcQkwXGnOvujiYLM1EwtqVVy29SpAeHNuhjc7RIYlu4M8FAdI0i2ee2RFtbCggEokC6XOroeow4NbQC5avhmx2H5hSpdL0U5rZUGwhCS7a59TqMkHoeYJF"
+    private const val payloadChunk3 = "JA7W5ac5VNvFOmeYcsSWl0LWF9H1npkuV2rG6zIJ8svN9zRCydl7GfRFkwtB1Nb6ZV285ZSXsqV7AAoYZ0Y0nrfZyFfxHoGA6xtHooibEqmQWmHqXTIMAQusTEOtIg1Ymi8o"
+    private const val payloadChunk4 = "NyMSSvX3K"
+    private const val payloadChunk5 = "tmQEWnGKf9cjjFAEpBAbZShvVg5dcsiHLxHltLooNiTQizKUh8gcOZhHZopbjcXH2wqNJtyCm0oQDMRV5dfNuCRMhPF4j"
+    private const val payloadChunk6 = "fYBjlZSWKW02bsiqIfvEh3qRZFEytfI4nEzwYoa1pHEhLx2m66T6hgG1Sl0Me6RkMjiTSHGU7FwD7qWTMg0v6Xd5BoJfrQdnGIYcNJPG1zFOxOUKDyh3czg3svr6WIMsQV9ZaCAgRuLA20M8uO8talMNFiacHfBEIMyZMTaI1wc7LkrL9J5LkMw"
+    private const val payloadChunk7 = "3m672s0XszWZF9zc879Qe7qZ82zlswdSzBHtXZgGpqVqmrLfUCidByJbAyUukAyxsImRkF0CME9QkinzdJgfutSZRzLeq54xEQzoJFMT6Qdvzq9euWIK5FiNncMJAic74VkxS8KKAS5jNcdmETsmLf093PNVseJ2svwHnt9gTThykBDh24EuRGBu3Q5xsCITtC7dR02AKZnhU6YbXNCCbFnz6tpFaiTqL6nUNy3sgHpf5Uk2h1p0qN0x1hNF65l4d0eYR0"
+    private const val payloadChunk8 = "ZWJFrth"
+    private const val payloadChunk9 = "czw7sn3fq3uleiUzUaomR21z0e2bLF8zthiKAk55nlROi"
+    private const val payloadChunk10 = "BdqN0p0gOtpXfIj2BzfEV65QaXlW2SVOUT5pQ5HIRR3lsxzeYCIz19uZhHshFFO4aCmZ7o5QPu4Nrx8gR92Pr97PAfR5Xy9XXBKIpyUTnr7hf9XMes7QHzgq2YhFbqSrUpjt0hwVa8qoUQtpUHXvfLJaze6Kffe14APzwxKYJmZoW4aDdXjtTfwpe4VDyXRCtG6tRRVcF5UmNWQRArTLPGWFZnXXRD9YyGnue5OdBPoMZwFnCcTChPPSyhDHadeCpLWSysExtqM5eABh3kcDqSbuCJfNYrZraFbkTuYa"
+    private const val payloadChunk11 = "ifsv7HNi7TpYPVrtzF0f2Ln6jnuuN3qLvr0If2JxMdf9g7XEAby6tfaEJjxEatx09JMz34lEw2o8eaohbsMPW90ENuFbbyWweMhYDR9XPLtaqCAo4iCOBEl9R6XIbf9aic4xXZz4VLjJs3HBr1bYpNykfEXH0l3XsXxTkO3ed4XUydejji8z40ykNjJjIAiuQANKpFdzcP8rjstS7Aabj5L067kFoNRGRhWUSAzA4PY0NzzjHkgITwEvZxloR3q4GUphtD4S404gCzzhCrXirns"
+    private const val payloadChunk12 = "tcfgjTqEHvwr1Xu0tDS7Ge3fsFyRWh3T2RbeSxIDQ88kIumx3ZhOHqiXPcibz7GQuuoEv3E0c9LG5dVfwqN25TzwjhuvLPtv3L7ykDfqCnumU6rxpLx8itOhTZt3D0ub2tkAg0ua0jtCTNPSFvkb0pZpyTANUhiUImtEGmrMhXhWZIuPO171JNiv"
+    private const val payloadChunk13 = "c920NPFOcBhR7gpMALftb8D5DIlTErWvmeFCs2rdN7"
+    private const val payloadChunk14 = "iSkoZgIt5DCyJQ5ToWBJQ"
+    private const val payloadChunk15 = "AMn4J7ht3wCVuAieliz5TZwhjrl7fEL1haqpiyqMWyqEAoIhZwUNn1qKPLaE9QezolvcBke4gX9OLUEFdH0PG1giXRD5JiaAE0kZuAMJvCkZq9I1S5e19mZWHKtgZ807ZvtSVCBhwRN1RgB"
+    private const val payloadChunk16 = "tUmXjxnMYMPPALK28r86rAQQYibp9W2rKd4a09NF1hnWmL9RRf2Bc47IEReRhEvzgS9i1me8fT9mlu92BfNAzyqnaeOHp6sqB1nGToa5kk2GYGITDlsz4DLlq9wlUN48cQNQi3bxBlg0ZLWgoevR3HWAcnBWaiwgPLImXO4fQWdIfQlxHreDFP1O4KjMP8KdVVksGBIpkTgEgFzkSEqKqgXmV60XN6TYycNoWdtab8em6nhST8nQhiKV4bhSG76oVe3khzvh6jzXv"
+    private const val payloadChunk17 = "mJnbg7jqZFY74ReOVvQjbKmmvtmTdNxutlACQWqdTxgpLSVpuoA6sRRB8162hWwlK5kPCrqkyLPdfYHtCiMdGogLh5Ztllg4ZGUd96H6RwZNRbGNc9xDB1XIG9gfyOZ4QEIrW2XAwVp3tVmjudS9tuI5zcORwQm6ESdnngmRT3IBt1v4uncprwntHhYSxZNzc9tdsTYVGnvQA3wddtU1I4uq7tjOglzM5QUUhcX3JdSuWrJ9afAyIARREfV4hqWxWJFsuAdawxQVLXPxVbL6DxCiUzQGX6GhzNovDkhpCOPruEEElh"
+    private const val payloadChunk18 = "3MScJd370VaiaMdrP2vafehg2ovPhjBzFm2PjNSKJ7J4ENjni4pkKpdcXvlymbBBeZzcn99lzxdbzVGpyDkkJdF29fIPaujmqxnxztrSV1wAVllpZ1IUN2XlgrDmwopiq2MrnjbIKqqvHw6nYfHFrqYDqJvWvx3uMFZIbrfhlJjApyKwTBibGe3gXuYSGzzkcPiHEKUxZA6PgXwcyDlzklIvwqSoP04Tqe7BRuFfE3nurMKjvlGBkuTu3bimlSIYumj8Wq4mN"
+    private const val payloadChunk19 = "dZSSbQKZ0zNY7nT09ZZGTWlEwGVmgx48ukaIYfaND3k7"
+    private const val payloadChunk20 = "xQkDWy5kc33MjlKXpPusQO06TvBcTS3MGMhS5vRSdWBajAwIJ6YwsNax83ifbTOtlofYQSMfqu6GQ0PSaUde8wFOXMZKV2VF35tfr4AsUnMc2olX5ffWTQQoOjjlbclm1djZlIRii0mJZwo99uMWWKXpUmbMP6X8nvSMKxbq2fHnxXqPyaFWxSw2eGMZz1lx1Tsrlu5nFMdcFZA3bqCBXN0IHWc4MkTrYcHa0FevrtImIPnNKPawUeAnMXQmqdHNnyiIWxmyZyTeyM"
+    private const val payloadChunk21 = "muLUxqWxYQwYi4T7sXu2nrQBdjwwM2UvHNdGWTovQA9IUI9Ng9Rjpp0DvQgV4MqIKA5sxTkwp9VjQNv4sOFfWsfORQEB16M0mJZWmT7RKwARz1Fs0lYbusZyeRcPT"
+    private const val payloadChunk22 = "wsOWJLcLQrmwEbXtmepyvBO31AWkCjDpu"
+    private const val payloadChunk23 = "GKGFRjfq10totoMBGV6Fvt3a8F9bvpeb57A8nzrgy0UkBae5lDB2Zg4JD8HKMFt6C7RWB0uH0rtRHppBP0Qp2oTSZi3M"
+    private const val payloadChunk24 = "bRLs97j3GDjwj61eHYtZx5eM7ydMiFi7RRha2MRcbAoGtL3qMwDUwsdnvcxxGB9ozIKK8lesvgLtrg9je5dLiJ06xnyK8c7MXP2qZ7rpIGrU8adbPav0XpuMJ1adzvoGU5qx4mZbBoSbvUnr4KHRC0K9IYnWhG4yQsJe31J8cVajpIrDsjoDms0oY2t1u"
+    private const val payloadChunk25 = "UkMNli2ZcX6K5sR9VntQhMKPtiGucgNVQBcDDMOybHOsFRQcoamthEHtFYOkVJaQWdozgKpNoqEaMlx1cMetiRc1K85XHYInc01hQJ61mY3opdTjhbbI6Cm1VAsmRp5DMyV8PvzaPZebOaPaQB0uNmcvYQh0RQCxM45OinA0NjZkg8EJPjvYGq"
+    private const val payloadChunk26 = "XcxY45Xb5JCe58SIJzrqgMqdn8kaEkoHq7VxwIiFBJkWSh2L99trQwV2zT5tJwXd8pEynyi7cYJUm4V15Ig2V77u5q0IvZCvOrZLS4aKn1jLlWVfHxIJArANc5L5w7bEJ8OqSfopgKcrO10QLQzEjJ94i1MGWEJKXyTcaJpXgH6SAd5bZfgA5OCf5EkxicyIuHJAOzL9D30E63bxiU9ORM5NraGESGrsRU4oHHhkUtxhL2B08AY4pRKQ2I1XpFgJeHM56C6Jx79qHW95I8H5qEnE9"
+    private const val payloadChunk27 = "tq6IBx99gH2UvGHHqwHw6kf2mdMsmqGAI7insZ0Eqp23p0FAMFiTnoeowHrdnX"
+}

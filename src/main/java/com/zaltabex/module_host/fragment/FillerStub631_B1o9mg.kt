@@ -1,0 +1,57 @@
+/*
+ * Holds a fixed set of text values in one Kotlin object, each stored as a private compile-time
+ * constant. They can be read only from code inside that object and cannot change while the program
+ * runs. The object keeps no mutable state and has no methods, so there is nothing to set up and no
+ * call order to follow.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * Kotlin makes one shared instance of this object when it is first used. Reading one of its const
+ * members does not need that instance, because the compiler copies a const value directly into
+ * each place that reads it.
+ */
+object FillerStub631_B1o9mg {
+    /**
+     * Each entry is a private const val, so its value must be a String literal fixed at compile
+     * time, and a change takes effect only once the code reading it is recompiled. The entries are
+     * sorted by the text of their names, so encodedBlob10 comes right after encodedBlob1 and
+     * before encodedBlob2. This order has no effect on any value.
+     */
+    private const val encodedBlob0: String = "QvOtxdIMqn5zC7dvZnVLotSDjGg6NwkMIK3J8HqZtCVz4hC7lLsWTwtUx6znCfEzP259iQ4lUyFu7f8EaSHDiJl8pksAB13g5s9xWViPgu6e1nYnZNPeZZmopFlP2cbecZC5U4Hsf4aZN"
+    private const val encodedBlob1: String = "SJWTGNKwBk5i1RADe18fjOO1lAlOHUFdNBR2sDs4rYjdSi34lTaBvZxCbOfHQTthZNJzO75u0J5ibe3cGfkON08TRsEE34AYv69RAveOWOIGFJZFgiJMrGvKLY8a2PYh31pbY4Eoj9bkHfsrjo2GmVCppNaEQYn1eFKuNXwTaY5H4j8Tc2Lz6AkpFYjQbYO4l1GEKSFjb5aGhv"
+    private const val encodedBlob10: String = "QsfsrL9mjGE2kfGwknNbUjst8x5Yk5QAXv0hMtOnDwIuJveNrfjbQyXmL8hLnMSoIkpERjVbHi8l6voIbmIONgxeTe3bB0lijcac0dxmh7Pa8Rx4zwFtP0pikJ29OjxCx6FfWuamzph6PIUbn4hrV8iJLS42uTbxvFo76VvcNNuadImFk8Fg3G9AHMr6kEAs5yTJFGDO8TKL1NvwJSCsiQ4DZ5PfgiNhM2curZdrxUz047uLULAQEPYsxraNgR3fZ8Ekr0euTEROz5Xt4nUclGF7tTm"
+    private const val encodedBlob11: String = "BtqmSItXa8YvYTbOC5CXwqcBGxtBvESm3hzIq8joSFkAF21lazbRKJaTfvyrKLeaoyB4el0FrThY5AdT8LC71Bk2WoO6Mog1QurFEN6H3vSYaGvNkP0NUHnthEQU9Mf2YyMWhluFApi5LrhxoyLVnKtAhnipY14jcQRLcLY6VWuHlkgTmuc7DjVQMEUfdm1omXZy9iKLVqCy"
+    private const val encodedBlob12: String = "mw4yIAiFRWcGJOG4dzQbVoIVU8l43F5HrjCNVJ4vzZiWBPMD14Qbrb4p6Wz9peBHnp679GicuXK4qJAZF80ApDFEbgotWGSPb6PTZnftAMi9sHuNu8alJovaEzBVeMaxWK87kW53ShXbEONQlghubdGIYJyRlgrxT8QxonNQMgisO"
+    private const val encodedBlob13: String = "OkTHxjRrvzC40DL9DLg4gAHOnBhNpEBJt41wp1B7R9veo5zQGIg6okXGLztN6lNuNrwCYoJMyhKhduZ6loQgqd89RwNGTgyvihVa9s9ZeLCutKuMNXn0MRj0ZPGB9J8oEwxk7xFtWoUBSN6mSIthqsHY3V5t1RejdHDzXmjWjCDowg3dq0yzmpIwOL9GraSQxe117arFtt3Vnz6Q7uniIBLNxLLE2UdGgJmmjcyzzVLeMWNMbPJ23GlxnDAWesIFrGk65gCb4ZBo5gxcYvz53i6NUCBmRQVDFHihVeG8sQohJ"
+    private const val encodedBlob14: String = "LHbAO2uZBE6Xfyqc9znOMafWIkWTeBkRvr2rnvFjALHphsvivq74tPrdxYqQYC0rzp03DU"
+    private const val encodedBlob15: String = "xKXg9OuXYDsV4eK2UfZCul6ejLaEJwrprVI4LpyuNhewIsOa6Gmk3S6oFPTQqM2aZUz2mhxywZRUvmORxq2IwAY7RrzfQ4KlKBlJfuNUFbeClNcpbCn46IQkUNIYUYFmm2vFmjgzc2unVSbjSxMntVQX3A9JVZHKYfeqgsmh1H4jwkjy81ar5IwwF7dedtKNawyM2KtkMApPaciM8m0BkkYbEgluszyPm9uuKlw1iKbRKTgUTnlkMA"
+    private const val encodedBlob16: String = "PD6I8zXfCzILjJyNsqy1I38ickNYefDN"
+    private const val encodedBlob17: String = "3KxcaAkhuWUAscYXHaOuAiuqZQRY3n4pMUeSBtxnaRQbfAzFZxC4a0cTg1LBQGuRO9obAbZEGIOMp7e9gb1ltAMSbfTHMJjbpnsWfBdFJbUFD8RJqk4vb5wTnoVapAWInWi5gkCicgJStQj5Q6VplffcXz3HAo5hJIFrL9O3luKNOiYCxSJB8VXsAieJwqW0m3bpEv9lcHU3flUPyCpZPhZ9SmOgjUxbsFlj2NlkGuOYOQXU7BD2hwsHDtUm2XCzyc"
+    private const val encodedBlob18: String = "HfDaXCYatuKrLkXOhyJp1BGp4jH7FFWBkx5sHG1V3GlxE1EZF1XzG2lQ"
+    private const val encodedBlob19: String = "5V3tId0TxYX0jdkA9uDgMp3cJfmUBcDQf4QfdNcAUKoOk04jC99aKINg68HFlTj7ofgFiYuCSMNLEMiglFhUuc0qWfg1Ss8eaTMWVSC6cbGmJTp78mpoaPPNW5brulIA0DpztdeaVPDV7RXuaTdOavSQcRhePwTWxiXWqnpEibEpymrxEeC9uGMT"
+    private const val encodedBlob2: String = "37fQ1k1Ng4vF8W7e1Yw63rWwALFSPBJMPky4rSBoKmej1vt"
+    private const val encodedBlob20: String = "QdcjPM33y5hyTFvTdU1niY4RZs2oVi2kDl4RKX3TylV4lX8x4zOs6N8itH3FYSE4EWuHiOsSc9IqArvHFzRpvZMbjOEtE7iyWCGB1kLxn4s0n8PzHEN95KpYqmkE6jqK3ctCKqUuVA5rm5twLsq2T1zc3FAxKUqee2fQRiatrgtLsG3vgI2eUt0xBe0i5nfwFjhsHbMVPDQoEy"
+    private const val encodedBlob21: String = "wDOOz68g5ZJaTSvu4VoHyeSmEWtiP2q6gTKHKubAAxLylRy9eRPZKXXPmCmwYwrPQTgBUemhllyxJEIXdecm4fuVrO1LBuUomF2WESKCVGZkAv5ZrZ4l4sXN8B66ag4qXELqwoRMf4PBUmwX8luiNe2voKbEGAmTCSZsIqqFRWsGw2ufBvAbgDJ82gEsaW2fa01DckgNs0g08wf4dYVrPbVDiMLa7BNQpyaDvkTKrXXcRoFvyHMQIED2ZDiepE4EeHXywIo10RryhfkQVTfsVkNU8YM1h5jp"
+    private const val encodedBlob22: String = "irtW2E9W3J0OuTGdrbU0p9DRk9GQtRQxOIAX6exkQ9G3bXk760n2P8jXrLtCEPe47pdDmrfGhHD4NwWult9XdatFw68zbwigbwP6RZLV4RqPocWyQdOG240hxQI38Vq1R7NUx1F6ziPwQwpBS9RFeznKjsl"
+    private const val encodedBlob23: String = "UT40whV2lxZLMomSYmuW5LiAMXWdkkz9TZxyz61PzjT1p3SNipJmaihVO7lxpkrL9nSnbX45I5Kl713xduFEhGW2QyeIlGm6Eulusyzy0xIaD2Xp5neTLvjZdzTmXSItW3Qa2tiSm6GU2Bw3MbtrdJgSVRoZxj1nVLY9yCrTJSv2hNY2O3RPygzaBXswxb2JrLYyEM1oboJHpebglOcHlpcaJ6Xjw7t5IPmmrnG9efZXcvlKuL0ajmxqfaaIF0njGExwxeSwMGdPxFSRvxqt55GSdSsU5NqnjtUyjBgiNf19hciapPLW4M5pZV"
+    private const val encodedBlob24: String = "wh5yEw31NR8HRV7DYFJ7JyfrpBlZ6hIphRU06nJmc24fbmy7DnCn4ksvQazgjVNxqFrbfNh2"
+    private const val encodedBlob25: String = "nzUxrchJ4cPu41JfLyS5wPUziK7Mqo2r1ZgfllsJsM5T0uoaZkaDswoOxdY934AKswYp42r16t1rlu3di3rWiWWuTDLIiX3RuE5iNdZcDnObGTy6CtluiFZioqmOY1JrC7hKZGCACf1JbV9XeWGjdAz1NDDveKhL3vKzM6WEWX09dFb2kf4Rfr5s5h39GleO1n7I3Md7LzFzX0tDBEUtvJNZjb5HGmWwqdndYAyPZzQZ9e6oavdpAMVxHsjNOMC2lN4qP"
+    private const val encodedBlob26: String = "ehD3Y21pC5qIPD88f95cfH26Wbng0EI"
+    private const val encodedBlob27: String = "QI9EARbJfrodicgKHHGYWL"
+    private const val encodedBlob28: String = "2yN3JpbrRlbNgSQ174BTlrkBMpmbuk2W9ho5C0D0KZgybWxOI2FqOuZ19mh7Y5bGaeHGu2SRJg8mBrs3yvGIQBkqHO8F4sFmmBuCD1d22CY20Q3gbd4O1kzQdwsuWGi7mjdt0tQxUiqRd3xmfY41XrEJI7afblLzZhYEdh7EDFfyoiNIByXEYmuEUP0g5RVrUNrlF9D7Q6u1h5qSEx48plN2YjHlgzIz1m0wxPkus5hsYNELAqP0c3Nn9syh6NYsxqFQrZmpLMt"
+    private const val encodedBlob29: String = "tFdJ7ddKR1gs4yjgfY3Ob4tutlYWcdZGUpzYqRBXxgp2wDNX2v57P9BL698OgkKbETHVhTZz5VmNeSNC3e9QawWaB3iFc9um3WkU3LaoDnlkW0h"
+    private const val encodedBlob3: String = "NSM1eGq8zohFDhzR75CMwFRvUcv1dLe3TqObJmgGgDry7S1Dn0g72lZuCnx52YANxMvxErMjDMJYFCj7EraZWAxMS3nrov6ixufpLZmbNDPmTEbOV6Zq3LIYBkxzcjySUq4pjNu7keMTWQcfurkxzXL6h4n9bf6BcWTg5xFpuJTBIZ"
+    private const val encodedBlob30: String = "uD0F2WjAWbNyJTZPVWREHOVNmKjtFns9BOQDOCeoyNd8GurwOtujbpPCYlsaWAZA4cAS6Pfut7ORsR72WQlhu60b1oi1uHFKy1bMQ4SdkzCBrb1aSSAsXZABexmLU"
+    private const val encodedBlob31: String = "I0ZbupL7inDgACCQZp8dvezFcdvZkqwvsrWsViPUb156sdALODg1NYnP2gT0qZHghq0M2Hj4Bl1RQRVWPBMlvuUfaBnlHkGl"
+    private const val encodedBlob32: String = "ckHJh5d9e3UJyoLdXSItBvr2TIWtryzdeJmdU7s0gz8reZkgQLwtR2KxNLvaFiZEp7bSclU8YKhR2UvXUVpnsm1gh4r5w7UsQRmSaMRqKgBbJw6x4UGpdWR8d0BitRwUW5bmg4Ud3rS91eSMNYJEACghm1tNeN9HHYFA1gHGalHfPg"
+    private const val encodedBlob33: String = "PSrcW09Ysax1P1aawo4tQNFCieWfRMnDHSQuzlfcAZU84opxxDuZ5"
+    private const val encodedBlob34: String = "wYp4AqoAyjT6JRma05Hv4Gw4f7TzkG"
+    private const val encodedBlob35: String = "vju5RnY7aoQ7ZdQ9Dhtgba8Nb0vbCJIEL9VDUOyYmSebmjk649kG9YKgA9DNbmvxdz3CpvzkYxuq20SaXeOs5esRKV0jjoWa3u2HMSPApTTK55HnSwvgeNlgrpqONZsdtPYJCe6JXNsLqs6pLtLCZSu8dgS6uiFSnPvKJEwB7vSVvKjV4gVM5tRzyei59JH43lnbReOg5NLbZ3GbhOGhFJazUiPJfap2HPv5Vlhi1fFKmJKlk7t5Q64Shv0kxbjbUePynVVGHNUPPXl6mz"
+    private const val encodedBlob4: String = "rlOKRx"
+    private const val encodedBlob5: String = "WW63ceckqMNDilG4J1fYCaNJhjsXQu4GQvH7Kc7vCjHcmSAwO6cxvWRVy6duyAlkRDK2LiPBmmufWkmG21x8RcWLXHLCbnApirZ2XL5"
+    private const val encodedBlob6: String = "QoqxdYlEJqGNwfEex8vRLLGiBh5dNRDiRg1GuMLd6ZUmsAreuIu6mw0qhpOzJhG2PCOhrTvy3l1plvpoivUto1kyF4qUws7eEswexHykQgH0Wk6d5pBJ5eB0CiZrLgY2TU1GD8Wi3oLyDTtY2BrkSGwrdg20tJedurjXfgcjIetrJgh67yZaZAPBWtkw46uJZW1xM1xMkvF0xjq8ju0PYMFn6XyrhEFPklOycBzAjJGiQhJfEdVBjZpPXIEIubtuJbswTxtu9kkRL4GnUsy"
+    private const val encodedBlob7: String = "3GPMJsDTRl31OGNDcO4LaZFySxGT4Zz0yDAbiO8wehoahQrjwvYyUsBscNeFyAeTlIV3gwLLD8QpVM4eFiUxYtLt0gtci8THJsPjeNKi9dwr"
+    private const val encodedBlob8: String = "oRwDV5ZOgAtJHPD8ITgR6E0oyBrcQIrUbeBeczkJnZKy82WEuT2u6BxSc4wDF96fdPdNQTbQJuifP6cYMTr8i9lSYaBfXghruL2hgyKq1u9xUQTUTLJQrkrERjkljyWTncmy1REYCeLTZejr93EyqBwD7E7w0Kn5oeo6WrsQNKiG4eTjEJPW0VTRyBuIeMFDWIUYds7z2O0HyDWSjWmMTeU03iTe"
+    private const val encodedBlob9: String = "eFVMYh2mcsH3CEr6vZftMw3PbeAfwo9y565a2EBzcEeTkEgDaxHWfSlvpPp0r8IrX4ywRZahtmRARJzF0L2wQS0IKAPqPp6h2M2kdTDfuhCYY3RwckHYFsIAdtPF2Ib90P91ktPAC26UTNHeF9GE9QJr3LVKBqA"
+}

@@ -1,0 +1,43 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only fixed string constants, with no state and no methods, so nothing here depends on
+ * initialization order or on which thread touches the object first.
+ */
+object FillerStub635_bHWfJZ {
+    /**
+     * Every entry below is a private compile-time constant. Only code inside this object can read
+     * it, and the compiler puts the literal text directly into any such read. Renaming or editing
+     * a value therefore affects nothing outside this file. Because each is a const val, its
+     * initializer has to stay a literal or another constant expression; a function call or a
+     * runtime value here would not compile. The strings differ in length and follow no shared
+     * format, so no check or parser here relies on their content or size.
+     */
+    private const val literalText0: String = "Xz4S8CiquRyiLEG1dHHnqdQTg7dObzlgzszsWRtVTUmbai9wnNNY7FwlL0EFWqlPCtk8JIgwLKc89RhIHMFkTdRn9qLWhPUpC8UpzjdsAmOWR4pvavhbkCAOAlN8zVlwQVtsccvV4Oc1qNOCg6KYOySWI4WosrOccFkYgmqbCwpuIAsM1Jsz73GLiq7be"
+    private const val literalText1: String = "DxOyxC1czcJd38y6WT2AY71M71pLHRQPVtLsBEq7oEBdF8GC24j7Yr"
+    private const val literalText2: String = "CwmRVkh7Y5DKYvNWnWjOUL9p5f2GD1dVeIPSSv4JcsHJSvKEbRK2iAxQWRVQ38mwx0edEqb9t9Bu9rca8snOFEJPR9HsRrxkDhDPMN3mnExdnTxUd5QLu8MFnc4GHmfynYgqGpUM9PsX0HQZMr3lmTd6RFGqLZVAvZ5Mm8NJoPGlEhNv9D0g7jLzLb8xRmxbktPhlrP8pUWTlvCBeGCrjSEqALeziey65MYy1gXSyH9B4ljQ2XrGoqJAfYIgCcMzO1Z0LR8jSafaUPCgL71Nqn"
+    private const val literalText3: String = "YENINZobQDYh7FqUmQWmFB28QTRqmKnbs2xlDq7g8ao1xFXqSsj1OKjFA7milRayPMffsLuusHTc123XJnUWfACod2haEsySPem3kqLbALhwxeCGLqGDUYMc9NKeezVIwBHSQULGcF3OBjH4L9ICoed2lkwfNKIqJOFV9ZQKp4Fa7pmuiPvD8ouikEtaVDiYBb2Pj5bowMbyF2fssfAdKSln84gSez9wn9HcIDAN9o6dFjEdufgq6Rj2oM3kt"
+    private const val literalText4: String = "8ar10311qOBjXrB3aGqYg1DU26"
+    private const val literalText5: String = "Pv01of7bvgi0P5tnve9JTtWAFtrruqWQu0Z8ofNumP3TXT3hNC5dZe0OtSvuFRnRM83BF6jXVOizAgfxGRlr3UcYCq8BqPZ8DWniD3WzAeWCLcMkL27BLtR0v0aBIonKT2nRHAQomgDGUrftW2g2GlicxvGsBUwfhqizbT6s4LH5YDaGEWaorcAYuXu6lVZV1zDgRsCSXu0PuaCKA"
+    private const val literalText6: String = "IDjIsaFzCCM7B5tOubY7wVW6McjbSgWvsWmxDBScv5irEspVHk4SvtNYwz06tu3EAkGZJVKtRDedDziGWrrPyCAVQumuAGnYjlp0DpsijaQED4j2zrdaxbEzfzejFtNTppKWSifcSt1g9nfTtL3KrHULUqwstGQPs4Hq6wsVY2XAsV4HGRnDdoZzCKCNfltjK1WdmZNUlF2CNPHHMJD8kjckwM4zkf9PNhm3eSr4AxJ5AnbRrKIV7HDgKSg"
+    private const val literalText7: String = "TfMJlOBxZWTkBXcgOJWmqoiktu52rhL1nv8Picz1JzxDEVl3mqN6Z"
+    private const val literalText8: String = "WmGR4ehjKyApSjJ8EkkULx11yhr7ZCpVobzeDvmqsFRq5eeTZUjE4hK5Nda6xGbC4Kr3pvU1zaLpwk3hDqQ9yHROhRRq7PyBKWJ26PZL3tJ8kbFWoOcXnkkttTVadk1Ycngnys8UOssgrifYU4TFJp0u96dEn2IDhnfinxj8v5efiNdWleOoL9V1hxQ0cKQQM4WAxfaeD1Q5Etef5eemOYFtZuTh"
+    private const val literalText9: String = "rDML2Up6hdqBLpCpyODmKTiRJj9FCa4T8r5QN6cYoZsDt2SopAsL8GJcbfISi6HgexOLVuM1rcpnsa3Cg8PpqKbanrzxYy5g0VbShmB7DWa5RYo3Qpxw4Wwo9NpNJLNpkMu4inac8zR664E3UU0gWNHONZCo1q1UjZkz2pAU3fuo4NCnNhK3hPZpwfFupvJAHuz6KFlTuAZxreaLUIZnznGEpFs1DFOkFrIZvY9hm4pYz"
+    private const val literalText10: String = "e70I6JnI3uPpJEo19XJ5cItk3GZ09jCjz6KQKexNMrNug8UEOdWWV4HqwMAEJkkIiJDEPkQ9TVfDegZzob2mBc3D0kp4zDz57UCDDjYz0yBrukxh5d9bE9DUjsUB0jbEsiWnkNFIRfquK8cQ9IkjJK4YmEypBdcRo7wNPUrSIGBjNq2xcV"
+    private const val literalText11: String = "WNUuK2ZFTIOip8YEvZJzgtNFSJUh3rmAWGGiLg0Jm5o1yGUpg20gzQPQRWRvfd6IKADKZYUSqYlRxZn9tKFcjz9rSr8uip4CqNq6HMlYv4HaGQwN0idX3fGe7QBCKSXuwapKm3rE"
+    private const val literalText12: String = "af6lRkfTjUBJecTSqyaSY7yBkwUa0u0zwslLUUujjcQztapYgXMr45rPd1fc83eMY3CkEXZAoq1wflOB2S5qci3rrS38tu3nFGj7ubzgDeTNGbK9iUrWzeeT3FrX"
+    private const val literalText13: String = "SWQEVHWIUPzg4WcoJYJavTSkEh38eZVFxabbono3DGrH9ZBOCzitBXW1zKdM6hEDQDcCrbslPXqxZ"
+    private const val literalText14: String = "0D9gEvN1zE7sQL7sv4KCa5Rm6DLzQnc621OMcW9n067FqPfQSfndT5TpBwg1OfztELPukGkKc6KwSvDc2ayInpwMIIMI0lGiIoVFCPuJ01ytcCBXNugCTbezy0rZu63ZkaulF5xoiFW7ukXJxR6HEpH2qoauKwjkgTINX1NjfeXhvFijrmIJMdX1byLa426DzS5tZpA3sh8Oh0IuP11300R8RLwlzCaOesPwwbRxqxdjiGdEwDKYA"
+    private const val literalText15: String = "K7BCdIJ8ZfZT8YBWC7G0tl6BS5OxnV3mdDzHRjMdISWCMiRM"
+    private const val literalText16: String = "Nq0jr3bn82NJD3cAfPT3hutvfQSPU4"
+    private const val literalText17: String = "THPd1FD2EYViTQ1N5vVxMPGNgwVXJGdFnAAJ8Z07AbvcpZ4pY4YrYOeuMvOFetesDCwk0wXNV9PxsIAZ8Q9smAXenGmh69DOH04rsQeWlggKNadbFSl4hFGHDfhItWONJ88yn"
+    private const val literalText18: String = "jiCvrES6gchc3HL4stVhWAPDWa7rDoWEkK1j5qGHQkjvULp6QdXyM4G93YYHiaKnx0EQaQOB5btD3qEIco1LUEoQ7U0qwMND5Uf35wc1eEBecqKTp4oyx6OcMLl2axlRahL"
+    private const val literalText19: String = "ir1E7KZKKoiZl9mAgMDcUQs"
+    private const val literalText20: String = "D2p4wCyJFGAjVTy1g5t4MfnxsmFiGfJpx1nsh132I8SrKbJZpkv92lVflqlOLfLw3yfHb4i93zsBtb74SV5h4opIiyz1FyK8IGHMfW9u3F2iZx6sTaeJEQLkEOsLLEPBHO8QFwMJKv6dkkSt16HZqEj"
+    private const val literalText21: String = "ZONBLYLzTori3MluHMvROaDBRPVOeK0XOZ9DecXIeoD3jWJbpy0h4NanKhS9CCaOtpFKShtXL7i3x3q6p5IacOCp14S1hrowUNDscVRafENSmzPZ2GLxMCwYaRGcQBa5noHqlmmQfIDF2Q2AWOgl2D4KOEFit9Cn0CMtjEM7Of6Z93HzclcEMFUey1Q4VhO"
+    private const val literalText22: String = "oNP6aPDCFthprU5K76l1wzO4lIlnjroeXG9ERQ8B0hBvwD6oKeMiu9Sp2ytytqvywWn4SwlhWugQa0I307WEB514swp80hqkqtr9lKed4mvuOxfoxa4Xzsslinv3F27cSSMiolLDhPNlCC8niX2qQZQ62f6pMfJg7qP4NZalmdISIWrLEsJGx4rnrKZrRv1etjK5ucWjRiJ3ULYKgjW2xxrgSij4gKoH"
+    private const val literalText23: String = "HZyUdcHViTqEF6YFoxagX05tvi3Thi5qDLr5IGF327ezZXvtJd6PYXchreadU7P3KU55XcPePB89FNJhZMhS0tWHrsgeBbBtcKs0gCkFQTxUVqycOBuuZdWoNwtwnBplinXG0mh2ZNMMkHObRTt7Hvcpkc0FBTHr1TQ4ivmqmaPdHv1Nd8cAMbVvxQjnzLEerk4IKguAjuK6lin4KaCGobkXOGH7vs6hk0Zi10zVPp0B1o3tXIat12rB7krFYiYShT8KR1s2FK5TB5k7H8jLjMr4J2kJkWgfXF8icr1FQYjH3RSdcWFhof"
+    private const val literalText24: String = "tBytPXykHgeGYlWjfQOPIrZcs4B3ccqWeCCT9uXTap8B95VUfj9LVZ3f3USxiabzwsKbECCr1EQQzG5iC9BCIcDHbpvUu6iAzvY"
+    private const val literalText25: String = "a3sbjtcIi0Lvb80NSsqVwftgSaBLwiWvDZHuE2g3iipPlutpzVYDdJDmjjLNFYGMzPxO97fwPE5AtqLaUy7xpLTFpJJgOdSimpF4guGZqiVaLwZCNeexQXKo9G632nNZ7bLNvxPZV9DXKBwk7RzJFZpeIkiSD2JM8eRjeA75QicLdemxjJ49iP3Se9dCwscrYrAW7lbyJ576ItSIrP2nHvbBv37DR1lX8OheJVAUiMeyOtHIbpXHwIDaKpLH04ruhr5d6ehA6Efwwo9xXrNhNTJefzK4ES"
+    private const val literalText26: String = "roxPtVPMT9tgSJ8NTxoSNl3qRa7lrvdJeXiWy3TZu6xxPK7AzKVv1Scdt9ckuYLBmrn17xcNCe57XG964YSb9LAf520dEnkheMqD10OmKiqijkq8xB3tStsdLzrOzrKIJWtEQAO8RQcGFsgRM5rF2DshFSkZqRPCcK0SR4RrkBnyQXhZudkJmSNQ1qoxhxAuSC73qBF4efyKp2hzK5vfAmWyQjTJ8KTEADbnbUB8shXqWEjQvIIMJMfMu9XG"
+}

@@ -1,0 +1,142 @@
+package com.zaltabex.module_host.fragment
+
+object FillerStub641_Qf0gwH {
+
+  private const val encodedPayload0: String =
+      "5PK4uFjrd1gIBtMvNYf8YnvM25zSgT2zyNtvCuVFhQcRo1sd0iXHNB5gpVAku5IqG84o22lcsse9tS3PjccSFWaZx02ZM5OfbE9h0H1GGribc1MyB2tGaJrv615imwFYTircfpO7hmW5xAhkl909owZUsQns8vCtzMOx0HTPm2kINA8kTcwMHkv2Ade9u8EdA0vFJzdLxR43dUgg4StQZT9y1rckY0H457WDM39P"
+
+  private const val encodedPayload1: String =
+      "VciFEJ8yp0XvycSVmGWKEFCPnCiQVWlUg0XVD18fjxHbom2cp1qpNP6c0tzSxntar3PiY9LEGRRuyIgNKFDPV5Gex5jkTP"
+
+  private const val encodedPayload2: String =
+      "EI18zY4jgn6zPZuIYPHAfk0i60n5FfVioFHdxnQpR3WyuNfvRFx0ky32KTzxYHAGHRQpOl9YHtXb6dbtSyX9QyUSA9UYhQt34ceK8kOlRB9WGRFSzWkOOOwYJm8hCsPxTIsJ2vbtxXiIasPC5deABw1y7g5XWnZ06p3EXOOM5JY6srCYdRY5rFm5aONJGm5iAY9pz3gHk87Z3CHweNMACYSZkW5fe4gIxrQIUfB0DEbUemTlZu8JB5A6b6fgldkArwIBD7mT4j4KFUvS0D4gtlpaxUkVOw2Wl"
+
+  private const val encodedPayload3: String =
+      "9xDQlHx6yaKd2VFL4haP2fRYOtBauooZZOh8HCHbticVZ4B7auo4QiP1pdcY7UMVQDXaEFcomzyV0saq6im5hvfsJRaOmZ3RG3XdRZutNeL0UTMdRPJYwO0RD667cHJqb5WVls0DtlHSltGMzkFKvlwgHnOoO0fDmGFnRaXMTv2IgkERron5dM35udLR54k8Rk6UYIpcjSFRFWMT9MgKcKEQzHSd4JGiH4"
+
+  private const val encodedPayload4: String =
+      "lB80I4SFNHLmQj1OwDhOQE6xrkcZfs3Osbw1sFwJHQ20W"
+
+  private const val encodedPayload5: String =
+      "D9xsb3gj9YEoHc23eXrtC8fafh6blyKsVcS2oPsWiU0Vcq12IWRGQeXR39Ya6x20Es6ZeFyfyeT0zRahzkEqmbkEGn46L"
+
+  private const val encodedPayload6: String =
+      "gbdFwm2wkQiy0jkheaQSg6AHm9SePk0gPxBQUc8eiBGlq88KvxccbWDXTgs1cdSVJmY4rgux92bRcCLD7PYEApxqevR5jExU0SXdqrMMrjAcpvHpySnU6xYsMVfRUk7VRLtNbOQrqlYwPgyYz8BqWnTZBvaPHIiwm7FXDOSmlLqHrOIgwxV2ar48aDMFxLM1PuIQ72LyUJJlYxXohGyb5oNT0wAdicEoNbjSTPj41osMGOvK5"
+
+  private const val encodedPayload7: String =
+      "vc6waxiVHOQzEnAVWkUXyaPJpC6PH0qGtziAboO4PdqX4LQIsX5DYuSQjzXfnMGXtWXrq4iky5puUvdTSXcTBSQaJm7JJwAUAcnYRiAzj0ojwg8rdSUguTgTt7tsYGWIqiMYM5994SwylJUMKZEOJcEP81kBmmGlK3Q42n0i8ffEolGt5jwmChOs45mKZcrCN5BNIgkAUvlHDOSmPo9b3wxIop2hfEpwJaFJJBBv4uhanXv35QqUqgvJOFRxIKEPT1voN8c5hJZH7GIrgciN7eon2OX"
+
+  private const val encodedPayload8: String =
+      "UMMESxVZN1oQkYX5PHxE7LvodipKh5rgn188Vs3aXV3I8GrvyJO5RZ8c88SylqcsyZ7JFkYHVzT7WukQhMTYuzsciqn9vWrWhM6hr05PhF2drU3po3aRn2b1z1QXr0wBQfPWUpvK5ricUHbF9K4CRck89G94BaMJBRVs4Sv9ZvOOFLS745zv6asHPBZvIOw8iC7cYPnX4kg4fz3zT9MFf4piVuJwQPWJ0yp7lMtRGdPKP0NmLpFEskkwvETCqGlABrh7kWecvmbtzZY64vOzrMocbAJKUFhj"
+
+  private const val encodedPayload9: String =
+      "YDVU0PHU6uCgvfgaZA0Z8RPuo3SvzJXo8JinyzxGTFrG2B43s5BBCAbEOt5krvlC7O6SGP3Lb8ldCULKqH"
+
+  private const val encodedPayload10: String =
+      "BH0xIaySNZNT8dZsqi3WgHjhyJZJHsca3SEStJPTnLtN8FESyq0lXfqbecVf0AHL5QUJHgpetaOIx"
+
+  private const val encodedPayload11: String =
+      "3j1o6VECLJvZUTpmYtoLr8IHBNUb9OQuAlj3gb4EXZ1r7CgvN6Nt6PR6Set0BlGn3lnAzGT1VpG37PomrvWa17W35bNpWGB1PtOFtsZ6dNxFApwtivz5yFFFg6zHwz23WZpaUkYSfvHtlB8oSqehaKaJW1bRafbaWhj3YAKHxGiiBcxoqW2Pp1f3Iao6uuhWK5qKprR1TFAtNLhtkQQHN94Y6GxqOzFhtvn9BxnhIEVmwndkch6rqjaoEMSTympWQpJDIRtvle4iW3vxfrCtYxlremqAuSu"
+
+  private const val encodedPayload12: String =
+      "XiRTQm92lc21l1qyRYBNfDt4NPRCmytQtGYRDNdiSAPWmuZkkeRPVqshbvTAWxkt9cUh7BhfWDdq4cGrogfoe22ZmeS66OZOJG0uiXkiX1pdWIHIEx4PtUAOTvSYcyzBrwALECmvU4jMFmnQ"
+
+  private const val encodedPayload13: String =
+      "tWkAK2mwQy6MS7qxFSVeddx2m2NvDk7ezGlBbEilI2tAdTODRgAkhFRYfdE2TiZ9zkjffOnUDBlmYEK2T8A6rUzwtMQb2fit3klhDUPWPOYKQYlQKPSLQ3BM4mItlZX21ccLYYGS2QqwaIScKpXqo5l0q6LJSQhjbWoABzH86qIHcIsQPzxNcMUM57v4rXYSVRtFDxmlrKoDnnvyH6Ix6bPR"
+
+  private const val encodedPayload14: String =
+      "uWovUE31zo75GW2mJ3ytwhj2Nxbb22ogQpKxCTJf3cFKBXqhMrLRtVpKz72pEBPkm9Ddy06F4Dz3lVGPIVdjQKI9mHvjVEg1yd9jFuSxB7Tla57WMK6e06cbfLiKC0byl3H87JmdpTwvbCcuyalr53fAJ9hFQg0DSz0OWFUD24fS6M9"
+
+  private const val encodedPayload15: String =
+      "rwBdxcWheA78Q4QFFKwdyRkBJ8FuVFsqZCHVA12pXLr5TiZFLPQy9iqRDwbuvIb5iCS0QedGaQWxHhVDQSZFRu2Sab1kmXOIGNwt70DxabZxBWzSgbBZYHIkBzPxfXidP6nL1W8AbK4nzVvxCPvmO9KwICKxDsgk4ww7fWAqhzUNTEkeJ3"
+
+  private const val encodedPayload16: String =
+      "dAlHqEVWdIQFpV7HmpYMvb4ekzsEPd9qO6ykn59Hmu8Brf3C9nzCITkkrtzLeKC6UgqqNrsFFW2qPj6fuolMdq8hjefvFEjdcxBfsk9R12f8Upkp6H8Hem8XU4x6qiCnxdm"
+
+  private const val encodedPayload17: String =
+      "sZF47S2WDE9bJS75LfQrRNvZFFFBEACQbgit8IWlUdwCiCVBoeqIUpYAgVzWOSLCRsCcjYKcRzHsdlgbZdqqCsvqRkFZQ9PwSoyK7oR92vROlaC"
+
+  private const val encodedPayload18: String =
+      "C7IJb3mH7sZuj5obOT5mnTruw0rfiXSe5eNX8Y7xQwmeOy3Ar1BEcPkZDxvvc9p56fAsmNMJBD5sxXFVaVXxJGKl0QuHIbzTBhDMUEkN6d4s1MO4owa2xovw3U4k3PyBZUG27TER6ovx2zcRNDK6gXdKFWHCEpg0u1EsEkiLVlloH8qRW1N7rQYqAlVAWBcxrH46E624H0BBSjIV8RATTxT"
+
+  private const val encodedPayload19: String =
+      "I4sHgRTKyXVRSLFY8sfLuTCcB9YS5Moklh81hor5gmNAb"
+
+  private const val encodedPayload20: String =
+      "FB2IyFj6ZYIChgbdb6hpuZFQMX5HAxEoOUh8OZ1k49Nkb0eKJnE3pQEvGlKvzV8CIHJx6gPbx9QVJPwQZkS35sBcWHMqPDFWD5esL7f2EIRNC7A7fulSoWdN1mxN2s2gFeWsn1bRKjUBxX9ybJX8qN39PbRJYWrKEQFwn6IpvVdAKVOYhrCCftNV7J2uY87Ug1dvVxVPmUAHRUGoa0IChHsX9Mw"
+
+  private const val encodedPayload21: String =
+      "7344VN8uN9Yts8V7tXsjLH5npuDXraT4OtTVR5ktckbnVVqNzXT7Ozq0YfDoejvZz5IBK38NDtzK1JjohnznvTTzy7meaEH1wA3G1mWNYlqaKfKSBVJbzBtHroG8cR8P0kTygmFvog4L5dZeH9Tnchgb1K0n6q85KKJ5tvLqkhO7U3J7DWm2O9l6K0pkSmebunGupANaEPimj0Y2begu9BefcvmGfDdJUVPkV5FkFGDwMMFmSnOQDEfCAWEPyPLi4rfV7wDuf95wDceB3t4XW7GAp2PGX2HH"
+
+  private const val encodedPayload22: String =
+      "QFQDPBW6NQou0Egj1F2Cxc0nt77cDpEgJBMPMx"
+
+  private const val encodedPayload23: String =
+      "KqRySWp6K8jwnUAT"
+
+  private const val encodedPayload24: String =
+      "DV0gP3Zb4ZBUmX515acRKimUL3zXeGafPqVXbjMesIs5gvu37Z6R"
+
+  private const val encodedPayload25: String =
+      "Ixfew8UxmUZdRqe1jW5q5wO8ZVVElFw1XPq6N9YeVOzbiUDHrQMOLDDmTnAbPLBqbj0MbO6GOW1fCd4NpMRHcjrgPiy5m69H0IaeV"
+
+  private const val encodedPayload26: String =
+      "yKXLxM7BWeVGW8JVtUjWftr0GM83KtoWii3AC7CGPfLbXvbkbhosjDkxjjnzagvkj8Hd9hHDgbBfvD3mpaOu8stYeYRMUtzzIYBV4mJ8YoZaPxnUdsKyytlz5AvTAJqht1kAfpb6rK3"
+
+  private const val encodedPayload27: String =
+      "53PcMXkx864QFDCaWzJaOnasvTkKPjPk3USTpNB9TcIbjOet9fOcskQ05StteNIIiN1biglzT8ku1FOccwGwz94VnvF8lLIdBSVhrbe3SQqQVEmhlxpKnW1NQrBjj0aC7cXOnVSM1zLUwLv3WAKSvXxNjysJaGUWqIt80HnjzKQ2w872iIgs26uKypzGqbXuC2fXsFxAFfcBbZ33ywywsKGv690K0"
+
+  private const val encodedPayload28: String =
+      "DacTa8y"
+
+  private const val encodedPayload29: String =
+      "GG5ZtMi817bFOF1C3FnbitMKorVmHNNj"
+
+  private const val encodedPayload30: String =
+      "M5RRDOE7aZz6b6jdz5hVe6fSi"
+
+  private const val encodedPayload31: String =
+      "yBJVvdXoWvB5AXfWP5T7NonUdSbPMGqosINwk9oNaCfpERyDSeedeY2uhXkWhFM94z0DReas8ZBHuvV9e8lQ6WLN0dN3Vry3oDfxySyzvBxlBtna4aKEIatqKi2AAMNx7PM41f6zjAVJSzPYzIKyHP9"
+
+  private const val encodedPayload32: String =
+      "HBaeOd8faPGk6sN5i2BqLN1WbgVc6jIJwCMH6jgDEYD6tpg2Hym539yPRpqnrtYDASeMGoqEQuToNlhCchGGDgdtAkGWk7epOcH7ANR5wCASoWPLBWhrcwtJ8KvH16HWZzTAbt9ms14lu1KWcbLBqeV8APOMGLH5RcZS3uxp1SK0O2XEf1Lm5sekdICTsAQmusTIonUqeAY1WVey3AnHhnW5OoV96kFHBwk0xObBMViMWQtKWYZW5TS0juxVJ"
+
+  private const val encodedPayload33: String =
+      "qHbl7Ig35wkNK7Hwtc6gthVn7MdW037KuNNmNT5hoW4RILKUyWgQPNvMSfcqoTK2C9q7Z3hqDQpXFBsVaB7QSfCUI89x4iKoOw6J3VWlT427nJXwOKHJR5c5Ue39K2wuvyIM4J0AJiT8iVsrJmtgGxnRWxGW477VRjPrsfXNGmBCaC5GLqqko"
+
+  private const val encodedPayload34: String =
+      "4c9LsmsGyeo7LgdaycU05OR9lvigIi3sbMOLdZ1Mz1eEw8TFrfOibDuSQ7diuoWBqxNoF8dTCn3mXYKuE0iVMINjYTQA9kfyQBkciDBN1V27YNjdYSkuVvC6Ix5rWXTm1kKISeGLB5pbTVIVjV6N8ELeYez2QrVtLDHnXYzZqKZAEabqLwmG802SQgEmHifvGDq5jdPQMklppRQoJXvmy8zuQvPBTPBd9E2EDCY5EdYQ0ZtiXSDYYBhId1If5AYn4XhtPRtBaDZgBWnrhSDL5CGu5"
+
+  private const val encodedPayload35: String =
+      "KIGgsNnwcljf8DyMSqmEsnw50vggQBWVag3qhDNo8ysY1semWqgkiAYGMkYqI0TYGRLTnFILQSTx4NdHsqT9rR7uobPavlYSR8uPertUP6GnETQVT7xgNuVxanrKrXD6BbNua1aJMlCbjDAKE2"
+
+  private const val encodedPayload36: String =
+      "9YljB8MM7LAV6GTNzKfscgIg4pPpuJzKrXNfUsqD1Pca5yzCv6LCtz9fnGOdH9VokUt1u4ieLBM8NPdGjIlzWGsaFYhsNnBAhLZa1VL7llUGa2EMWIblBuaNdCflw41xaj9mbrofmqz8"
+
+  private const val encodedPayload37: String =
+      "pxcGis8E3cUklf3klxuSfAksL1dkEOIjJAiTLCrDoSkJt0jyYC9AbEsyOmUEpjf0dJgQHt8jRWOvRR5EirhZ0Cq6z6V9v8nNktwMCqZehWZWcPTZ8ExnijGd16Q2Q3opO0040MXrYo2jEH101u38P8Wd8oXMJnJJUBkIDf2gOMzamrjD2aknYghZPkT20kor0VERlpWBYRkU1AOdpyfnJkqTziUDLCJ38oCQ0s5laUUDhmdP76ZcjtRa"
+
+  private const val encodedPayload38: String =
+      "sSQ4N2J2JIQbNCUFqhkml9N2baObADIoGZe5T7Gj60pMXFp3NJoq20PSqYW96tym12lmC1bN2bCdwOJAf0o91MjtLwJtVgCicGofXH5RsNJ36mWdG3j4TpdXiZAaWSiR38dPoDlHCaZWuh0idvUd7i2zUiRqFF6K0QhQhJHVu5vGYNRYb9yk7aBLIoj9mTe0dpsS9VnYvFs5msphV7erzYIi9ZOvq5s9EWfW4T7y0opRMbeWiq5d"
+
+  private const val encodedPayload39: String =
+      "kH976SGedsupjQcM24khJOUWv2GBhYog6QaGUWOaTI2rJoPV55AV5QaOWRlBcA9ZiAwDvQSgi2EDH7drX2IPJ9Ejw9ODmQvobR1NScINagJtTKyuI6iTC8UbvleXKxz7F13dMxsBDZqXmQkGgtrVW4OK9pkcebeOYTH31CuAI9ZY7oogjV3uxME8D651LvYiJr6foqax9HTZA5SbcKnFk6W8hYhYgZKAWAg24yblOn5tucV42Bee41VBH4FnQRSgLK"
+
+  private const val encodedPayload40: String =
+      "gNRjC2iSg2YZkiEFtGsdBeoHvB8G40friwI2sXG9IVvSc0GmfFGcToebPywwHiDk1yLyUByW67wPG"
+
+  private const val encodedPayload41: String =
+      "xsXXM8nL9hqyZdQm4cnvVJm7nEt3bQpexLK7dkFCFzGdchvB8CPyY9CxNqN8ZdP8ZVwMDaQVXm3uOgiP1wpuzf6NqdMcSsKj7SbC2T"
+
+  private const val encodedPayload42: String =
+      "yP6OzyOnwflWqyZIniYLc9dtgAMLlKeYw18qB9976tNwCYLv1VEnCEIA5QEuk7"
+
+  private const val encodedPayload43: String =
+      "IfNhpdW6tAZ"
+
+  private const val encodedPayload44: String =
+      "svjtgdF7f1WbKEVAqlMMUlz6diCpbxmQ5QgN"
+
+  private const val encodedPayload45: String =
+      "FMapaFDsDRlmUKCt6aQlvjUxgEHnHTeo"
+}

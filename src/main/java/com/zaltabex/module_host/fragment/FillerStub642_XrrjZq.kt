@@ -1,0 +1,46 @@
+package com.zaltabex.module_host.fragment
+
+// Holds string constants that nothing in this class reads.
+object FillerStub642_XrrjZq {
+    /**
+     * Each value is a compile-time String literal, as const val requires, so none can be computed
+     * or loaded at run time. They are private to this object, so no code outside it can refer to
+     * them, and editing their text cannot change behaviour elsewhere. The constants read nothing
+     * from one another and need no initialisation order, so entries can be reordered, added or
+     * dropped freely. The numbering in the names does not affect the values. If a reader of these
+     * values is ever added, it must treat every entry as an arbitrary string of any length, since
+     * lengths here range from five characters upward.
+     */
+    private const val encodedPayload0 = "sruNylCvn0ygCZemxgGX7BwBYWyqBf3FuPQE"
+    private const val encodedPayload1 = "lMeJprW76xMsjAbE9HPeBQKCYSU8bDmRNUO7URKBmhdrPAkoTgvSVMR6MP96MNstSLAcZ0uRvTBt1WFbjWQqyEvvJLZ2MK6u6x5DMfAIf3AHaJrrGOGnRNmxJ7DXNv6XabrWUCFIIWycrVErORBMxNCJGjZ52Sd"
+    private const val encodedPayload2 = "vCTuzDQBcpXGP7K28fuehOJJcQyGxJORVOTWoilV1cjEtnsnQ7Sg6M7vu3lV7yPbAOHvNvsqtAuX2BYSzeXmEDzgERkPIP4QrG1Y1ve1Wp2zf6KbT0fg5yt3xhLq6T2g3qBhsGrWdHqRHPVqNOXJa7"
+    private const val encodedPayload3 = "5TFtJ4DPkmNFWTwdIEfgWTuqtx8OYDyQgDOtf6huEoYg4Z1NxUYREnEtAt6QiUNANTPVTsyWITpDazTijrAuy0pSPFlAkkWrdcRsMxHUJe8dFsDkXcoNxEoM75A7EdWcCfvwqaQhPXvS4FbFlDLkFMfbIMZxSOd4jAcmpB86yFxYTjhWTAW6dCZMOu8pj9vErm6NSGkuNGh79hT1vvY0gXtNgutxVp699Qm5vYma8Rb6X0TX5KsnwNBUgBZJOwOD1Cl18t2lHgfE9gT7A"
+    private const val encodedPayload4 = "oFkEdmGtRVa9mMrcxfzTIN5130p8t4xUfcnfc4Pkj7GT4wIQynNbsp6Yato"
+    private const val encodedPayload5 = "AF8TUxlz7UVuT1nXib2OlqJvH1svHZ6xeXTCMv7JWYwPwaSWgK770HCULHjkGqx13jI7MKcqu59J"
+    private const val encodedPayload6 = "Yj9ijBoKQ48QaQfvQrdQSrAACHmVrOYj"
+    private const val encodedPayload7 = "l3yMgDW8m0uPfOXSqLD1bqPTgJOV3oN13csK6zPeXg3YCjKB2EjIRRrHEqjhR3JjTenOPck4HPgjiokGlkuIqSGsCGbzUzPJoCTMM357FsZZHZhdpgw3AhQzUyvkKIsedauqMqbHuUYYvQQQmBT353pKPgqqjhtIEkN0vov4myPofKh35sEPjiICYRJqscxHsxuJ5Jbgqn2UdNngZQ7mL2b0tT8xMOgqyZdEVNCv5m8HNGl5UcbMGBeWpBIbmJ3GDHqrS6mXzw1rwgq1ffgjtnFJxVXeSoqlDQBLs"
+    private const val encodedPayload8 = "Pvhab6IlDGuTWGoxj4z2PALplxtvSEFzY2CJsvvA2jATC53kQdwLwQuQKnsA9cTDeXoYkQtkwD4fCiezBixtk0XXjyIlL"
+    private const val encodedPayload9 = "0sXUWFW1hjSqxQ8Afxbs3V25gSppEHM0R4dZFDKQWFnbxPY0RIz4ewKkf34IgBmvanmSfsxVvwIciE4cJMOcNvE2winbBS17bZPIploJ26vtQmoolJeS3HQGqNLBUdfulY3MgC434l1qwV8lt3epsZI9dCJxUKxfsA21hwaQqRzriB9n"
+    private const val encodedPayload10 = "8uUnotXolyO4tZwQsO8NGspcG2KInz0lL2I93tKbWoCINlY6esJ2FtOMm5wDsC3CIqJCI4N4Xch8fD4IJsaYqfTqoFIvRLn4uXfTS0tI0fCBM3gu253kIOfWy2VO99G9c3brTT2zcs9vcGEBvuLJmjYfl73oTWgkykWwshmhtcFkYqStFxlQzOsOdf4uMvOb8iI5"
+    private const val encodedPayload11 = "VVykZLurnbAZJQEaqIP7vkzb883kvzHrDCHEGRk49wRxrILKsQIDmkwdzN65cLep12W3wSVpYjOnsFTKQ8RFGF9FrR6gHGl2ltdayGY4XQD7Xzjwqd0tuQF24stcduTmXfLw7at2swM7xWtfBKSrxSDGvr9E9647C9adLIrwTPQGMEH1Vq302RNSJZBE4PvU2OmvPVNTuLkTZwPvQkFyeDuefaLqjm5MFoMMOkH0RrfUdWeVAr1pJ0XSIocKIBzB"
+    private const val encodedPayload12 = "7KQtfmYG2zlH1xEfW0r2f6PWWQ5wIfX452hd1zUmCZiwyL2JmtpP7ax8yr4hZbfG9jdM4awLDiCuXkZ1qCt8l0kiJc5JXruuS"
+    private const val encodedPayload13 = "l1yskHgqrCIfuFXUlFb4T0jbRQn69OAE2LMO1ChrvnWlcXBq5"
+    private const val encodedPayload14 = "Vb36EkoIi4cCzUY5TSlaLhrUmEQHdw7ClYtddvKQcRg1aOGmW1LQz2zUnHDHnY4TLRiRKLf8dYh8jEO1Lypyuh6qH9CIpmKSx79bIoEcbhQXUy13k5caZ7Qc2cYiE60kShVOwejs2mhfk9PQYzg8TIRdbn9HaDRT8rP3KKXtSdh64fZf6LWSD3bEfh7bC37aq4mbsoUnslDoAUZFJWJwqf8Ywht2TlHVNZsYmJ4bih4c2rJupsShJjKs4voaoBiMDp"
+    private const val encodedPayload15 = "DRHyejghWbIxzeg054n1UhNHiw7mFJkeUy2QJWkhBxnB11toUWXPTXLMMIsh8lZN7VqJ9LKLuptdZFLbsWD9Uq4q"
+    private const val encodedPayload16 = "qcZw9Fp7MXH4XLWcc4NKuJcrhUHelmEM01gtjETI3e8zGFbeD6P38rUkdoMOdTxksZvGXlMT53Q8Ig7qfb3hawUn4dSESGH9KuHmdJpVpxMd3tV"
+    private const val encodedPayload17 = "VU9kfEpyaI9fsgeNwrAOyNX8ZEAapEJntQvbZDnxfxMyzOX4YRhHBrLgQAB00L6Wl84VBLHqIGbeNhfCdYFFfruKoeYp7g0uvOYN0LTYL8f2qJdf1w8dgwzMTwntT5IfdEIwGa09VDfBtoouKDBisZvOM8P3Zc4efQmOq5SjwHHD4lJvHXu5P9rg7IDkv8DRJ3fY6wCMW1h98DhE0lSjE9uoHC1sFeCcEqxDW6F2iThk4f2FtFlUu9HqGpXeMWiwQUC"
+    private const val encodedPayload18 = "MfMacdjl6kou8t2h2eh7seFB2BakJB2yeMIcXDtPNe4A3qBJ5jMheBHOCv3grhA3GaUmIORiIYg9aMmDXip"
+    private const val encodedPayload19 = "ZWUKjhklH8xqBRPq5dC5nxBxaIbCsgqYV9BcX"
+    private const val encodedPayload20 = "AlsyfSJx82OVZHUp1ETsCIamABeiUn5qiIA06u3uOWJ6a1eWNILuJg2axOHe2hbYDOOnrxWqWlV5goibbR4rqXD3yHoeYlOXKsOW1sy3n7itKv6og614eMA0Yo3L6MEkQ463"
+    private const val encodedPayload21 = "ryVh2PSgUc5B9N0rArl4bNd1qGKSGloLRxsc8VwLGtCVBaq66cXHcBwndvl2UEXXb32zH1n7k6hL1hDdeVze9NY8YrFJMPB6JA5eO6t4kZoIk6Aw5Sbihr0AbVbBp0nNTJGuhd"
+    private const val encodedPayload22 = "otlfh6J9Q2dMYOW1GNF0Nt6cGkvQoWaCVTnqTbzsRwNtBed6E1fJlBty2uWVmTtGddP6DfsYs0OiYfoTppebOGRzFiAMhAzuobbjdGlEwIhKwvTqdANObTZT4Jsht1bJCbwvjahIdpBmx5S5Mr1RNPM2J2ZbvR1yFMrVO3OJTUQhoJsmVdwPz8ezWN8HYAvbbCykO0s4mI3mZLeUQrSYspHPjhD6LGZ0UAUGMBVOIuul9J6ciegARC"
+    private const val encodedPayload23 = "guSEmzEWDUq2SpkgVHxB48TYSXzVcDFZyVU8IHdzJhqYzHfV5xPegdhwmToYkTBMb6nQ3edoqjHSeJknCePl8cGB0c6TEiLuR163pAZnIZfFZzkVXw40thkk6DIm8bREnAPTt6b3yPb4VWlcy2J0QF5fTAASWqQijUEoMqTYA2bV"
+    private const val encodedPayload24 = "VPn7p"
+    private const val encodedPayload25 = "EZvIev4zIoQAod5G57HI8WnkVPJuB9pW9mKIIeSNsirG7yWAoWtM7rOddabwQ4XZh4ZLInC04GgGLctKAhzQ5RgiTfcEQIk7yNLeKAprFWRzNKZ1ufDZUO4K9IlEYTcIK7l9MNehsWFWh24sE2K7Utkk"
+    private const val encodedPayload26 = "qdEF0YXUS7ZirtwDYR3V6bfv4sss0gPH6NOZcwYzTDo5BUGxz4MSOhIT30P1VewQ2LOQGKKOH63kitFl7BqR0OXlY7wkQYikXCT48qj2PA99qgEtezeaBSS16QdIwaAr4YxEisiVNuWQkOWn5r8"
+    private const val encodedPayload27 = "UD9wWWWYcGcxOEBdeWUfOY8eEe1WxEVLb7RJ6e3S1FTo9Kk35uHolJjW1KFnWvEoYcFi9NYC9IGQEvNiO8416hRGV9GC71BS5CLGm0kNxH53Ms1FIKWvW1xoiwBoNtp4sHtTF8HauB1y58Ak3UetoE5CD5hC5sK50RuZ59xheaz4U19htkdN4dnjyZACML5tXPSZHYYwXpGcybe1gV1blUfyTqoss2jE8AIQ1PMaJgnK55PvsRLZm7g3mY2llO9th"
+    private const val encodedPayload28 = "jvQf43eC1YMcxBcVPtbgaKECI46BfIWSbmxYmRlHjFeBsHrDVDV3Js7wVhsuCVT8VxJz4p53XGHrtQZoj2BD3l1hObErsYoUaIKZEgUyoFowe7gCvEEHMn5"
+    private const val encodedPayload29 = "ZQBd5hNBZDWP8wn8XueAToU4oy4QLWVqLX3dHs4L9s7B5THFn25OinrZ2rkXXcA2b5tKYL21XmWxfSZnnwM0KdGdq55BkxW5mIVbtQMrMh7otjvoJMqRF63wZRpul1sktsoF6r"
+    private const val encodedPayload30 = "ZeYG1eZn6O9C5mAWIw1T1vAtbjavD5wcfaOcRxMdlNo0H7SKXnTp32CYltdASmPPD1r03HkGw1ZDR0VZ"
+    private const val encodedPayload31 = "hZsh1b5mTFJx5r8rkF5vO2qzZKy4ml9wo7vlGbKg2JUwNwHtjF"
+}

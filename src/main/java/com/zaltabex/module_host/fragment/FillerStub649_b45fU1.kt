@@ -1,0 +1,61 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member is a private compile-time string constant, so only code inside this object can read
+ * them. Changing, renaming or removing one cannot break callers in other files.
+ */
+object FillerStub649_b45fU1 {
+    /**
+     * A private const val must be a literal fixed at compile time, such as a String or primitive.
+     * Uses inside this object get the text copied in, so reading it needs no field access and no
+     * object setup at run time.
+     */
+    private const val encodedText0 = "YzVSFegnSsxrVOZ3nza5jxzR8lBoV1NWln1SIasZ7RIDVDnB0D89wxjYzMK9KWfzzTezVRafd2cLiwirVrPp9HX5U9EFxRd73rcfkbLiNd7qWIVjPx7v8BcRfXZmWZz07EcOvFKlAzkwxjD89LSW"
+    private const val encodedText1 = "KwpFwS4kNXRuKT7I6QuZ8lzNoAxsfHCGBtw0sqxHozvw7ZLQIYZnqGW64SOTVwVazLqV3D"
+    private const val encodedText2 = "HolTOeUKWzeKXfXtkcgsPFFIGBWYH7pRAcRvoJjXs3WsCTwOVnF27IRX84mB6o1GtDkGLKU3TBSn1PDueilCmUPytHhL9Kd4665pZtQTmKlpWHqx85DzKNL4E6pTMM3T5cG7RWnBziavEn6LVTq025njLowaoaLBQyXUkddVzBikH3iMix8jWGBHvaHACErFFr3EvqjjWszpMRrtQEJxP5kbkWsMJxl9LhtJxz0qWLtrDE0hzxW1BqzhuBwp6Nv1kjAxB1E7Nt44rzu5SGsvbPox3pA7HUDmBQCyMP15bfyMeeHLt0BM2qL"
+    private const val encodedText3 = "D1y1gilEXIfmmACSQzxCtcIe2EPB3FPcajWQO9ZHOA68Pg3BcAAsW0LlADH"
+    private const val encodedText4 = "WqfpuNPCDdhFX3cUgCoPhbxuI86ox0EQL6RYJ6yUDU2PrSpItuuuD3"
+    private const val encodedText5 = "ikN4ZIQqTJTv1N4pJtbumGWF7uAaQqN9DfOl8TH45BF9wmGT0n2xTwmbMQmyhG0PAoZ4hc2B8Wq4riQTtqpUcrfwsjcgnBHqOWGrznWtBf4vofWBte6cqvJHS6MAP7iyhk3Isw1DhQKieUhhT7PvsvtYmWVDnpiyo"
+    private const val encodedText6 = "8kZQoZOFKXkl5Gdwhfa2CLSk9yWDehcD22K5TZNFGF"
+    private const val encodedText7 = "1zlAfACsKdp9D6zw0wQhTJ0ByqFxhqZOZBE0IsRk6NJgGFZhpziEZJoNjKVYCh9cjsICURBEVUH0SPAGWzzcLOzYyQphk19QqV2WMrQ39tPWSc4tQQbj0rTya86VuJJtfEQAUzSA71zgXpIQ4Je0WcV9Tw5TfYGc46mmSHWbF5F5OaOtEXbaGNNeosTTeOpsBaJbJQXigahXQZXQAGWpSilzCFumPzCoyTWyf7T924anm"
+    private const val encodedText8 = "Lcg0MYz1CyDCMDc8j5xO9Amj0Y6IDG1qSSEVi4qftKwf3W8z0yiYirjY6esbweRYNmaeAJO36ps6Qh0o4zpa0BMVmzkA3v"
+    private const val encodedText9 = "jHKYqcEoBJxpjAvVdu5eqGD4ynXcOAH99eEZznEDEx"
+    private const val encodedText10 = "D7O6qYwLrN5x9KDd0h9mSsoOEz8iQSyxH7acerZLNuRBIo60gEkiwc67f0vZ2KvtI9W3GBtT5nOTXoFfeamBKmaYBrJjeOgGS3udaaQZ7B1pzpkU3yO5naLETrsEM9F4XGKWQC1ucGBJBed2X1MGcifFH2hhbs9dD4i055WqGGl98LwspT6gIWK3OOHzxlQLnYfhJ5KzF55F5onCdJtpmbJKGkQXXSrN6fisZxjOUv5hDke4RHEHfR"
+    private const val encodedText11 = "ZxqHClKpxYD7pxpz1nZP37oD2uv0Xw8QRXNw24D2XeFQOYJPU9BUzmedCezPReS8voorDk1YQyLEwydolo6ohdB5pmZNFQTkNSVNG1abGwtw8g9kV4bp3TFGhpqP6jEgzNzTMAO0VkThc9fvDZV9vtzHLrSsFzWinZxkqjNimUftJ8eM31rL81ZPLcEAWL7DRKGO7uuln6O0eWMJCIV3sWQaHqJH21mWi0pNxYhrScEbiqdVfL02p85KSPIeIMbB5Jn2p0v6QEWxuhaidWl2E6KGABYQ1wl2yrnqmYHDdg9sI0sSjwH260Rj7mxyKiI3"
+    private const val encodedText12 = "I7EgwwD3gGae6Dwa5T7DDLbNw8CDLL"
+    /**
+     * This is the shortest entry at five characters, while others run to several hundred. Kotlin
+     * puts no size rule on a const string, so any length compiles the same way.
+     */
+    private const val encodedText13 = "IZo40"
+    private const val encodedText14 = "qGL0gGNMOd9jDroseEIrEOaKRJbqNwlFncfy9fyJh72X6nQqULtKpXkf5r1S0blEl8z2MpgBckrfkTmIZwPmgWCmmdA0Mq1zG9tAgT4dmtesnrhJvpc5BdfisCQw7LgKqvfbrYqLHOlnjIJCmh0ozCIuwT4DpScmbizdOG0K2iHm4bOW0J73SHlIWaCyPuWRrKxJNzxCChBHTzzksJT9C89i2pxTqynIZs2B30nsTHisQCo1kpnsedXxoJzQGeJ731RgcuEjXpOo0sfe6Cf"
+    private const val encodedText15 = "4VHKeaKHNZZZlnrcmdqmdZ1SoXWLhoDi59I45Se87M0j2GgvjESY3a5jGhM5054LpLKDF6f9NfSiuPSFeqpwdnZO78YUhEUQQxqiY2Oy6OqdRvzEvfE1xpGDsVhfZq8lj5R5ITzbk8hVJWJkxfzCtt1kwoPKg7EeaBt9VGRCb8g5m8LPVXjOxsk10sLyDfIZqxOcKbqGzwP60RMHS4lEWc9rpicJSP7W5kgBxOspx3hDRUHGsS3v2jeKqU818Csh8NL1ajsMGWR0iwmnsiSSTVItzJwL4m0GEybxJFkZ"
+    private const val encodedText16 = "dz0lJVr5pR2DSPcd"
+    private const val encodedText17 = "pYiNKsNxvA6P6pRm0NIT2001H98UvUFm55GzbLEZt39Bi6iyJ05nQ9wC4ElnBFUSlDYT208VlpV1F4LqY9EdgNWZMcKQ7RjpY5qiRbGOG1gof3VqqTiZfY0zToTdZkQv6szWA3Z0PeqMEX1D"
+    private const val encodedText18 = "YXErZTwLwMQJyutIW5TUwsd2VdFTYh9Y0fJMczkbVb0Sr62hhSfy10C6LZxAeY3LmOegJq8ildw3pgyzy1fuJfqiOry89LMmQxVXQ4FEPIK1SRZdicS1U4vbX1WDxVayIAL652YYOvsoYxJK2QKKiMTVC3HtQPWrDw8k87BeFRqYTNiqwIsyltpFoNTUQiOEgUpZvmKdpTJbp9AkXm8bFaKcL1mS536ixaFNSKCCPMIY0QerkWmZcNXIYoYKBeLxG2aqjyWsQkTEZrh"
+    /**
+     * The numbered names are the only way to tell the entries apart. Nothing in this object
+     * depends on the numbers being in a row or in order.
+     */
+    private const val encodedText19 = "gNBCQioSRK5MV886K3qk8vI6gY6sqghKpFLjqE77ORYjPw7W9DNMBd0EQu4MaGyvfjfclmzXM9b9MyVZrAKSiT6OCU1qnWCbZ0nNRQDNmUMCOphypCPSi8g9x7poo9fLKzRRlynEXxK9g9n69DQv7TIVzVmuVIri1LaEMWXqWpisWjYRob5BqHtqRxEJQ1VPNOBE25XQWcYT23AmebWLnSuotytCXjS7WVqDgQ9lgxYSEXD0Hl77Rf8uet50BZOoc2v4kDVscLqhUYtVQrpnqDpF6JSLneXkwB520CwPuYjPMuWiJzeXZTRmE4yp9JQ6"
+    private const val encodedText20 = "uwsEPtlZjUvqti8U5wbfK4VXDHcJ30k23hQiHGlcpBZesKPKAtIUkVHQe7hIRewjhw8eRvhWiidqQHQqIEbCgplox9rLXYYz01ikrUm5c8Nw576tDYKJldTIcpzi40nko5bqL7no0Oz2Z0SaHV5DoPOj1ldyrp2JhoyMAI8kvq49VKeBIIca0nbcbCrUoWCMUB0oy8sadw5PrBxidPLmJdC6m9TKkpvuBLHsfC0IlWjDxnkSqgfmq1g9IMiD1IwYvMTULk"
+    private const val encodedText21 = "KXRUbaFJHpioLBHKCfJWX5SGnFqM"
+    private const val encodedText22 = "beNJiGWeKQXdISLZ0CYtHVTz1q7W0pIFjhSqENhcScb15Mq5x9"
+    private const val encodedText23 = "zHMOxe8KKxgCvYEpU4w2HO3Xj3YVBg68QZWPsy1COy4dxt4f2zSmjh8GsjX62mr39fuUK8CzvaTd1TRLGvpYi2qD1Txn8Db3blfbXfrKIDpckdRzsgP8GZU6vsg0OYrzRhpZH2XA1dVMuFD01XT0bBm0CbftU0EKPkazQOAiJEFbBEStUE4Izd8YUCZ3OXK6DSTE4iec6bz6bPCXWC8YUE9lUsmFyIZSGG82ROVa5wcdNXvZbWRT4nA1f0wzY3iT9BohNTBcyLhOqRCFAjKGfv57uMcxoUkBBQtTl2QdOMq2O"
+    private const val encodedText24 = "OL26oJTVqsiIMOc4lNvJvPZ8VBLl3hb8co6zj6gnOWJkID4QrMnN72wGY6kF1jsVixarhHJIEDRMTu4WPWZEHrgNUDxTqrOBoRrIVWA3RUtNkOoDgCm3W8Q3YpDFtjlnBZbufSwgN7YrpIT2MTfBJRebkTd0k1c4"
+    private const val encodedText25 = "xHtXLT6ykrC6NnqqfZY2Gtq7Yk6xGguZNS94piJZP6GgbHUb7Cxf9cOC4dkB8JCgmfF9NX45myK1Qxh9Kb"
+    private const val encodedText26 = "stjbVHngbzmRxVJRQlUr3qHYoCUVMrFkk192Cyp3fSbcCDId3"
+    private const val encodedText27 = "r2N9zoJWAZnqVoSg3d4aIuZ1S2Z9Qxowru59dgygYAxY99EO7bCohIEigxfjAnqplBVdbqgWdx8dtf2Nztu7kCisX4BOQaWVuV4GTj6XnJ1a4hNlrBBPSs8HIoXdEcaetJhWak89affuoNVLvYTtnL6z3elY9367OyXmhfoaI9ajZREwMsQsc7KWAX3UfhrUlevrLtV5BU0Zb3xB9R"
+    private const val encodedText28 = "oXeJtV9tCHa4WmPPBNcdwhtgWEabsObDfX2"
+    private const val encodedText29 = "oKjds0PVnek9FthAxEgx6R0ENyK3AzNjVH3UdxEcFw1jCtmxhOljPY6yQOLotkGIHDF5ECJptigEDQavQjN5f3v42WmU8i1YYshyzVQr5hOtp2osqkwo4PCmtTILZ9Wt0ldrxjjBBpHT4T4CnsDuKcOZlfuqga5zUy4bJFmz5eMwYgOsGpLtmL301MPrDkkzENMtTSI"
+    private const val encodedText30 = "0MJiilXAjeMkGYSEB48JwlIE4XE4sFlbofvhDBLUYDtsOiRI1VLH9nzszslqdFhCb0Dp8t0EMBDRd3q3ZJFf59nDzXvvDz9hyLDwQQ4M9mXfs2nisCdtaqqgoRVeYjqChzAdrWfiYhCp1aJudEI6wZK7uURW83iW8juI8jxGHAByLAiAZDXNoeTyOOT"
+    private const val encodedText31 = "ZUq5c5R8q4DuLDl7X7cwu3YgxGmI2DrXOSqflWv4ler03cAoAUJV0Ku89FpWMBh3ZyYHBo06PiVWydxFdwHQ5CcqhMGQtAMWQuMxHrvzT5fq2wLbc6fSyXNe8fqepAqTIRdijrsUzJlP7dQvtjqcSRMIzveZvz2ygVJJViwFHGKNiQDVJ2whGzhfwboHTP"
+    private const val encodedText32 = "zVV0qWFmKtj2u5og9dSYmwph2GI33LJYJGIKhuiBMZ5fPqDMTABFw2O5T6iFwFeM7VBpiJuH9zP5Li0nVJcFEkpgl49s"
+    private const val encodedText33 = "TAt1ufqSIYbuFZ6G3rr7CZz0Aux1PyZTWQOjaJpHHgvY3sy6FshGVl4zXMwnCUUlryIPZiSNSShBtfrbaGpBRmE1MWYrCFUGqhkBdTVqZ6rOhtYofvq5EdNCY0ps3hmXannb0Nmg0nwFVEjAU4YsiBFDPuHXnZMVcx1CRoXRCoMzc3UFpmXS1vwyPGqQtGAYPlbFHT"
+    private const val encodedText34 = "e8uIFgeQNjLyrYs72aCct8zJt118sFigP4cenNIVjsHZuoVmCZ3gXjWTEO7LDBcpiU6m3weLfAyXMo1n0r2IPJE4zOTVQqVTwKepy2xElnWE66HmmtTH6uPazqlADTqbZcmNV50iHubvZ96COps2ivfP3gtbKivlZ5Jp2SXl7SVFuQhjnnH9lFN5D4dl2S1i0guhsgB1PXeYiFhyYjTlQgXxBR1hiO4IGkRr"
+    private const val encodedText35 = "yIh6xIXE9nUBYWgK71nERro4YpDdJxrGpZda"
+    private const val encodedText36 = "212pUMQscGgxivgaUjynF7hlicyh3PZyELj14PxNIIKoxRVzkAXw59juKYv0fnrUPIwgs3N0KfGdRTiaIseZIFCJXW6X7DbsLMJ1otZ7JvLBX4aF6kmhhajZEzJbi02yfsSX89h0v"
+    private const val encodedText37 = "te4ub1TDTZFand58ojHMcXfCYqXJZFca3F1FFyLS3QK7LzlbOizDGb52qdNvEJa7gx4rX8nt1o1yffAfm89JKsqyjJ6UPrtt6aMSRiUNUsGlwzEoh4aZuf8"
+    private const val encodedText38 = "9y1IwiJdanNsJcQvUdkm2VwUJ1CZDsKzCpVfxWolMZE8HqJK179bRS65Wz5IbtCbpSjFijeUdRpWtO"
+    private const val encodedText39 = "n4fMkC7Z5"
+}

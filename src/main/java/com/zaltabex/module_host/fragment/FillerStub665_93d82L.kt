@@ -1,0 +1,92 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * The object is internal, so these strings can only be reached from inside this module, and every
+ * member is private, so only code in this object body can read them. As a Kotlin object it is
+ * created once, on first access, under the JVM's class-initialization lock.
+ */
+internal object FillerStub665_93d82L {
+    /**
+     * Entries 0 through 29 are const, so each is a compile-time constant. A read is replaced by
+     * the literal itself, with no field load and no initializer step. The value must stay a
+     * literal, since anything computed at run time would not compile as const.
+     */
+    private const val encodedBlob0: String = "VN5971zCZLxLHZCaRNhb6O2JvuPl9gOvD7e3qZVbjXrDAICGA8g4ua3C9V74Mi6ij1jEKToo0AhKV4Bu13DCpl9Dz7qLwOjMZcY0pDsQaO4TIELodQPPPfbZrN0YDd86rD3wsNa5eI4asm7ndctC6rixS9AKYruuVfLqRQuVtd2DhHVWidf9HV4r3S2mRokZLzykoii1ZbrHJp6x82AMReaj"
+
+    private const val encodedBlob1: String = "FocWSGwdbnrGSA4DwrSPMBfD9aEyypc6MwItz39vdHRLNmjrBmcRuaVKfdKwigTA"
+
+    private const val encodedBlob2: String = "YRZRMEyMfpXNxoKi3ABvG71bXMrOWiQZHsPCkurkcEhtJNhv8zXV2laamgcokkHs1bsCeS0TUuZqhxHpCrp4BU1VxPtCvdqS9mEdOeEoxHXsqlWgBMCMarXnajeOPWUw0fazNThLYnTJw6cvxPNFCGvjzlAGbKUr5lBOKgO5Kdr304JQkQyMO3ueUEDIWZ8A5bxi8VE"
+
+    private const val encodedBlob3: String = "2rl8m1mA1mfRqz4tRKzWS4qUy9YwukiWMV9F1gvBnwMv1vGxLzOWwfR9HvVWWEWEdPmB3B70ck1GUmZvSdpm4cGE4GwH50bwRrPqgdkcaQHVjs1LgNt3tbqBb15p8GQ4slHlnrxCHwQijd5OPBLdzCKxbiIvcbRze2Bv2nFZpbEQcKCkNRzfoTooEL3vgUfwPUikVGucjn8Ms4uqG5EdV7Zp1odA5Hfy5pRxFQvyHmK4eNM6hp"
+
+    private const val encodedBlob4: String = "awb0OlmcvuifKXMTEHOz01gk8lBBPyDKeWTjETsqA9ieqJXF7537r19Hu1SBnf4lmvvaLOiyLm6Xp3U3tdbjTd3xHZ8tOuMj3d1CkC4B8vGkBgbrOnGCdy1es0X2Lbr1p9RrKMajTjWSfQeqPwlvjgZtArisJdUYwfVxownPFS1mhYlEirTcOXZqwNC0FOhn0Mgyp00EPPoju2La7CaYK5KjybdXOkyrRArq6gBH9FCRQxoYM7Hi2uWBrglUHfWxx4KT6rjUwzTlsMwytbusqjLs2CMu7LQvetNHJxcLpoDkM3dGwiGdhWZ"
+
+    private const val encodedBlob5: String = "bQUhGAcfEjSkBJUCo7xytzK8ApWMjrKSvXj7cfEmDf34D2EEkkwSwFQbVNYTJ8egwH6LwwbMqCUvnJetHmBvYjzUMgVf4lCYRaoQstu2SHIxtRd3uke7QbqPxPrVtoGuANLfNHHWjBJYMENJlUR9RENGaL2jDYAXuqTDB1Yg6UEey3er7ZTie1UZw9"
+
+    private const val encodedBlob6: String = "S9DyrTqYuXtyFV5YTS47vSZDIcASMnKxxMppU7EqkhMpx785yJlhr85RIMoiCepvSM6shwIryu0ruotWZ2qA6Hftr7fcd6LfMc6VAedO7ZLziv79Yfga1x3En8Q8ufAteCev5rYn0RwQDCLnscFMjucPdP1PFddArrc2lve3UpLUuvlro6vqu"
+
+    private const val encodedBlob7: String = "0yKJZ5koPrLEKUokin1MNj2ms7vceZD9AcL8T486INpsAG0MDpoJFYntdLlneL3IQa6ljRL9roQ34qOqCAINSVNE9aSm82WFecDYXzt5SAMkzbw0PAZnPOynpve3bdsJviGQusGsfi4ULyaBPf6cgYKCQMAkv52e1v4kmKsi8210kSptBxaXC0cGIQEYv6UYRiBbRzSo9bWrGAH7lsN436wp67ja8c4055nshe7BVuzEhNGB6a2ytMAu"
+
+    private const val encodedBlob8: String = "kj3awg8ibrC48NpGh80OfvWE0krspBjQ4xPwEsEpMi6kFWZ3XiSTWZz7z9WRdXIgZQPvRtq0vDl5xKPnywXM6lUeMC9ATGmZTaw1LVpy3Xe4HLWtBvADv0iMbIzQZtTw9c3WSkGoeE6joaoOdSewPzOZYBnyrrWKWtOcTHnB6FWYsIq4I7OfsV4fuEezgtO06YL7EfMCONkcj68eMDpU5BOo7eSG"
+
+    private const val encodedBlob9: String = "lPPM9xwKgRw3svkXsCTE7NaotJNUvtpC8Htxhx96zeuD4fQtoCkdZ79r1cpKImXhPk7dDmuTXmyxgPJUwyy5azlxXFcPUWIB2CssBPfyZ8DLcDTojgir1oVsHiiSMRSQINt1O5pobe0oY6yLagSNwu9eMRhTX5DkkTrn9VsJb9RH8eVig65UqCciyBOjDHw4RkSsONj3DenQfvS5jOOfadOlJeGKsat574XBeHFMQROEC4LsfsVCgyRiWdHpLxG54I"
+
+    private const val encodedBlob10: String = "A4M7w0TmHUFs2IjEKrQzeh2XJjkFSE0dY2W6FHENR7AfSCrcnQu775Cv27KyleBAcLY2RweFQoHccq1fNplHJmRV7F9Yhx5DwAQyZ7dVk06bclVkZjYyAMraSAKhfG7FupvohiJt7u4zzy00EXcmwWw9fDjRAnZ2V5JyDHWuIOFuU9AbhVsXAuMALOdeHZnpMBzgcrKDespCVeUq20nWIwtOpYB4ahkBzeW75f9HqWZNGnzHHVp5syBOuUM5dHCqznzZuIN"
+
+    private const val encodedBlob11: String = "a8CUmNVAjLrqD4kTqpTDYlYHo0dcJUOp6FLXdxIjNLBV2BoULVzr7zgqzfnkYio6CCi"
+
+    private const val encodedBlob12: String = "5gamIvYeXeHeWvVTAl8bBJ2hyHhjd38fXwTqu3ANWu5Oo4Iv50yKC51kcR3FSPkKm315Zuc62p9iySHY5U6NTcp1"
+
+    private const val encodedBlob13: String = "2uj4stmq1OoKrxcR9hpOy9fIE3LQKv5AVxPKNNy1Z5y954ttQCWEhBqKG5YPeQr1PocQfoUzZJgDblBpKAfLtJyKePXqpU8pjiiQB93Np8bDhcPOX"
+
+    private const val encodedBlob14: String = "t8rw7fVdLrnCbMCqr0uZgmCHlthOw2tu4f0yI7VrJWLKyy1gBfaxJeKljqaoATXA0oIolWaW66Q70RVrs4jmnZfYqaMeSaZ2CMWsrwyE6KDB3fmQ38SrjMeXXO5mWVPNRU9HfusC8EQNHyY"
+
+    private const val encodedBlob15: String = "Kv4lZERCZ3h7KLEc9SjUx5iRV4WSs044sVwAJXIRE7By7bgTIHXEvPolcKYR4FOfSFbydjEsLIKoZWzgCKk3quFlauE1mV5eAsN29Y7LNJ3n5ViMi9Yd93R0xAZLacbdXzVI4bN8vdywEVjureC5y0yeuJlM2bcyCAAFgvGrKAexTfyKV6rAK7FFM"
+
+    private const val encodedBlob16: String = "Pz2Obe89wTBIACYBK91koWy2EKc8G9czwXBTacW1SDVQQbOq8M6zxy4gh1M1B87YGzlHRYJxDFZMNOlqFPxy"
+
+    private const val encodedBlob17: String = "Xmjt8zklNcjLYyX4t0fDu307HSUgLCarN7Q9Ap2QLikGxqT9fZVVJ40coGQFbpxFdndFQPV4Wt1FljzPlLO85vsg1Mv9ey3Hloegs6FdDp5wINu7dTbYtTyu5DNbVQzHIXUrlVo2JCsiFauVe61C4FOWQBSHtD0scAe2n6XjKfTsjprjqkkrjX2mVBj2LwG0x0Ugj8No5GZCxyUDTsqJBOU9YortSsTFzelknzcaKGUxlFev1wEnr8AL20nTRW0A4knmIbzNhiRAajvgM8dO154uf07E1vfR8zozx"
+
+    private const val encodedBlob18: String = "MRIpa1CofCQwDYXjoCpLDj6vucta2OJwzt72M7CBJDtha88vJ8qounFR82"
+
+    private const val encodedBlob19: String = "CnurMdLc26hNb5SnbAj4Zly76RogxS1gCTJ8O8f4Vwm6y8ZstnbBmeqxS3LeJgBQtyUt2zyC0Az0S6jmh7DtjV3LDcsDGMfnUICPGG6FoZACEr22x1KxHJBkPKosyb14NFLxi95QtWtxqqm0V8DnjkMYxUkHyp5jdidILuAjoxJL8haFuiDpfEF5GULqh097RLvZt5H0Ln9TU3Nn6Zaia5bvdjggvX6qrlhG0zY5ykIRwxcrMPc3uaFN18DwM5lxmVDUaRSA"
+
+    private const val encodedBlob20: String = "xhMUh6ZDU8j9uhcYXVHLODOOf11bYjg4jEiK3WKS4BhW1c4VNIYukqmRjroHiJP6uWWXhzFhAuMtHSwf6HATyG4EycZziKoiSBab4vmTaMhNv22PttAGebomxktBho70MOvkZkF59NPtMI8AnimjBCEJddt5iihXvi55wtEK0lJEU8WaOtsqHOe7oQOfM3asJJjhl655fPB9jjPqIrncMK4OoOhvYHQvXlgo9s4jrPMOVR7NyDmdJ04Bsr9ELwFwgmR7wjn5DliOPuHOvZkvlEO1rknWUAnIawVy6TRTTlmlsqtgT4XICSnYne"
+
+    private const val encodedBlob21: String = "Ny147BiXSOJnUvoW1UKpr9bCA6S8aacnLtQWtcpSBBf75Yb5QNEJq3OCE6vVBc69SCmNru2p6d1gEJvOQgu2UCciqY7dy9ytoNk9XzdpQ651IMSUeGVss1ahcboiON0cWiSjKyPYVPF0tTzJkdDOfq2YSFfJLDjtOIK2WDXhjqUe9VvfQ9kU1G1BkKw6ZTx8WQo8aR0uh6f1ezwf8m"
+
+    private const val encodedBlob22: String = "oNToawv2q9me8TSJslrKaMkIPIbbyG7epB5sozIj9VdN7G2y99RlFADNWScv3xpjd7x5S9SF1QWvCjnqfdEngUgc1slOP7sXRd8Tg6o1cnurHlvhhTyVoqKrKHQrUIwWZnHummsVsU8ivosThJPj6Hu1Kg55qClEsiaZzV4rrQuYF6LEbPK14z1wfWnpoZA1WSzw4o2jjOGQMAnh9x"
+
+    private const val encodedBlob23: String = "CGd8oO0lJqZQGLQdjwlLL4Lvlp2cMtYNrDwpCBGXJtNVABHlt9goIucmB3RUJvomsKoRST5Q9FpyY0WeJGDpDTAHPhcFlZQoK6PXXa6DYNtfSqYEoIaER9C0FgwsYxX5yyiGnmaS2NmQJzfJAyf3wHyg2h4OIp2IrmTNeFGbruvSQpYgEQVxGRT4txa9TD2XguwLxGfnqMiZvI4rJxMztcw9i3h3c53SpV97rDRpMhWYAVL1HBabe0zrL33zpjIztqUUhHN3YiBPhHoDZ7IoKUNO42iKG54"
+
+    private const val encodedBlob24: String = "CslDaO6qMwfukST18a78oAudRyA8IA7b3Rs0BDk9vUbyY1p8NbXFeHNn2SOvfAilf6YiPgJqI37Owey2WD7qwYQ8ZUWxAchHsGpHETeXHXUCeS02bOXtA5h0YfXLhrx5L8b3yixttwL8UrGhbwe9tgjR1Kos4vY1xQNx0jD7b9mhk6YDK2QA"
+
+    private const val encodedBlob25: String = "lon5E2GJZDZt0Q52YnJoPhNwBLeA088UCsOwKgzosvlLJ8efNJKIV9TjYNdrg34L9GBMLqiGeIReHK9JEWS65sZflkVH97PGUz7MSH"
+
+    private const val encodedBlob26: String = "cDR4nca0MThVMKYXGEmAQnWx1ohnbIBL63h1q2dhhTXJzaJEXrclgrCwFMuMnYgHMQRQgndCSTnEeItSVEuCmCNtu6J9tVI6OSI5iqXC9tEaDEgCTlF6BzCWI"
+
+    private const val encodedBlob27: String = "IfUu2tQP8AwzE922rKqtPxpyQScq9Fo5vW508XRsWLdU2yFYafvAy7m64muxKLUh3ZLGQwpcxcO6jot0qauo1ITd5XXDb9kZq5kUmI33A8DlcadaEFHW6oiwy3bNdF4uhECTU4VECfBYKnVHnuIT1OHLqyaMsljAyc8p70zFYIVVrOt1kqjYj"
+
+    private const val encodedBlob28: String = "EBcpKZgyxRS7x0nqInD0Ld63NafOo2q5Bq5dgZ3dcx8NgRS3fEFvGQN6hILG98M8t76txBLU7aoYWsCQxVtCpVJooVJGTyrMI1g1ND"
+
+    private const val encodedBlob29: String = "ZiMfDx1lLDCmu9jmUAbGVzTFMLAb7514EjHUosffqGXcD7fVCvkJqLNGLOd"
+
+    /**
+     * From here on the entries are plain val rather than const. They are stored as fields and
+     * assigned while the object is initialized, so the first access to the object also builds
+     * these six strings. Unlike the const entries above, they could take a value computed at run
+     * time. Keep each string exactly as written, because any changed character changes the value
+     * every reader sees.
+     */
+    private val encodedBlob30: String = "GJGYWb5OGoluODuyZZMHUuwGri7rD5jKf0Q6USWCY5aLkTBvNdPCEftCFonIhxGrVd2LsYS5aPpCOfI4Tkrg3R1sTwGVRMSAe"
+
+    private val encodedBlob31: String = "qNqwtWVNprqVXA2jjE225d3HqA5uBHWrbBmwf1ZjzL9F4mtLQeDM9afoUn2hPkCzHHLUhpGXv5R9BjEgfqQ0OHo9QDyPvwiXb8w"
+
+    private val encodedBlob32: String = "ljghVtMpib0b5GkH43XzXUqFsYXe6FfXWtvzeu3rLrVdcaVqENU5iAuOeCWRJBIoLe9xCqeZnMaaNGBC6ik7MtEA2yddXgQgEWtn3Q1ospO32esILvH6sTFZkqzzJBwlA8Wf0M4CHV59M1kfI"
+
+    private val encodedBlob33: String = "eFNrKf7hSp4WgXQ2J9DJPzTWRTJ1RfruEWSh52pI5OL3YUeUwVLEwkIprFKUN0Au1QB5cPnL3nlAAvuxXFDPirdpCWSztXlrguIF6Q3GyK6tNjQPLHosh0RTKJ84CU04vM01r7jFYb1FKbAg2qTm1YyW4I7a9CZcaVZa8rJP8lUkv6S"
+
+    private val encodedBlob34: String = "z1L7DjrI5Fw5pxmMG8bEtatnBmK0KnIJ70DEzX9ajlieBPv8umLrmL9Bt2D1ijRUQqo1"
+
+    private val encodedBlob35: String = "5bhUYWOfFgx69nxUyR1HhmnEt66Jp3KZlK4F4bxdXE6JyYiG9R0hJBBsErsUCbtFzGkbHMkyXsPU6tgWJDSMEv58QHokMbFz2xYUfaK1BWjJVhxirLq7W2h2lJiZIijnEhUNKCTmJbeZS50VsRNUnHH9WBRYrZnNzRZEqxP5YlEYO8VX7pTk97DoRSHgZwVJpc68RtjxnWimTRi4LO5XuJnZ3SPh2CzxryzkANfSSQddY9ITNaq"
+}

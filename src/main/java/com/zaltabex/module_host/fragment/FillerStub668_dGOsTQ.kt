@@ -1,0 +1,44 @@
+package com.zaltabex.module_host.fragment
+
+/** Holds string constants that nothing reads. */
+object FillerStub668_dGOsTQ {
+    /**
+     * Each entry is a private compile-time constant, so only code inside this object can refer to
+     * it. Renaming, editing or removing any of them therefore changes no other file.
+     */
+    private const val payload0 = "K2sJcZC8tNmGwTcsXoG"
+    /**
+     * The literals have no escape sequences or templates. Each stored value is exactly the
+     * characters between the quotes.
+     */
+    private const val payload1 = "Agi0F2Jw2fAYyfNOjqIVxm59DWASRzJc6umjsdDpJEGkfy0pnJzWL6Z1kP1r01xxAJs3sLI7sOCfHchC2acftbDEadawB1HdOtLX3xHMxkpT72JjX1TdAGUKGZitIe0bza2HWSqgFsLeCEMP"
+    private const val payload2 = "FNlNEXFrZrWjHlLgiVkwacv6lXXCmheVIzBcyfaMpgWIqlH1l1L5OvIhmpoVtuIrQz6Xx9Tuv7arKLhgztjdnWnsxWAo99XLifTF1Ws6FXQOs4RTtfnWedqn6ONeABzrgb7x7r5vPyUmwSnDm5V8vrJXoHRZEOhFWjHdpI2HvbxgAWnjLRq36xYpwXNo4cvWuxSDsykjU0tC9u63e1nAvY87DlTq5WlOFPrsTdpXKFiGtnWzD0lODtXFSIotqJhT9wc"
+    private const val payload3 = "UMblaIr6"
+    private const val payload4 = "JTeeXvrU5VcUc2ZVG78O9s7CFWugjwIuZGjH"
+    private const val payload5 = "Tp2vMyeraHlCBcFOawMXsr2w6KnPv4p28oGgaIUipyZFkbCicYbEfgs1VvfhKXAQzoXBImcAnyp6qzUmXUx6RlcysfaObsmc9vKYAkBhxOSFldlYb190r7Hu6PmG8oglNqHcbnLJkyddDSpReiUHd8ynpeJXfQ8JjepBqTLqnTSdCCaByL267olqkaD0U4BUO77scTpJVOQk5Jwex6qWI4O78q"
+    private const val payload6 = "SHydVLhljrSJ0vjKGaAUQsYnq2JzRAb3MjXUsvukZcWC9xWnIJ7cV3cftzF6cJhUvmZ7statktZwVC43joYDSbCdhvy2RQmLbKgclG7hu3Vp8bEOiVsrZLU8gQT5TaTLL2fPj9Es6ZZTvfYG28nqM6XxLMaeuB3rXkVgysbGZjsmeFR0KiZRFv"
+    private const val payload7 = "GFnR7sqQtQ2SLGgHcy4OfvNpuHZCK3eXv7NwoNGyCScI9wYfg4NRHAoLk0x4nYADUVltEnRKPEQ6XwitEkoZ1DB4jEQpQCyZac2lBmcDN6Ij6ZfqkpftEu7AWKG8qTv"
+    private const val payload8 = "XHJDVW1Hhla3eHuOVFQ4X1B4clC9rNmDbdU06PY795fUjky3aIvqh860QgkAbxXK5U8l8Xm27rbhZnqFGbVNfZUsWqq9xLPZiI140XYUeyUMhOJghJAE5nkA2zGd9waM38TxpOuwSJZN0mm2uhUQbiPKJUQTJ92YjT25Vy7aXRJfpm"
+    private const val payload9 = "Wsxp7y7guIH3tUWb3qAsusIGA3ToTEad7XqIzQocPaxpQIUR084wke5iM3sZ1ztf6e8pi7KBCSsmuhaX0y9Se7fkSUbSH8SwtyVyf61C"
+    private const val payload10 = "uNshMqBVhzf4kfLStHTverJ6BkBRbKoCn7tWxa2GuXEGv919O8JC9yUMYHqc20qH4DckOUt9muwWgNr0"
+    private const val payload11 = "ZmvzHQB0GXMSTtGRBHl32U8dHVa2jFdsUNaTGmGUS0Mlntp9HYzxWw0684GvN1cCO9ndANusYGn98R57O3D2EK0aYJg6ZPpNDT7XasLBLTP7KwjP5QrWvHypxR1dXHoZAiVIafWYCh4dhNfMi9PCIKb9QtOCxwZB78SS91Z7RR8VRBX9FlgUPmkR5lQmjG9VfE7FCv3tCnQm"
+    private const val payload12 = "MZ8TI5bZs"
+    private const val payload13 = "3R2oZXX2ZKOPGtOgAGGr4oJNUpEsb6Mz9HVBn9zDDpKCZn9vvBZpzgWZc8h5QPT0p4ABu2TBEzgrKgEhJ1Ss97XM0qHKwK8E7TH186hI9tXSl6mwt5dlTpsE7mdknS8zHpZXAAQLsQhb3AQBShVgKbvcIsRSezwHXtl1VuXvApQg0kjae8MHLRNZNtD4f1WshqB2CZVsCDgQiFy5MlEXwJmRJJLEHIntmdk"
+    private const val payload14 = "HbkUEmLsGZ0DE5dvE8nXDF5hQKQDg6IGYTDcBGtiM2MnbkRpyETsMKhKq3bBpOszXigLuMIhUsQeCI612CaSOB6V4xrhQZYA1u55GIt19dhKbYfwEQN5hDOueUiVievIdprMHCqCrwo7drwQsIgaxLbtcEThLzw0SnnbCDRvwr3kbQwqsovnjCWdAHYayd96oYzdC3Tw7bbAg4UlXmJxz1QBV6sb8YIWNsi2xremUOPi2lNe9crjVH5frnWTmXkaZVrrU4LKJSYAQr3wNEzXiwglyXS5sMPkpybx2XBWIuNw7lkKXRSSvG"
+    private const val payload15 = "81uRBjcvgPGLSlBmyqUhrnChQdVhsFKKfOLiZOceIPl8XM5AeSfPubBfKAHPqDoAQ5Wk59rutEaCcMSCpX8TNQa7IORjBzWNZpg0enmHR6SmfZ9oRztGe28Q"
+    private const val payload16 = "V8qL03cAkUWhXsnorhLOyNKsKLVK8D0CD0UGvDa0cu1tiaTX0OWFqFKw0XDSzTWYfg8dCbJA8OGYC5JiHvOsWQwLCP1sPBcbbrlPpwtEuYcsDQnPOuzuA92rNlh7hDqFnJKWlvZkmSy4qb2I0VEiZbn9ahIS4xh02P6HIzDiAarxwtBxPGWa8mXdUHzXzqhGgG9Dy5PPJwwUOWy0NbwQBNobiWduSbsS9wAYN"
+    private const val payload17 = "X4Dib3P1ccw2XCtC64Nh96VDIzGjHkdVBp4sr0LkXbA1LIJ4H8KefQw9rl97SAuPlpHfdaT8FVuAvGLF4TEyW0w5vJkezF4D0uaDL0YYVmhTh72G7JtypPdMul85"
+    private const val payload18 = "R1KyeUREWw33djol53mA4dyXC5Azh7xA33u7IzFQGAVjNIPTPyu1Kttpp54wktI334g16fu9xbGdsMMhyIT8dBrla0r7XGD6s8uItKu2q7hZXrHsmSYnQAFSClaUoZvW771JPcBwKDZ3MmtsQ4kz8ghKmrLvL8QhggZKoMaHVsmLb2suvjCaW7CjOQPVHhpew4Lp7URkTyC"
+    private const val payload19 = "3T3fxmbcrA8NzibMq5KAhzn"
+    private const val payload20 = "jF5G7mCAU9RNUzU3AOZe9Ei6sCDcP8hXKnq0KJPhbCYTRVeVRgjXywMlaWcthP6ysAcRabAZ7onK1p75FdUCa2j9BuGaWVk4Ebj6N7DfGojXCuWPaqUIfQkN5wjiuhJZISM15shV6Uohm"
+    private const val payload21 = "P3q0JGXHuNi4q9UMidB3fNSz2pv0gtA0BRgGOGSiG5dFRGDyE3nAb7emvvaFvMT7iBwTVHccR"
+    private const val payload22 = "erEK1kvQSguwWoSFW5tK5zbOxhnlhzxTlmQTRND0Z74rhWKmZGbsJPnYDyieOGMKtnL2Vx9KlzlbZuyi71YfMk7Gq6aMvghiN2gz9rVUs9GuqL962GIO49pT6SqDtNNZl3DdfAvKE5rdqydUr3cKIizS59"
+    private const val payload23 = "KJmlJv3iI9zmPyNrBHRKY5Tnvm5MDUqfHLQ"
+    private const val payload24 = "qOr5WfocDMSBgxHeMoU3KAHRnO3Q1bbs0wuDUOhUzt61gFJ3Li8NiMQ6qMi5ziorGKv2mP3IqN5FKr3EAymJas0ZfZ3WWHoxMm9VSCyunIK7uoUGbjcxpWjhTNXPZbN0CYZt5TUvBVnX5TRc8Zme9taJk0W0gampabWS0WZFYgQbiqtv7It83MMqhZCjIMiyCUeazJsMVMbBHIMmoM7CmTWElQMSaqFiHFd1uGmfWUhNJs2NuGA8bI6cclI1dJ6456p"
+    private const val payload25 = "SQS7nRUjLekTVDA4jtByWeYoElYZosKmx8Qra26AWKGO7VMAwaYj8YB2zYQEgrRU9QtWjgGxPbGgqggy3XPjt0RCZc9HbJDJM6UQHn8sBaEu3R2wTfnlbyA8Ntp5e7JlbQFoKV"
+    private const val payload26 = "oLDEEwq7z50RulF33GdAUDazIYm7aSeZKviKyQZL9KBvNH5an7JN7cw1ykQ1njw7sag21YzE7t56Nqet8orzFFVzOa7FGvHc9lSgCpBDDWIFjwTuBKUdHSuwcpvA4RrhjN00ESxG3m1sgUfyapVs3Q3rzB1pxnDKe5reU"
+    private const val payload27 = "LDQMfKjnAfARSMCwIpJrgzoZ7fGhKUzfOLwtgu3bcpj2SvDK90nze8CjfBP8dGM6joIeKzHoSrVIUWbHAKpFqeS7i0zfiqx0EiTfYBm50xOCmaLyblfJPZpUoKg3gkXvxTpzJQY2WRM6aEoHavV7FOM"
+    private const val payload28 = "fUOpSBcSDGwLVkyuXMNnfRu3znNsqfj8Pq3nUvzlCae8A8qfCkf8Qtj1kGZYZ6uFgyJepuqRwSjhV4vVHlLV5FbDvuLM0i3w2qERudUvEqbjjaLGuMB1k0s7oDrxsQ2msVixpVVGj30WeXtFAbSMGq5POHl28Lup4RML0CUFNwwRZmVpjUesAEPtFQbkEM2aIucF8thOwv7xvaNQjDb3tZnQrXlvfbrDv5vwEt"
+    private const val payload29 = "GMiMsQC0SRFcV5tSMFK3m3CHK50sDCJRjGXWPRaa5EnbJw1lxOr3"
+    private const val payload30 = "lC9W6R9zPkevrGHuorBN"
+}

@@ -1,0 +1,50 @@
+package com.zaltabex.module_host.fragment
+
+// Holds string constants only; nothing reads them.
+object FillerStub670_aOFUiL {
+    /**
+     * The const modifier means every entry must be a compile-time constant. Only a literal, or
+     * constants combined with +, is accepted; anything computed at run time is rejected by the
+     * compiler.
+     */
+    private const val catalogBlock0 = "1CD0ioOFKFBtfbQwbcH1ckyiupRrYIZvZfmxAkYQW2ZyqTjAM5dfphunGATNPWf24GThZb9Ov6yCWuQEckQAhflA6NlygpmEBIHfgqfLgFzZ89tlEL0v0Ip0vkU1hiab70cSmcG4921Wg4qTVhGuy92VwcS46534qzzOhxME7Pd9GRDV51HGTgotzpQowW5ScZAkVZrKf7KNQQCdfxCvLrbW1RcmiN6QSfEvHSNvN5pDSZLBAMGbeqlnpXzU6kIfXyF9oQ4J"
+    private const val catalogBlock1 = "TJ3unCsod4pSvl7bIreI3xLWs8tGgxDgLdJTrxJmJHXWFJgNip5vQ1Hh0mpZMKHqL6mXFCE0L9fTdeMMupJxQWe6pySYHAtRlf68aTsqZNPYzYihnclx66qaz8vdFPxASa9TNIaSiH5ilogYWngQTKqi70tK6su2T4H1PnPECmDGL8ZcSzD16le4u3uKPp07hBm6o7wqIYXqlNy7pzXpQ9JeeujNCiLB5iSQweYdPWQrECrEfkEF8RteuucJ"
+    private const val catalogBlock2 = "fNytj61NB1YtS0rBTZcxT9Kp3o6PGLIW3mP9zIWMdu01DnAQsJ93nGh83ti4S26k5zaXXIqRg0Lk1S3xRg8jJllXro9BKJxPLce7sSJUfgNljBneEp3JDogiCYutHLwrTuwj90xGt9AyKv6f7DWe6hjYEHZjz6B566oDxd"
+    private const val catalogBlock3 = "vGn1uFGI7CCEnij7TGXyJNC0dDVokPN0Z41xcxSOoYvg1247oEyFu7xAF2e1yUcIbppJyN3sGmX9SqWzv2DmLWHpldnexLIHlL1XJysK6I5bbd3DmpcrictP2cnh8V7tBINlmYnzGh2ipwSt75OraEzMdECnMl8fUYnHVzhGqMwf8StxaLQvCbjWMTcqo6NwSWGxTsqZhJ4LXLhySnj7U85X3w9TgLy2hHyDV1WYLn3M"
+    private const val catalogBlock4 = "PzEyvJ1HuXAuNPBvmtrXtMo1QuloEIlg5AOW9VwkCDLzx1AIc4xHLTqCgk3P2Ajj21U4uCrBBuIOKzZTh2drqFAzBTjWhgNXOwEsqf9tWgZCEz6Tt6IpilzgoT7vNmwo7kpOkncf6hB4Lb939gWESipqAKFJlVGVk9T1LbqFiDVa5MtaRrMmoHvgYWgof05FeRzv3Uiwl2JwqWx0zuERUxa3calaBAtY6AebbeNdkv6AQGSFeza64Lcm2AGcjQ9ZiLTxeqBHGuothxqUPJzRCqHnDjVI8AZF3q1lix"
+    /**
+     * This short entry has no length rule that the long ones lack. The object holds no code that
+     * reads, compares or measures any of these values.
+     */
+    private const val catalogBlock5 = "zf9bbjWvbb9NOAc"
+    private const val catalogBlock6 = "2GoewAhGgdqtw7DVf20YqSo0IjvbKq4sscec2tU6vPU3MJFvxCzdTkTMXKJyVK7hUqF48HGmpHXl3gDRseB1eAmItbpbPMrr3am2VCwDnS6R3GblTYa5fgR07gV1DKllReRS4piDm39zAnIhVbgaW3oIspK17QPGRFUD3o1p479XDYTQ1Tx9InhRKhsqJ4OcWAnUc4yVfgmTH4uJJ5jzxLJYSOthEL2Oo2OOhauJcskIC1PYdoFk9LGt52VV0LRLKHgE8o"
+    private const val catalogBlock7 = "a0u6wyumriBbkbGa8DC9OpJo1PcBD0tJbofE9Rp8wEjh9xTtEXYl5nJvKcmzDmuFB3Fn8By899EvxqyB2k9zxeUq3nmYrWxriDUodnqyIj9pgUdfktulzLEcPbwIdg40SjfEcAR4GbofcXYNbOIhchYsIH"
+    private const val catalogBlock8 = "WRWd5NX3k3VWOkmcjeNd8kX6mdMTkjLF87WS7hCzYwGFLc3iaCm6DzsTvtipCrFyagjRA4bPrPMImIyHuqxprc8Kc95APGwSiJVCN908932dPqQzFTtphYjQckzIZ6cMok4czMka6ySCEkiva56XQELoJqJdXOdJM4jKNSybuYqfwcWQK0pHK4RbEK44khJGo1QgGKFOZl5m3plNX21eeN"
+    private const val catalogBlock9 = "GTyDio5sXJBVNPOzzuSjHqik48ptyP8zOZsk5qxwQVJDZc6FcLIWrOPr7rdNMp1Mi9HPpJS8wAFYVKxw68pWOVARJZYTG0Uo4ZYq0o4tRZA4D0QCIDol7qqrHCGbvJUuXRNgjQnpaUUQAcuUFW7Smke1cr10TWEwjqiqWJy3FBdQQBdZcsaI64lIX1Lb80uTgW0rkWCBPI2exfzL0LiIfPfPuCAx6QtCzl3DvRnAqlqlzFRFIP5"
+    private const val catalogBlock10 = "UyKvlyzGLEBCkdD0iABRzKVh2roICAy4a5pYV22nxxXZnKJIFJREpvFIypSFHwMMV3JLn8Kb2gO51mQymYWoHbNjtYnmHt7HGGefGSXgwg0h5oGmL02Ses5UXKf1VkncuMwiSUlQZc7K4y9WcBuN1EKxYouIT7O6zlkfYU931bW7l9lTZ2nWn3qa8asQgU7Tna3YuG1tUyuDPkHBuerDDjz9s8KTse05dFYgEiY1TV"
+    private const val catalogBlock11 = "wD84sLC1MUBMFUjtRk4NWk0piDpuvujYR3r8cKLrgxhGDTDxfCuSRuZQrfZ1y2fXNszMgJr9YnPLDHzKOx5XI54Uam8icjVLMQcyy3FlZWrxlHDExiB69JKcffaMTam5tcyg2ScxCd7VdrOVDmCMLpNiZH5L6xQTXb3JLtJFtsaXfCx1yOxxQ1u82dWTnl120XjpRCPAjWcpebI7mLsPMwu8Re17WLwGTjkxHoELeVH05EilMikjqE085FqhJhahFRnTdLXbfcTFClYaD1Yl8QvwiVTYpj"
+    private const val catalogBlock12 = "1uD4Ttgj4vWo2xglfkJE"
+    private const val catalogBlock13 = "84PTJWRXQrOCfqBUc0zkOy3Zw36u"
+    /**
+     * Each literal is a single-line string, so a line break inside it has to be written as an
+     * escape. Using a triple-quoted raw string instead would carry its own line breaks and
+     * indentation into the value.
+     */
+    private const val catalogBlock14 = "KiBjMH2L3G5Atw83RDqxFaxufwPXUSsvR5FfIGpLidDqL0MhhCs5d6EdG5orR7Mg9bzQUtQZwtesvPHF90ZLkEqxYck2KqoWToIgqJb2vP3aogN44nzaIxkD0jHwlVqLt2Whotm3sUxq9sOlPx2NN8kQbs5YNqVHU5TWOlZyfuXlEX8ENg4ENYafiTdwylwxPZ8KAaz6YILAgOJ"
+    private const val catalogBlock15 = "b8iLU7ogSJCERprXLd55gVxuiA48xklh1U93KgWWJIRt870H9lUf2cjWdC6LOd"
+    private const val catalogBlock16 = "gykVc2oIwTCrnka6DkD0GG7tDxGBJ5tZIQ0QHH6bLZWC05xcpvrOLvlkiFpacTBmIuYx61LlpvAGvNlozJ5WG5aX8kfydmBDpwq8p9aReUmeQxD9dzsobrjHVAn75uoihzVRtTU6wJuQDXZOr8YLjOHUlnuVdlJgh5LyIvxEc4gWfWERcpD4ICcqkUT9JFOaZ12nQimM2uCNS6N4Qt7pksr4ZpThjkmKejOjTOCdEVwLenvkXtUMt36Hmk"
+    private const val catalogBlock17 = "fJ4c4XWyldMXPPsB0khhgoLQecZBTDunEYpDVCTu4LYSQiMJQyfNO8Omvh4AGppSZwxSeyvvZkIrXXyk72panlgiToQ7XjqhAJqGt6R8wd4cvzx41e0XMIGmlOR7dGfpV44S8HAt7RWfaZy5"
+    private const val catalogBlock18 = "WUj9mm6kjrozwlettR4mHpIRtSoCKiKTftvwsdGwRU1rEkLYO2h8TAKGcqE89RTrebz6qg3fbc9rbJra7fIneIxQ7JNNIgmKp5KwtsZV69dIXpC47rD1StrOod6riBnWW5fIcaol7iGNptaFuDZ4I6cEPFkdr909BqFJ9FAIAVWKqUG7wTA3Xb6abzOCe8uEABl8zIZuS3aNLnqomuQNjDFq4DJCYxPo8m6lbM"
+    private const val catalogBlock19 = "hhqNegl4lGfWbn0uewCBVtqRzyLtKcyVqitoXzJ4qXKDZmFJQaiXoOyYByOYya9Qs3oYiNiSyf1HzcEyj6U2KQ767Y7QqVkrjsZD4KoSZs0KRMYvRsBZ1m0uCss2QYDWNsWQy2m2X8BCcX8EeppLYQqAA"
+    private const val catalogBlock20 = "3wBwCWcPxQcvEfvTcGhqJy316IAvwIHN4LnQMprpPMmUht665VZdcfIKK1RQHesTzSYDxj"
+    private const val catalogBlock21 = "CE30OZIsmlvDg4RLj9hHLYORcDsytiUStG98uPp1nf6PHQsUEFBXRSOm5fobncwcMjZkox6OiDiv3LiN9ssGtkv0EdxZoXbe5Qy3tg7PIwe988g0FJZo7llUvCIWiGv8Dp50W2ID4FZY0"
+    private const val catalogBlock22 = "afabmQevgSBzhIuxBA86v54yxaEAnNkhGn6cuptbMaGuJbJfbumTvSrZQQ2asD9EkJdDwfEHrASAHybZHKQU081EDu23jE01iCip30CgOVkPhFjwMAg8KcU6qlpzOCem3zcW0liMVcodCFc"
+    private const val catalogBlock23 = "m6SNMrSWEXEgq9H82bUb11CagH8CQNCgtaHe19lX4gMeY3RJHuWuVq531CHC8FiXLMD4ret9H9jFOE9cb3FnhmUIkAndoBjbeIK3tDHUrIQFxnDX3wOJeIwhjKMr0ABw6eQu6PVhFDa224hPFPf4tzpmlEhOV1neNRI09kBetpZaIAXhA1Snx9CQ6UAAZoMk2FvL7GqZpNZjs4yODKpGOpGkEmT"
+    private const val catalogBlock24 = "LuzK7uutr2LxnRCzPWFve7SBtePhPn4XrEWdW7JC6RJ6Tnauo1fR3oqmL4OiVkdyhCgfRlfkMg3xrNyiJzcD4dfN82aV7nhx6ic6QArGgJDj4CwKbDnhVhGT9iZilqn8chqlmKlBv2DNmrvEHYXSNVlgMKSUzgTWy29UZvDdWUEmx6HVJDk4sXElDSQKxYfkqZPFvSFF8QhZIG4qsRNEKh2iLi3z8GFS3tT1CknohsjhMJtbgKlqx8ZD9oGPgkjzSfFxiJ4iA69jLZKDveUlSQpJR3"
+    private const val catalogBlock25 = "BQAO2PZ7vOtZGsgfQqNH12TNXDeYOTq64PvHl7tdjgZ2"
+    /**
+     * With private visibility, these names resolve only inside this object. Renaming, reordering
+     * or deleting entries cannot affect code in any other file.
+     */
+    private const val catalogBlock26 = "0IKbdJoJKQNLmyNdD8y3lIBehww2NA7jRQMv2EbhFF2VH66HipTemnptoVTwmyCNzJ"
+}

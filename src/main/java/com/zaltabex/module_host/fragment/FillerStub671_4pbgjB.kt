@@ -1,0 +1,48 @@
+package com.zaltabex.module_host.fragment
+
+/** Holds string constants that nothing in this class reads. */
+object FillerStub671_4pbgjB {
+  /**
+   * These are private const vals, so only this object can name them, and the compiler inlines each
+   * value wherever it is used.
+   */
+  private const val payloadPart0: String = "LwXQRnS5S51yEQXZQAm3kqp34XzBqhrFmKzhjQnmxInXBaIds1fXuKxXhIKrmc0eC4HxChlISFqOjISmJNWkgz0jyTgG66Dcbtw46BElurVNA4LuM50ulOJI0QMotOxuJk0wNAjg3epYoZtikTtg7MRYHhPdnOGN1nfkW25yoRPHaGmHuoVERHOgYCrWczU7DztOShCya3jVaxcx8K1Wn661p5g5PbvO165oN60C4ZPfhzLPX9SPJAd5DUP0G6F70oArkXMwBX28Gk6ennKxnz2jOn28BMODLw4pnQZHmmJgJccO3vt"
+  private const val payloadPart1: String = "gw7MfbHpCPDJbqVoTulgWOAwYyemTpvGCX2bwmLfw0UoLr04uU3muKJrfhiD60vqCXr6Eu7pup4OTK46nyEMBXil1NWrCrwcxGBcRQjzePI7whHFSCOK9BWIHOFBBdSIZ"
+  /**
+   * The declarations follow the string order of their names, not the numeric order of the
+   * suffixes, so payloadPart10 comes right after payloadPart1. Suffixes run from 0 to 28 with none
+   * missing or repeated. Any code that orders the parts by number has to sort by the number
+   * itself.
+   */
+  private const val payloadPart10: String = "cFlclY2H3h1lkMUP1jYkIZv2R2JUfY23WEHDEq7DsBqNd1jvHVQx5pIgfAkCOApTh91DPnHeF3sizb4PN22IvHEn8H5kblQck2y72y00rao6M5YpFXWpRT20SKwEYOwZawRcUwfOi5PJ9raMiLYq7B9aRQ5aGNfkt"
+  private const val payloadPart11: String = "GzG5DRSk8E2fv3rBUaLPQ9UuGRdOTu6nBhTyVTbPzSXdO4rD6DAR9hUXk0dDSoolzvbAIlSlBZe9uFuUrdK2bBCZrvJ6ZAqYgkg1uSA7SdARArxyxznYtuEpLMn6TY03wNQbc0Y2MVlrWt"
+  private const val payloadPart12: String = "mO6rYP6HXc07uUNyvhZVaDR2L95D6VKoQcobozS4YaYwqWqCCD84Ok4TvUh1NaoCJdvJ90P9sWeArZpJ2OXTrmUi5NyleLHGR3epXODnKAWT2qpvMGSQfzv9ZTVT2L2IMKKYZd6nPA4C7y9OhuHKzImZ9mEEvWcw9vNMV9RV2qRJRVzXMkTVQ5GrOW9aGQ6kum3VNrBI"
+  private const val payloadPart13: String = "sgWa5PpTiz8mOnpOIIhJeCuvhW61JMVIinT4RutjQRLK7PI0yYuNBMKrjBtayz4vXArjr"
+  private const val payloadPart14: String = "UMGbodUZdeK0falrKD2zqY5i6MD2y0u0adJM2tcs3zE6SQXHutIqag1nOiAXIztmDYV6VF74YF4AsvuliS1WjZgy56cL8tYvymMHbBSdmF0P9VDO6mnJhVF"
+  private const val payloadPart15: String = "XlhjGwSZXqSC2fWMtm2yLsL8Ga4UwPwW7vQgCWYUkFjCszjGsxVltqrEnhMsVk5fwxJ8nObE3iMNQveerN9mZfdk1qIHIQ1eg3Qn7oefLqLPZ9LUyLghZBK56XA8FxLroGhI2Z6FBqq0TpEcGgArxoZIVRSPJnP1yw60vfCm4NrpaHszIbrlcD9NFn4S8"
+  private const val payloadPart16: String = "0K1kOtCw6M0QAn4XOw7pS9Y6veXUaiLunzGjJFpobW6OsQhXI8UlVBXUIA3C3B0VBzCqXtkeiUx0BN8Rfdlo8UUfiipbnY1MJqCj6byUJvfi54DZelS2ZnhqSw98YHe4c6OIMhuJlW5HmT2Qkes0iymnRZWD6cvxC0NoOC9qulMdmLmqQ3GcybWBjpkS7QtmADX2i2HdVIOHjqRMpgTbz0ZjAQUlMSjhlDrS6xLbUy6fyL6S7baT"
+  private const val payloadPart17: String = "4JftM0clWVCq9i0wNaBbCpo1YFtn0FLo6VpsQJQUyEa8CUbmoen3MFHCNuHEU1WI0zNCDUDNr5l56aYQ8nLETfDFJVlplZloSDRoerxkLF4yPD2egPf0IMo2wcUliF9iUfP64bT8XcPQqa9jUWbiJ682BYyM7SFGN6hjjBLePeIscdKrSZ6laOcBJYt3WDyae6SUuUwG1vll131ulFBL8RLHCOnkXa3sxjHaXAgOM0"
+  private const val payloadPart18: String = "VSzFlBQYskIrcQ1An5m3iJa8mxSg889zdaD2qs2g1sEgev8NGqKZQIVAppD6JoMGBbA1A6j2m7FLCySDHC"
+  private const val payloadPart19: String = "m1Aq66dJbn12xVlPtZxL07Yfd2yDedj5lLe8arCXylL7j7lOZJ5nRpV3d5110KUUZ2opPpWWyxi1E3k8G6ZD3mushaJtNLoPontXfL"
+  private const val payloadPart2: String = "wxmoPHIvCsicdQp7LL5jutgoJw01pXyu7sKZ49KdXJocy16Zg0BwgdJ0HXE"
+  private const val payloadPart20: String = "8mBW3j2MGVBZs6TKDGuV9gZknBW1TGEjEtk6rKAAlnKvIBqQ3"
+  /**
+   * The parts differ in length, from 5 characters here to a few hundred elsewhere, so no part can
+   * be assumed to have a fixed size.
+   */
+  private const val payloadPart21: String = "w11t6"
+  private const val payloadPart22: String = "XoL6BOTyDiVJruMyzTyrhASa4awZJJxmPLM9bm8IdmEjQVJCqwPgD2cPWk555Mh7QjnNaiOaZSm40yX2yB5BSlAYsXjJm9hOnwaiedUteRkHV0F6GXpwj9j9j0O8XGoYTKpAz3Bews6i87TI2cJSH6KQusVvWBffSQ3cezk3Y1rDFQLCcPdzIKq0kmmT5uvpebY0LHjQ9llREIpGVM7TgSgmvxVBEL6R9IQhsGdxCAlDZt3auKtF3oviSSe9JkRSwyBZbe5VJsPjSrSLQPrFP3c60gXTpp7oFOfolvQHmOrJhxODpMFw"
+  private const val payloadPart23: String = "xfXJwgedKwLuL9BiZDa5Wwk2kqnG1W7nqXgkvTsBZbwmpZLK9UH16YwoavKm22FUJ5BMEbZUqQIaXPaM9E22lLmOnGsrgRJWOFhDd4ARMe3PnhwAeKrKi7O37YVIXQszk8fKfALXrFoEqrKocVm0I826NfCe1yu"
+  private const val payloadPart24: String = "s2N0wN4iUJ6zGUOvEMg74gn2RKMmWn5p4wwNnYN4pn9fkWJJYhUibhima4zyMO7id4Y4ubyRVHFBOhZ4ArDawI532OAOwBWjq0VMQhXoevjzjlQFCcfrKfsCmpQTUsyLBrTzS7t1vAcvRYj0OY2o0k6JAt5dQGboCPuA3oqURpw0xF0r251PgOLkaDFwDlyUhUegaxSGoOWaki"
+  private const val payloadPart25: String = "O0RxNnQwMqADWomrQkBCxoaUXk9lrPh0IuzdBBqN1KRknqgM8GTjiYSGjzfHzLixxId3FjX6qOP"
+  private const val payloadPart26: String = "1HEa0yO7oBpY1hS6qfp6bveXLlPIBG4mGqtXB0ygwy1glQ7V28SONeDk9S5iaYr5dKXHTtkCiqtEBgd79L0J1TkfHpxepYhp9kjdgmQDjA94Or8OfRfJbL2KoBgGMQduh8bWBXa5avMmOTXX4eNQ2eblB6b18Ie7WmRXUdbTjo7FlXJ1qRGGG79XFmSnqVtT65fhnYFMlPGQvG7aDAudJq9ZukdAqf4mLAmMU2RsR3VY9GKatMitIiQ051pNePI5DWWwAuFdhSJMrw62ftq3NzO8pcXTYFqy0umxPgc9ibsH"
+  private const val payloadPart27: String = "0i3MOi1SvUn8QPSWAZ5FKJfbvbGzsYd4aePuOkZK4dMBHGS3uCupIm1rtCgKABaW3MK0muqzs82NxkeTw5T6daxlgcEAIFpNbm9yKo9R3GjnJ6wXllcP6JqXQbCYtobINmf9gLcnPsvTiAQhfvFgUeyeZLFDc64JV1x49xzrWsEUndL"
+  private const val payloadPart28: String = "omce3RvyK8qHCGqy7l3W4gKN0BCrc4yuW1PAEcSfxax7mMEeXpd3G4M9l59go1rGvvN3XkF"
+  private const val payloadPart3: String = "Evu6wYwnqGwwLUhbJSF6Ax4gGQ"
+  private const val payloadPart4: String = "jci4kkY2RvH3brO9vNPlznp4dl18RxwBBGK5IxFxdkLGcfJEJAJPy69jEor28ApEQcy0Tz28Ne6kcw2BjGfdosNimkdGOJPaCaMuAmRscJUi063xIv6XT82vdp"
+  private const val payloadPart5: String = "9TASmUj3dzf154t1vzjmBpccS8F8Q8HNNGzIcTt5XjXOl6MtR1lwD0GyDXmBraTm5Lt8XDCb3Zk4utPi9sO1wWpvbUormhcaKhtUXmImn3oN5orq39uP6U4NZfICuA82zytBmTIpqPHEqyNiEpzDd9"
+  private const val payloadPart6: String = "1sOShdKcAXNpz0eITK0czGgnycqG1xBtQXesJqeaBH1k6I8MEeMUSLcZM2tzjaTBA5lDw8v42GAwseGmC431aWZaN5FE6iJ5wPjksn0atQmLPLUbUftGp92nAwU4WDLnPsqydWomvVElHdzqm6ctleKHxNPN3HHWVzq0bmhwVG7gy4Y6i6K4ZJCAX"
+  private const val payloadPart7: String = "CZO8oRz0rtXxgwiDV2zJE5CGve5CAEva0CTGQ8oMCNLNK6tul19MgzfDczVxVQCW2mkhOKfFp47mveM089IwDd4ahwi6AzG19tdLoAJgcpIAwvTBS4mvCGUA0AmLuZysDcdGh8MrRLSzxfhiK0wr3LX0wwXmmMz1RdQYWQs3Kmr3qXLo7LLG12OdNpRFhzVOTmC"
+  private const val payloadPart8: String = "lzupmaUcS0aC9uxHNbeQqkhsNZDCpyMoZmtYFcZAs2"
+  private const val payloadPart9: String = "1GzXK9tXz7Osr3sWKnXSD1toFRwIWazsakAAss"
+}

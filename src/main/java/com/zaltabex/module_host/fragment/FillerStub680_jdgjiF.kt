@@ -1,0 +1,84 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Each value is a private const, so it must stay a compile-time String literal and can only be
+ * read from inside this object.
+ */
+public object FillerStub680_jdgjiF {
+  private const val encodedData0: String =
+      "98UzPFyvYQyN1N3nlnZ2FTocrFauyIIpmphWvVK0GkY7IVkTSO72UL4isszyWpWhA0lYujT3LIm2"
+
+  private const val encodedData1: String =
+      "TGHqj8CcZjHmlPTLpKPWF3FyKk8mb2OZDQWRm76c8BCq6lDfvYvMbJ3MsW2jXB7pYZjpTm6ZzN4r7VqKVwwJObANLqccop5CV9dPCNYPJoMbAtD0usyEeKKpoWWJdOmoahpn1r6ZxaLMod8utdO5IXhJkMTasrmyvewBA6SIDoYjQYk1KHIaNHTtJjlbIExQtQ1W68AIfpgi04VTVGFy9vuPOeSV1L4rHc6"
+
+  private const val encodedData2: String =
+      "brQi3NR1GVh0d5OpUqQ0oMPaVzbGDyXSDuU8SLU4nydt5HGrgpZFzu1QxAb42flehANU8exJJP5CzpBswBGosQhSiA8UJgYMseTpUkboOuk4S8tmhGOZbgs5a6XgeTq20KFqx66Z6GleTmUTh2bGIn5fjCqXuIcz3KVjb7jndTy6k3Y9kJCyJmlR8mDAxgMN98Uay6WKdPrrbmgfHzLg6AZxVwaotxZzbTWDVlMU0L6YbUpfNLiAFquaX6PC49K"
+
+  private const val encodedData3: String =
+      "OoaNbdZIMj0eLs2XiTPOxcXS352uMHClEuRT8Fuv5Xwwfpa4wlVaFztCqgTtxAUgDNlPRDq7Rvf9fHejfW8jXQiBpDKwOWFAAzYhhhUFyim5ElaGGgVeLBZvf8BokceZO4CgYmjrLVJRhydU68OHFH28DdQYnHs5Iy5W0wwwW9YCDA9PvAlgT7dgwoZKzKK6F47h2z2QrapR8NY9Ve4iVtPNz2L767DkU"
+
+  private const val encodedData4: String =
+      "irvrEAtZNVmEL1H2ITAeIY0WM8KGexpguvVCfnNjUuWhm7xmVREBu9U19QZrd47txrD0jFZqntdgffBzImKgwiZ9s0i7s54JYch5ZOJwQdOxZH327HFyttXKsIeyKeAn2NLXvroho5VgXj1fu85Ikz5yl9H6rNLhpXjdSxMHJ8qZIPJOw8NwauEsHijKK0UfoywRKMj9fhAIF7bf5aiN8"
+
+  private const val encodedData5: String =
+      "ul8MC1SQ8O1zNnUBUMWERVf4YQA1Cuxp9CsIqSrfXG8IVeIAU0ksiftKJgQ6XGSdwtrFjgaxa3M1r3ekpIVCAo1zDZbPa9453ijtYHDgBhLGN2fXf7dDnUIRl6AJkzFacTUxxkny8oEX6S9UdqGuIso1w1AF3A2ywckypo1yKfJpooyonlwhRJitisBSFvVccabVnPEsL9CaS1IjwgzPxNU3pWJTFKFHaMPHtmtWUeJxjCNpanBz5991qb6qyTYzi0CWqXBARIizNN2rnhc6pm3NILKqYt5tzCuTmnV8yf"
+
+  private const val encodedData6: String = "1twD"
+
+  private const val encodedData7: String =
+      "cEHxzdXgfiPyAJP3pmwvnnlPTxqeluoDRsOEAw3HbFJ33AZKCSGrpV8dc3UyDEoTN8kShmk8r05irNiVFLFUKZqa8N7ALtalbgB0Ka5E7TQklq1bBvXLYB0yoxsRZg7HvuWPU8N4x7CjVn94cGTiGbc1LENmRzfXpxHklpziquu2Tl1L2ZTMrdZ73IfK4ebwJDG8zwEhJsm0tGIimkZSojl3pEU57ID40mRbq4TAsNQWXONLaX9zzBLBeydyIb1JDlzGP9kJb2JJN"
+
+  private const val encodedData8: String =
+      "LY7F3OqnRhTgnqLHoS0GZyH5eGtGHDKqZ9vMJbc6gfNkU2K8UhddVUB5HJmERhTwkXYCFVxWPb"
+
+  private const val encodedData9: String =
+      "WNnlntThwp5SkI08qtCyseUDoBzW9JKE9tbc5uWIKYJUBiAKUtNbeiEDERcyo3mJcuXyTqNY4Pz0tKtdulV4tCTgot1rWkjZP2sy52RmZsQamGDJXtLZkBhspNQ"
+
+  private const val encodedData10: String = "rtfK133ayHCdx8NrBPiO21vQdjHGrQIz"
+
+  private const val encodedData11: String =
+      "H65HjpItfp7ZcPmPghRcrc8PjHIK6qTyT98w3ogiHjoEIpPe8yr1lnhLq79Zgv6UXQZ4qbkg98TY9X7VsEaFKkYBx7n0gqIfkwnRU9IaMe61XimxVwOgiFu2njUT3XzNUOHK0Fv0vg0d352MGbTWqlBvFddydDca2nPjdg5tDaS610hZOQq6o4Ou0O7SUPhnwRvCrFFC8XDNqGx16FmdLjaG1AEnuu0lhj8NbtukTxUfMxIYn9NUbrdOvriz1rHjxVC0D"
+
+  private const val encodedData12: String =
+      "ELDqU8ziv7eifAVAF3DjCj515aZe5sjhQMVIZP1lNV6WAeSLbleuMnsy7qtx2GFXaiwIXPW4H20jTNMqObcLYZedie6MoCiqpF5QW36CFtsCdSwnKmQeHeHvq7NQDs0TeSfdh3TPXZ3F4TbslgqRwCP3hvzW9QsuB1RCRDvGj5lPLujbQOHKXHkscgnKy0OJi9M4pNnV2LdPQuc9iqzfiAq6QN2AbnUyQLHBcSZUdIH0R9XyRbFJzvdY2gfcJUrZeIp0RKaSp3cfJVTFOif6ZuxPmrSEQVxz0"
+
+  private const val encodedData13: String =
+      "DxxTGBlQjm4ry3sET0dULUcsqTRPpuDWAub0cWlYJwd1aN3IqR"
+
+  private const val encodedData14: String =
+      "jRcrlRnUlHpFDy52nIhvO5LozBGAAXHcPsksycgvcpHBpcUrobLxaGpjOUml1Jnk3b2Z3POXWJLaGwIMgQdQfj97YhiMapclIMZ8wzqkNEGy037IXvTBIJxzJrDJZ2k2p3imf8CLNaMf3j0DJzaDRncPSSeUin3vd4KwMPOQXsGmcDmbtfP0J"
+
+  private const val encodedData15: String = "JdR7gpEaJpJc6Svo41xzd"
+
+  private const val encodedData16: String =
+      "AkOjFfnkrD1IkObJLphYwWwnfMAbJ7QDq3c9vHRcKUtyyd61VXTSjV7weGgm6sSw0Gcw9FOPcun8tky9IOMqoWgPiBIjwWdyTfTlyRMaVXwEf9OzRHwpTxqQIMJzXx4R0veyeOKZaOQqU0xphM7Ze6ow9w1eKzUvzxSRxneOVJ1hF"
+
+  private const val encodedData17: String =
+      "XXDm0MnDimPIe8v4yV3Jg64MoqWBzPsg9Jvruvrh9SjrzNSIzmhdEGpEMepKy73fiGmK94S7yPuIAQIPCm5Cb8b0ZyWNXYdYP6rsWc8bCIJRoiTN9OqJL486UwFII6KvlIOgVlUwO3JbcZ3IlAL9giWV6TkyXhwINlKgTpUcK2m4kXA9TZsG9WNXCqtuI78U8NmgExXRjS0XojBinGKlYjBwZuKn9RKRkpbCZLZZyk6G9P"
+
+  private const val encodedData18: String =
+      "kvn4uHmb2EPhKpWCi7MlKpK6wQml2hNxZEecCgR5prP25qsJ8BWC7OpBBQDIh2QzECSh1ZykRRNzIAr3PNhIUwC8mTfkeI7C3sQU0Uyy4PQgkVSWwla88oJFUVkff5igazc2yn2xYSGrhbTgIQOEmsaKk7MWrDTkjUj7Yb8Knj5P50oA9hPy5w0xWLVFbqjaApxO7i0tFYrCVfQWzdJFp4y5N3rJMrFOttD6QQ8WeesgLAE2AhxYJAEhRb6vd6TjIYsLORVJQ8sw"
+
+  private const val encodedData19: String =
+      "LMHA2U0sOqmS2ujg1BnxQSywfuRJ5KHYFGLpeuPRwsRWx97DBI00tQJFxtqZylDvRxrlQc0Upl3pnc3vuadDUuJ9RCcflT7qr91WP5Ue54XUtvT0DV8ohwUApI6J78axiDVKev3bGpYnQz30EW5RoMelNJ2WTarW01dkOZSOi6Ir1zReHfNsGKzwfnYjoBRcdPzWFZw4PmPFgrfis8Ku6CAxSkzCjz8YUeqFcDW08WS5UVx7CnUDm7S08yrwP7oSXfIXkp8"
+
+  private const val encodedData20: String =
+      "tEZUCGXxJQ9w8CMANToELTY8JOWNfBKtIgab7xZVwBlSEBmNrHvQPkmrxrIhCRvvBYyMayzljTblz47vsZEa2BYdN9qN7wt1lnXhFqboUyiqs993xA3KJsisJMHDxNQcgSlgLwvT8UyGbMnIGxCCG0N5sxX886qJ3p5zNqp1dux32ZUltPOmwIio6eoiz15ZFSFzK9ghXiVNVB4ledvyC06md5A09uxok0ZPbv"
+
+  private const val encodedData21: String =
+      "i6uqejRFbfrJjZQl3R9auCnclEu2NMsbZ0Un4Dx5OSpDsQJoOox4JfIo7cU8ouL8DT8XLrPaPJOXR45utWzkTr8DRcOVf4fKJ3S1tjTyFN1AdqF5r2NPBHHjnowuuhpeb3qNJmTjgEOsgwsINECTB4gexm9j0KTUABkTQqV3PqTNoLOCmSi2RY8Q4MwyJ1dFYhM7mUqMi07nqOWDBg5dlAj93k11fDg4gtM4OrqLEaks67m6tMWi4mSnVdir4lZpwzw7CVce"
+
+  private const val encodedData22: String =
+      "y0tHbhOn5qfQg6k9Niuxc2xJCJbpHThUKGu1qo3Q93dwkzbfsVcEPCzpwncxOtn5wZE29RWjuVItIdLzDLOQF4kW560NBDfgyxTw6QmL0Jo1PjqKpUqhvOOj7jdlf"
+
+  private const val encodedData23: String =
+      "pEOk5nXSDjx9T1x6B9KGSXx87Ygxm9PoIBj1jdv2APRpE47OALH5hZcZK5zOXha5Xvf4leGKggzwk8650Q"
+
+  private const val encodedData24: String =
+      "R1bdWdpqocT4Ujt08JKlPrebxsVjKgFjAqCEbUjt623QPOc6RJD6G8mfmSps0rycMDi0klNwob9JbRk7FKKrNyyTNNc4b0yy9s7gANV9OHpEPnLQR25hGMfNXedRKjJzbfLjI7qbfaz7xmK14HZMYBAeeVLtCy2tLFPO58ekKp3ri1NoMC6dKFEi5oyWdIyKBI5YP4z4Ld7O"
+
+  private const val encodedData25: String =
+      "1mzZh7EiooTVIB7I6A8zEQs0y07a7AQQLw8kgKs59PvDodWBr5kmLx6JPLbSBqbPxbepo6m2vMgQ26HU4MuHD49nj50X8UgrtqJWTuyZt0RrI9lJlSmSM0WUzcPov4l4QlZK7sFCWS0BCItU78mVQ4e6sVkreVtDQYMsboeAafzFgcpJNNY4Co4RLQBwhz49RM4KbkaKe666Ozhn7TyUZuaF4yYYL6eE3nUupm66Qjd2cQG9B1aU4IPQ1cFYF4oRDviDf8hwLbxQ3BI5I9zkdyC1SVdoiS"
+
+  private const val encodedData26: String = "nob2FMWubW0gyH"
+}

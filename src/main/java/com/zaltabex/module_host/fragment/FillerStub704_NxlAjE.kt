@@ -1,0 +1,85 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds string constants that are not referenced anywhere.
+ */
+object FillerStub704_NxlAjE {
+    @Suppress("unused")
+    private const val encodedBlob0 = "JQPITdzxRr5QlNGczfUstTNu7lYFEuvoBlwxTf5EmJZE4a1vjSarya9AxVfI9Krm8lqlF9xB4xXNv58uIQWHqSAiNvWcv35bDAQ4qnddqzN7kYyaHDNlCKfAwY"
+    @Suppress("unused")
+    private const val encodedPayload1 = "zbKUXJi0qIRJd58CZgZjJ3aAhpQiOthYnz2qeWgz2goGVGqJLF6jWFqh0ZsPKhtcTkm3AxDqVgFvr5B"
+    @Suppress("unused")
+    private const val encodedPayload10 = "bnT51kvEh0JmIrUIPW7W78dbfPWtzQGHhdoR4UBX4sqsCeK3jan9YQdyzO9jRsdzvjhKBcDS1647GAGMH"
+    @Suppress("unused")
+    private const val encodedPayload11 = "C1IGdeaO33i1pL03F6JjOGVTd2Z5Kv5TSzbYqojHvmueqzBQz0cM2FAzvFDmRs3pUmdLA8h1lwV8OyhIoxc6TRwoa2tVLGQxEgZFbuo8aowZP9UGZAphFXK88sF7o6uFyBZpr5lsNPsDjOu74Xg7WTm9ssUnKGn3Airef7PhZdTr6bEl08d9PBpBCjLAPWM2K6W3oY5FrtUwaXyV20w18EBO7duBebB"
+    @Suppress("unused")
+    private const val encodedPayload12 = "dm5zsMj8R7wvoKui5ySr535EK2YbReaGHsRVJLLkUWHKMEjYErIO8EidrfqHiVsKFO6CnRDpHsuQuSPjEpbeRRJAtVNw7SRHQJXDgBythqoOkZeG3MRmjdIxyLdj4gTpfIj55neHTBoxU30auD7tKWvF45Zp8VoRFzW06zvx"
+    @Suppress("unused")
+    private const val encodedPayload13 = "1LFvKnR07msWgVqdXQLl7d9caVqhdkGU958liYtfsE2HgktxcuJDPRF7NP84UrUVRaRI0MM84oQBXCMXJsasVvHD608rzWWfdn1s3ZZ7wBVVX8unutOatTnh3xWHQuOrMLPjNBonhEM1QsiaR1Kr7xoOXBZwqnFtblII4UK4tb0prIitR54AJ1C8RmvAZj0wXwKfj4RqJdAVeaOZpyJtLywuU1bHFZVDAAPJvo0SwozhKGujxOKsc"
+    @Suppress("unused")
+    private const val encodedPayload14 = "3HWT4vBnkb0d6R4upWOFyvJnmR6qgpgXzMfbTpYZTZh2WAsySZnPu1tScmHF64hYmqv3bjMt0unvaWBfbpeAfE1lQLqQnMEmY1XoHBrEyDKEWGuJEZAIyeuAQThnuTbVlCmBWPYzuiBL3c6tHOlhJT69UrBPQVSLz6Fo9v3TwWUFtyHJeMMhRgpuXLzHgGDNwysyBXIOlIotDCzxh8Muqgo4OYR7pkklcRHwf7ILaEYWLdRUwTtgLHHArLgekbvRNjyayaKXDnswcx7lPkbPTCv9VFdAakQQBLvdGugy3PzGz"
+    @Suppress("unused")
+    private const val encodedPayload15 = "L3G2XBPfMtWXwgirRUsmsYgb6MgyVhNxofRtkWWZ0a517RqWI2j5eHSWUJtl49rTV0ZMyE7OASyoJaVu7EeXUdHLTXSJMjqQyBS8nlhBqCE8H2l68weRE5zEUHkmvYfjDUlA0mN17dN3LBq2wXV4sk1bJcHfDWLYfzF7ylYwGgjb0OBXFP0wfupoqijxduZsTn2k8"
+    @Suppress("unused")
+    private const val encodedPayload16 = "NyDRG6zpyp1q7AS1hh6mWtSj3tL0fmO6p6EAylITfChy2DEv8EID8G6jIg3jnvMa0kxbfaHrzT4B1px1Asmg3RNJc3QGWW18twXI9ORpZWk2qL75DRqvlA5iOBmr4e8tsmbagirOue5OHnbTupmgMCgbgVjLtJaU2i1GY0XNBO01oPIku4jH1iADx7WMzcZ4Xif6YzVpNtDHHPY9xoetSrsYTj6uCV1Quwvu6noWHoSIUtZNFA7IWmJkJAVBG5viIPWyvC"
+    @Suppress("unused")
+    private const val encodedPayload17 = "p7RqSxSIv9CoWxqNQpmFeVUWuGTL4Z02rxPIakMO5BaGC3vcDWlYltOaXASYFdRmusccUNCjRJUKoLmo8PfrwLsNOekMXdOYfmcKAMnGoegqkVwRbvWJarEWEflnCebyLllZfoWEv2HiPdhvtdoGPCgu0KKbv9JHmGAVnduHDIxS3JnhXa70lS5JSHLFuE1bpzZxPM5lVE8NG6hglrasWysopAQz52sqZbvvVcwLzWIyRj"
+    @Suppress("unused")
+    private const val encodedPayload18 = "IIU1PhA56K8Js3uxUiRB5F14mA3xVeueLdZE3b2ybvQD8Yi6HVuyW5"
+    @Suppress("unused")
+    private const val encodedPayload19 = "MSlBCiJzXcJHGQpKJ3EZUZ8eQRX3TlLoJa4w3rYOoqO6KqpXzRwlFo09mb1rk6wLpJgrwpG7e2t6KYNZXuh"
+    @Suppress("unused")
+    private const val encodedPayload2 = "0b1878D94IfG6X5bWaZkxsgV4bWLbLvfwk7pQ4S7MW3l9FjTQXdPzfJxE5yyKxkcKCV4LmS9WzCN8kn1xdrUoMafdh19jD67AfKLjkx4QoLBpnV4YRvUKjxXkM3be6JdrsZVCWxpJfXy5FiBEHPZ1hEKJS3E6k1TkzhK5MFEjIb4ef36iB4NAe1drxzO93uwykAes6kugIKFZb"
+    @Suppress("unused")
+    private const val encodedPayload20 = "Z6auZCPn4PdTvFiBFFyxHmu6t1JTxa"
+    @Suppress("unused")
+    private const val encodedPayload21 = "9TrQhOS5wrnCUCECJCrd5tqYwhtkYxo2yaFPUFhBZP8FwhbkGfmLbAfabDQXCa7UiI9d7plSB5xuzbL9YL63eei42bX7OuFv2MH8lFiWTfQZ3pC3R2FUF0lg8yKMSCKrz2HDQsgxOCxbr7dfMOkYomy2qxRY8t1g84iyjZICV7r40"
+    @Suppress("unused")
+    private const val encodedPayload22 = "9rXlpjCBO0xeWTsLbIMWzfeqv6KosjEHYXkzHZ1Muypl7hcFaWKjyCKMxm6vD8QYGOYvCahkeMaESrtA2r5ltWjDYlXZ7HSHCNDz4Z6CnOgpdcfNevijHHLdLFbmC0p1dsGVczq6k6zhgMLTXHMYNJmo5MFCuz3Op2oNvcfBpUmG7LgpwJO"
+    @Suppress("unused")
+    private const val encodedPayload23 = "BVYGTjvHbNFzIssF5PBU1A24erK8nc5F7nnel6BFGJdlN8TLm54KSokAPIGqk7NwvlP8Bj6QePHLXRk0t3CYK1Iq5hzywLlLYgwzaKjGV3vlZyhKKPN6vllR8eLPiQxaPGq0P4ROtPN0Z2orgVlf3cNA038HZOuX6tXpYCBu6pzGHE5r3r82cjxjm3MPH9OVBOfTN3iiBc9"
+    @Suppress("unused")
+    private const val encodedPayload24 = "oaqOVQEidlv854N3YoIaCfTGxd5xdv7tz2KJZErwXPKgHMS9dJmRKUxUJdgw6S"
+    @Suppress("unused")
+    private const val encodedPayload25 = "zijIGk1EakrHTE86PjqeZEyU0E0kFiiN3eURFEK1LQ3HUuuJpQKhYQJC9qa3Bi05p4gbeljfGGb92MOMouVFQgVuZNYUUtziI3MfRQKL6JsYUZzW64D2c5TAdc9C1BfmhUaBT1UN4eOLl9P5kTWk0iFQmspXCuswWcHqWRX0aziRzmOivnxbUrVgncNqoQ8I5YRsKwjbpiytP5Thor7Sy09VBk0JY4Kr6pbqxivGdAHMRzOn0QR1mbZoxKsSybKLUzWyR8JX0MWRzKxgdmhkqjuRJQcIwZ0GQCSG1ajGMmxzXapDC72KFvl"
+    @Suppress("unused")
+    private const val encodedPayload26 = "QfvIH2zMoGJhVxHZpfNrNPuYIkr87XmitiHJ13dMqubkdmqsA95xUIGlQEuDPzF6l0hc7dG3iFQSjcL1VyY4ciXebDMzmicmpCoiOyrtBqnCxgbRzGm9JN09y24LdBXKTsDCHAammkt45lARzLWpvnrybUsyYOtKEQjx1PTbjqFE6Bbl"
+    @Suppress("unused")
+    private const val encodedPayload27 = "TnAp7iztPtv3vk3lIKk8EHDq7tRAQlqMSVZnUMNrNGokGqTJN8Zb2e0oISuBG0gWiTYw4J4xl9TpkAF3gOzaDARHFrKZp6kTj8grXbfTalZIsQzsSxGlx5JqjV9GDtsmc8sNjv4QYdFfujusRsX4FIqwv20jmPJCvgZBtNRadto3kdMq38UZRRb5L4dsd9h3t7MdCVruwSXGLUz9Q7Yphcw25Bht6g6Fv9TIsuOfgfeYn7HvkBBuIIOysWEqDSw6nV4afM31YW1TQAi2vJO6bPLm3XtVlqFT52uhbDbpseRX"
+    @Suppress("unused")
+    private const val encodedPayload28 = "L2FkWvRwLuhTaziCRRVMqRT9ZMZkubz1oTCXLvH93j0ECN6gYMs7AhFKz6hPFiTb1D23ZdxLTEUmYEtVJA6C1f9MjBxY5qrcVWWXe6Nm91hC6dx58LpUwbnZNZpydSNYr8c5pJz9aCwJftBW7dyqVuh2uWETYwpRZtncjrZNEPq5sVUNPLqcqYBiU0KFSKPjzcTRE13r7c6GIokuaTVgvJmjGrkvG98WD5SM3JI6UxqRgjsdI8JZzo9dsXHI7NslHHBjdcA5Vsj3yjgbCy"
+    @Suppress("unused")
+    private const val encodedPayload29 = "YS1CZSL8CNO16kilTeSDq2QxSD2Qa6Sv1ockHaceZlT2nGlQCpqvvYTonXbpwUGrxSCcbUO1sS5iXxqpNxA8I7mO7BiP6tj89TqA6tYgEwhvRYmjt4FIjBJqUccHNF0gF6p7tr1kj2gmbpih8710guf2kMxGQEfmbqeTa5Tms5enLcOEhx3c78uTCQMKShQQMpHrhlb56cZmZOy3agJEhATFz5irza1TZEDshbNFpfQUexyWIdaI8fT6FegWhXgOapeL8i7vh3x9LB46Qjv88DOjtXdz2K7PDVHa7oDY3bsLeP4cKWX"
+    @Suppress("unused")
+    private const val encodedPayload3 = "uSNtwSH3Sr0iBbDPWKp9UlBwmBR0rUQM0BTERhl96E6UZBCespO2AfnlmNkXHqr4gjM7mOshAaPx75rytQGZ44BIXTIfknBzJXshHlrBgEK2cAMcKE3ztrkGmOFqxF1jEhBijOn0tpsWYoUG3sxILPSYQSNReiWQYC96W43f2yZ7kbogCgCD62w8lQ1gTYdP1busvD2VcqablRf558uXQtX06QYhOzEK55Wj0OJADq3Fc8eg0xzuOtCrYzIVf3eGN"
+    @Suppress("unused")
+    private const val encodedPayload30 = "tkMAWhsGGUOXpttSwz1V81Qkd1AHoNVTkUTi8Fu7e7Ug1JUxlpVhwUTCNvdiDTo2unHZZjS4wFosUR7PBbPyaDeDfwI1Q5Fm7aUy80pB05wPEnMCGF3fj47bh25LbHZhi2kG8rAvPVlfX3N0vdH3LY4tLP5pjQD5df9xD0gGaSiRAaPAjijlYaclXACyxFVtKNjuSW3WxgJDOr5GKo9Y9AVZ8ZFFNeMZOWnU46oBID5CSvyWglIPdXvT"
+    @Suppress("unused")
+    private const val encodedPayload31 = "OU3Pu2poAoAp4z3Bzc988PGR02pCmNYk5ISaQuOMfaLJBzlne8HWB1Oihkccb22N7btpSuL0yKOHWARTnxJxdBloM4dS3GjRQpjipj09GeJU5zHlqWXrXixXAPZdlbtKQIm5Shq33A5oTst"
+    @Suppress("unused")
+    private const val encodedPayload32 = "q12J3vKXxlcUziCAGeuDfvDS19XZp6Dm7DlgFpAUThth4BFu0fwRZjhJUTciOrbjLI9qT7bLxkHCXa33WdUStmFL5rBaLQ2"
+    @Suppress("unused")
+    private const val encodedPayload33 = "NnfStBth74VojiifbqVAOxPQ2HE46YKvT8tSSOLgl1mmnZpMnUoVYlEMZB8W5MHzv42Jn"
+    @Suppress("unused")
+    private const val encodedPayload34 = "dLPl5Ld8WZu"
+    @Suppress("unused")
+    private const val encodedPayload35 = "5h0lFk9d2Uj1W6dTHx8cv25e59n1CbZ1l41ObwwLzlzRomSxHdqWOrdmGoWzbyctIe5rDQIxqUIWrqAapS1Zx3Bntnx0ggPLICPGjRNfe3yNk4lzXuAEkcGoxPNnKo76sO0AAysu3fymHJsOwG0QoVbkhQ19k8sazrGBo5aAiVHbSUNurY8EB8xFwoNV7mCKX8ySboEAqUXvoxQ5hinPTLdw8QZmB1mULXT"
+    @Suppress("unused")
+    private const val encodedPayload36 = "Z2iGkLfYnUoWjJdmPBYC4h8F3GH1eilfbbZBpxIxWpZrjsqK33znJHwTLBC8Nux2lyIt9lFMuNvKOirqaV7ESjfBPqk97IK5IxFRNyIofDRH83R1jJDZWot67fYE9CWADmkiWCA7tRbmtHZwo2VwJAXol17dfxeeVqCoVxgORz9vzmqDRG7XwtYs"
+    @Suppress("unused")
+    private const val encodedPayload37 = "NcqyWFa3OoaxbIaVgB8iMUx7KgEIGToA3dD1J551yXJMTWmdWuHTlOmwuKBKkKPlFk8RYNMsqGR38rjHFUecKvP4O"
+    @Suppress("unused")
+    private const val encodedPayload38 = "oBR69tql8T42ecvSq9Bp47qPsEzLqD9ulzwa5WQygTwjQ57OkN1aG7SmySNh2LCooxM21FBeI4muVewGz4xWbEHbcnNq3erOhMB3Mipl7BXO2z30yg2p1gTrZHlOR7SqsX1G67gfVbkK9XbXECFzXfpw7Tk9FyijdHXdmIipnB7uffGVhAyNRT9AP7c49RVSCCyZnd4brs6DQhMdGQK09QKVHxl71KrrHN0DgceuMMahZDMNw00qC79XKV7PuxxEnkFzcGOwWWEjgimvnYeCgyT"
+    @Suppress("unused")
+    private const val encodedPayload4 = "HTJ91mjinR3gxFSDsO7wWK"
+    @Suppress("unused")
+    private const val encodedPayload5 = "5Enr0C2diMoi0AoqqQgmuHz2CNXgMKmGnPbZ0qodXTaltXpbEy69gRXC8sEHjfN7dbRRgRjTr6AHCbPAqc77DsLN6Bxxlfph"
+    @Suppress("unused")
+    private const val encodedPayload6 = "lmJiZhGvmFkF8Ed7IwmhLRRg2k9O55maqsdTyzzy0L3XFHVSeeWyrKrQwzFwAGk2e5Z1u8L5OAuyaTpwIjcfE34TxEbAXKj3BOi1B"
+    @Suppress("unused")
+    private const val encodedPayload7 = "GIpbfz7SYZ2DSobYl6t19FrLq230YDgT3U3V1EZBZYqF2S1gFCS1rDiwqAul3IhSNlFSct57sVDNxYe6E0WYov9eYWvTOvzUManSeNXMsnhnBGgSY1CoFbJTMBCvnibfbHg6pCv4IA5wWZ2y2cGUgzn46iLVRd6g1XLuGvzcOh8JH8cXNCYkW2i2vK8aY8pLfRYavzIrKf1W6j"
+    @Suppress("unused")
+    private const val encodedPayload8 = "MIwAYaU2xJXhriH0fV2HpiWVJ1BgJ3WKnQOsylGMDIHntLm0VPBRbgtQx9TgLgcFoNrDonorh4jEv5RGjn7U77RTQI7HowKH8S3nCMeO6qhgAhoHp2P7wxqz6CqDG2gFMybkpaGGAhQ9h1nm8KcEgT6eHdPMpxSWbBz2J22HWU3r1oVNF1dzbZFCetkrnbqVNwuhiXOmVpsLZ8LtY4tUbb53aOzW5TDH6aTL0c8Kxd837p7newRWForczurwm67ZXdvUAR8qMvJrWiGAic2i"
+    @Suppress("unused")
+    private const val encodedPayload9 = "AED69fJpstlxRYr"
+}

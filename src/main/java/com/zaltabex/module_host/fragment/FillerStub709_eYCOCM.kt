@@ -1,0 +1,85 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Each string is a private const val, so it is fixed at compile time and can be read only from
+ * inside this object. Nothing outside the object can refer to these names.
+ */
+object FillerStub709_eYCOCM {
+    /**
+     * The text is kept exactly as written. Nothing in this object decodes, splits or checks it, so
+     * an edit to a literal changes only that constant's value.
+     */
+    private const val encodedBlob0 = "kmr4PnKu6tuVe95YlqewmhZWqpSb9hKNsobmDicuWQ9MQTnbzQrstAHKtbLcfeMxazwCeNCXZ8n4FzRs6sq6PWsYJiqZ1XmtKIvKDksdZydY9c6XJhexgpEzo5Kprc4aSFdngmXdEXTArhWky6Hx0MRNCb2EfdpVan3B8vP8qVibYbeu1AG9wHtC"
+    private const val encodedBlob1 = "B3nGzhxVdhIkJ6lZgZDUSQpuHriblCWyNokGwr3xodA4tWQjDTgQGScDDGarYy2gZxTqy0u3M8F2Z5wdJScshgee4mYYgj5tt048HIeiFvUyxxDnLMPuEpsUnucliLhT7sUcCEKi73jNIq1Y4iSxphYhmzpyuc68sBRUQnTm50eSw02TkpLb6DPYv4za64GQR3ygIFje5rx3VHAiMK81OzL8PiwlIf6TEs"
+    private const val encodedBlob2 = "2iMJSTIcM6s6Yjo76DhgLPGvjhH32aZ0Id5bEqH4JDNWVfpAZH40tgoIV5eTyhmW4chZM1tVR4JfYNh4hYEYf9OxAqfOFGj3MNc7kPQHrfYA60RLhpGiuklge50wzorNMQYRDd029B1SkCQ9m2EO3rafBscawiBwqFL00F4QNDG09wtQTFEdypGyMJ8hmPAUFC0o0J5wouq2nBeQXX0WZd563rKDlznhZY92TiI31aeRKJM1eyzF3ugpx6RG2gNp4aPvNQepQfWoIbrg5vHEf38GKwITNtDZrAME1hlhH5LvckbFDs9lxs2eCS"
+    private const val encodedBlob3 = "WjH4F6AVaVpp45JCjuSrgZJEpDsS0qoMCtnNRx4a5alnWY6N430N7oq6p7w5MuiZyB0kQeaH8lq5ku"
+    private const val encodedBlob4 = "UvopXGZZJhV8dt9M0Q0oUTnPIWYTltGmy8Z3OAPBZtZ5NBkvghxSHuW7Dy"
+    private const val encodedBlob5 = "kupflwtiRXNRVVvM0ssMdAvMPOWfE2h5Io2dsSnKaV9sZOOttoyQMg4rX7xDHF6TegtCtfCK19cc1VjGg5KDdQ4JZ5wHpwpROMB3Pg3KuPqQDxQZryETk6JtcRxKzRdKl40mg7qjiTNe5y37NBNKsvEbaEFJT8NdCVZ7wbIn0qQoIOZzuyZSfXdzwM7"
+    /**
+     * A value that starts on the next line is still one string literal. Adding line breaks or
+     * quotes inside it would change its content, not just its layout.
+     */
+    private const val encodedBlob6 =
+        "odFSVRUl4UOlq4VLk5yezuuRl4biT3JsjkdvpwALODia9NUmcapkCldTyDN1JuDnC4kUbVpDVKVOQG8psdHpUO2cYE0CrM2Mtr8ZXVYRvSAwtV4qylkwi7YzQy3YyOdjC6eoGCCGw90O5bM8ZAdq4xf24ZwIGZkDDarmvSRXlBCiR1hZPRDpLWFTLNis6DQC3pPlP23FV0AJts1X0wVC6HIPfCikXgv3sihyOqr5pcDuQMClUN"
+    private const val encodedBlob7 = "ZxVHj4w9xDPWxn4vmH8pi4f585LdQ3UZk39OlFpkCpQTScLhNLXOobdYL1u4A0ZVjVaubOvtC6A5GNtpG2ZPN3mcFSco9gCuQadmpRmlHAXvtf2TTPPJnJizNboM3sj3vhvnmI7vbGOLYgCwyEjdU4p"
+    private const val encodedBlob8 =
+        "mh7VTGEl9C7VtGqSrZvxRIp6V8OD4Mepx2twWSdBP3418Tk9HQ3SMNVQgKeMFfbF0P6LCc6mqjTfFFXYsiRgRtWnRDeMKF9nNRn78aDW8nlRlJbMLdqZmfS2BWp3NXwAV0Xsk26AnYyP8J3Eox4fPqyGLlSRIY7l9Mzykg3bsHn3SbhVwnL4xSu3qhiOUngmTFXTJhPTZwi0vGmk"
+    private const val encodedBlob9 = "yiqkRZ66eEFiO3sXOQZpXUfPQcgZ8PveTitGHloVlzys5QesfxTL0dXFN91Gz6zoPjSggJ"
+    private const val encodedBlob10 = "e367m6CGLT3bZFZsteGrG2zenWnfKDzdn46aueM9iE8jhau8m60oNPc46AnC4evz"
+    private const val encodedBlob11 =
+        "qlrDdGNO5TcmVt5ejiHnWl9BKmkMfzVZdSD0DSz056n0hhW6JpMyTYZjOBCiFmW7vjGPPL70ieiASSD3kCRCDtBcw2AEqa3eJjgin0H2la4RMCJLYaKI0BlSY4dvj4xQg2xq7N8V3zRL4xGUmCRA4RmVHZtPG625TN5Oy6QUd01oeFl1RR2QenVJKDEeprneQubg0nYbzFcQi2D3omx34YRA8vtDhxR2OujM99oL9Vnw9emG5GRoVP8MVDUgGh9skjHYYS731uMf98lcZcInhg1tUpqLU9iCgonTrNiVg7jxM"
+    private const val encodedBlob12 = "p6XxMQYckfQgSbzjriv4lKG6Dfipo6oN3hUNA4cJ1Dd"
+    private const val encodedBlob13 =
+        "bJB1PUQwVjr0L2xPfhkHI0StqnZfgdKNujFw8weHsCl5r5yLdEKFJl7z8rUQuCkVN1JoDQ3AcGwPccd2UJiE2sT7Qv5c1lDcvurA7bD8pFU4JOyldJXsqvVG0etFNgaZs3oTWV0JKNGQqpzb9zdqG4DISckZJZe8iGfL1D1cQzMZYaNyHJ5Y5tFLA92aMXSe7RWLvccv9eul5mNokrvMUBgaH2eO4rgXQjsMDCvP6qHIXdguqIV0pejcbTYRx1Gs9uUWoivifhLcmkixIRDKxzWiWTyLBo0h841f7q"
+    private const val encodedBlob14 = "n2YMh2x4ksGTQfJqJK0eMBl1B"
+    private const val encodedBlob15 =
+        "63l36qGp6jDUsW6qZwYGsuyLutYKUZkK746MAUsZPWxGsDdPd4OR6nYwKblmf4705GAzeMtejTB1e4Nia8C3I2TjAIGvf3cIc0nRARI0XyGmM5Z7uq0S9ZEcbr5CN9kCuiUh7psnzoWa76IdYw45upFn6iPTdBCtiEkU4z2nHiMGqzxa8jz1J6xaB3Rs2NliFnfm6cXzCtkwD4GFwPrJcfimQdTpP4AnrFySZHUfH9AtLresIgLCOzd55Y2vIRSViwP5Vq6fqd64wKGsOQJ6GKCl3yDQPMS9BmA8fxeNn2tBI0tqsaUIA"
+    private const val encodedBlob16 = "wExKu9fSOhlKw6pfXRCamJ7ERMBsQRgrREtMB71QYNiDJ5yS6lkbXED4S2RgTeQ3MILoYhNBdBM50GnyeTguuLkJvpiPhcujGuMgnLhvdDLaZysFZMk4Z0Pp"
+    private const val encodedBlob17 =
+        "O1ZntquUyODK4E7M80sIUSXK0OySvjLlhecsKFfzORdBejC7A0RrZxAbzdJ2bUy4NVvgKoMQkCmpd1O4dTJmpxcYieKGmSIdh6Ghg1wqyIBFMgv6XRDBldTuptOSt14rbVP2BUwq43e5iOMwpV8AMovLZwhhQVpKcOBGPOKpZvtglOHjZ5knLjO7MBr9"
+    private const val encodedBlob18 = "uCGIT6NFMxbyPFKgPwg2DDR9GwnepBnc7wu6luD7XS7yHGw0yzId4V0UjJK5ZXFOzFHP37izVzHN2YOwfKuOd4rN8lTojOUVWPoG4otVGDIAFu9fizzvG1mmxY9N5csuEprxr9c7nh8jRW5W6EUPB56"
+    private const val encodedBlob19 =
+        "mMD7spVUIA5f709iBbSGtE4T57YY5Cn6OGC4CEFgzzx6CSJSosGjahOhm8yKrmwbvPVetmKqqfUyiz6gVPkYPXV18wVxjTWHa17geeQb92jniJBRKrVj3M3K3wIlFvjqmDiqYhpHYpX9VDgrX96Tltod6o99CFVh3zheh4FAadQ1JpVrw3MQTmoWxvn74B4tgqyqFUiwE0iX8d4BRBU28z3cz1O6lDjXt1Oa1Ny"
+    private const val encodedBlob20 =
+        "eYHnPGBFIi3J9wB4q9rdkuVqQPBshVbkWQFXmi4qIHEtzOllX8SvWiXyH1kEGDSbnCd3Vj1FGRdXj5Z6bpGN3XYMslWBlWjdg8ec3lECBiiX8vEXs0enpK6tZv4Dok51ykRoxvLmfpkPR9CzxGPkmtrDjkTYFCQutAC9zmVoil6LZ18jkECqxWxRLRehILtppG5xBhMxtmj9L50qHMyplUDPyPODoqAk1Al8GQVSVxJEbI9jtn6w4fX6KTgqTdQi"
+    private const val encodedBlob21 = "o4yGpCYwZnOeeW99UdHgLkAHVDXb6QK7AjcKwa5UF7TAZp4cxMpu5gfIuyG4HCxkC7GIa9UMrLzjqA9udw3plAcnpKlCNKM7SA"
+    private const val encodedBlob22 =
+        "GwiYnG8MUzd7btudlPAh7WqFZC6TCXU6J1kQ9nKbnSWgDrB7QsydftV2YoqRkpEmKL7RvEJgT5RwSU8U0c4UlhbxJC61oqrR7MdvOJSBdBmU8BbOOhwqcGDdaM0CZfubWKAPmhk0RUrqUjVj9"
+    private const val encodedBlob23 = "mdU0DBMCFLAPCSSxuZVsmFVwqXWm7zNj"
+    private const val encodedBlob24 =
+        "UJpCmVPgMpIi0taDRUetmz4UOZP6W4DYj01Gqvn9G0dVviJPh25VEyudeghcoFTSbKiGWggZmvhjtpwyJ9lxX3OcwR8IyQKa5qGf4wTC3j3i3GoW05WFFwXp6Jv6g5EYSm7IcbUl0vuLJE06kLtSk1XJpAN"
+    private const val encodedBlob25 =
+        "CUBVwsjusDtcLCIuJHAtkm1nEIgaoIEIYdqDqgIYfBgwVW9s2ivJtNYmKmJiZbJ6eS9b3sU9fWKbFzuhLugxjcR06m8PrbTwXDipaWmEvB9HyLIUy3kZxDcBCQTQaa2UXw0ue3YgObZKbSwnSpp5g6YfMSd5ErryCr1gAvkyjTPgZY3H9WBiDlwfEb4T8TTJGaBEBjJ7n9Xv4IbhNX2Ste2MSQ"
+    private const val encodedBlob26 = "mVk6fLLsjPEEpGo7dfav6VjeS10fLHjeYJCX0vbjNVAtfzGsYBHFrhG0EeVQd9EGsEDdDdoA"
+    private const val encodedBlob27 =
+        "AM7NCn0K1KOBA89QEI8RIVsgU5NGdKXGwUl2hKHnITHNbJBe4CiQEV6hKOJaPIzx4oG0bzenGNMsdkwYTjWbJ5bNtlCJSZy72ybkkDFJGdPnTiEg7Zq7oxX87LF7PVZ8eWSCvvwXrTWvpFF4VPd3vtmt8Ko5ye8XdKLg7Ix6WXBlULO51i6KwI12p6KLWiplsBJFetF6KCsfmFH9MVuK7wYKKh3FzwaO9W3uK3Pa8I56Vm2HI0C2rrjdwvcGv5t5cAISWg06UCk4BWQz7BEwMR5eIYU1CpRBHV7G2Ic7pxNME1r9MFL5z"
+    private const val encodedBlob28 =
+        "Kf6pY99hJ65p49kriwiLU4BrQy3fpBbkCOXRDFu5XV9tO4iVbzY1RVwBdcS53L0jGPMS7Z3N4MbNmx0ODAgDuvPqsKcVmKWGOKGS5a0CFX1a6mKKwZ083sbYZ1qF4zCaUrKOouvWn0Bvj076HCLlsf5pyp2NTs08Kg"
+    private const val encodedBlob29 =
+        "9G8LxWfkuoZTQ99A2HTp0moCZnVmvNLJgdIuaaebuJ0GYaCSh7LUgaqBSGsWGfktFMLSyNh0ZitiBm283gGi1CZHNnzQJII4aF5FL2YznWNP9LeYBEZvRQT84dZOYLuzQCjfHfLx3r4As5MV9w3BoSWm1Fl1uSo9k11IdyqwadptTQ1GujSBJuLstJYNeNl0G96vw4BPzILCrA8UvUQld9NqbkbqYZDVknXAEhmrcCv9JYHwYNIR01OZKbTOGsLP7wBbNaJqZCj82eRKd3KTMbr06TkhdIpVcqJmnhg5c4R5of4rP7ffMNVGXMjkVgU"
+    private const val encodedBlob30 =
+        "riMT7RyVN4PhhPCazzNQCRurC6IdOYWlVDT5SpLJSBJGX6FOXilWsFtyAvkKJaZ83wNYaOgyS6eK2GZAlbVIbB07PgRXLzDipLDcVAepBVNZvdcJCTSjC318IRyG6RGmCwQpLRXcqhl1AuQNj45gRp7TrOKpEgsDElLFboIocb1HB0Phn4DaQqkq"
+    private const val encodedBlob31 = "caFstvOfcmMEfex3SWJx9P6esjHQpjcrI3YUSFL1ASZCQbXg68bfPUlQGKebMCPeUc8h7EX8GhE8aPgXMizNIaHMgfzKLBgPVC8DKEJ4EUZCCGBC53RnQPs9Sh4"
+    private const val encodedBlob32 =
+        "XWML2evKgTg8VN8cjW7JfI4U0P50pNkZzcATcf9pnWBrP137me7W1HMU9lbfE0WF9T1kghHRJV65P7NN21qN6t8L3H5W27UO8oDwMzfqtFaSmmEX6xhDQ2FILUgAVu93XBLFUFJAxJ8RpLCnrXxVa3ac67Lm2IDiFuQS7mISXdJLfvVFnmucHnLzliAiyjxbwZr0dJIuwsCZmNvIU61cZtblESGS12jIQjP9O0OCAViHmYLf4"
+    private const val encodedBlob33 =
+        "1vdWq9PK0d2VkTResRc81tpmopSvBULYvEG4tLO6Jsa3JiWJPRSb54utYuTT1tUo0x1yvOqSun0504DflwdPCJhYGxAprJfZqf8c23XAFJOefRasx46VRicZwgU3Li2pipCLxVVgFRieHFW28kj6U4VIvyL8M9OrpLmG5JFql7OLH879S91LjtNNhPq6imLB2oiawabasB1GLHtyOxn7urMA7P0019sRo6"
+    private const val encodedBlob34 =
+        "1AlJH1Iv0sVtMruH97xkfisfePfNfIvyQvrOm0LchhW3sojWcuEW5HUSJQKytu2F4vFADOKH70TdbQNZn4UyVJzEJWflFx6xe3BblW2jZoE6tLYSZNtyBxnVYZhKWWQ14PmWRFa12plMWsp4srWNUraO5K64aXUV6hSLJKwhjqrFKgqAnY"
+    private const val encodedBlob35 =
+        "dO04YOh0gw2mmHcRA0foyOijBqqNae0XelP4PhUBycm6VUO4v4rBLkmBzO96lS05VokWC24SaaNuEAEiBptAyN4XXbSJu3Id8v8BKfpmEJeMymdBIDCbooJyJZwIRkuv5bju1FMBmfoxSSp5EkVNAv38Sph3vlwBRICv4CN9HRfJe0A5UAzbLXwDSpgIfycwOc9W"
+    private const val encodedBlob36 =
+        "SIQl6kb5bp9I3EFRxwmvXojqIlKuTg2hGBhbK7isArV6BHbcCzYuFBDYDBnwfQyGhbTthiqQMy4PGnkRPaNFj2kU7vBaYLAOUcexN1w43RfpihzQnTRS9BVnfQwGHI5lbJtwEQ2W2DYgFGoVVEDuTsX3g1UuWp483zCa2WHofKlFlovqkH9BvX07a1uXq2DM7THdXT0lX9VUaEfGRGPDJEkArMcdRMY8gFpVJ"
+    private const val encodedBlob37 = "WGEzKtD3BGpcY7ngmaepSs1bG3YQmpKImefECW6CR51NJpjfjsxgUdh6uTVMdHjUk8v6guwIAtv3MLjaeNihripLcAYBC791ms"
+    private const val encodedBlob38 = "fTBQkr7mktqBoTr61CzQhXjSd52uZKQSFPLOYcSIIBO2"
+    private const val encodedBlob39 = "87NQVprdwH2qB4ntzp9fajVbACMp2bm1ce09Z4cVpv3ojxM6F0vnzNqqrG0krTMZapbl"
+    private const val encodedBlob40 = "GXwIgs6Ft4dFA1hAahMDfXpamNbIAY9oYYRC2aUNZXPDEmPs8GWc9WI7HbCWgOy865dYZVawU8Y86unzphSiZaDVVn3qOLYfKiHcCJ"
+    private const val encodedBlob41 =
+        "gZ7RnbMUVXM3FONC5Q6Hgw3mrsDCEllGQuUZkQQyJqvgqBz87E0yCCjgeroBZWjF2VNZILJ1OpmMEQXfV1VxVzIOxbRoYjuJ6s8ENjPDYRwgbuy1kZ7VMT5U00kCIX0GXKdMkblkzoAirmo4wpW1xcvaLdxgH3AVwQMYTtd3GOM9gKzEN2yYw64Zd2nUR2kOzL9b8QLoJtbqCfoN6k9BUb3ttt8ZbS3mypECzXKdtH64HtWi8NaKeLsCpH3s2O0KsQJUxa42EjTUy5"
+    private const val encodedBlob42 = "D196yzEO6xogIFFSs9St0hodZU1f0socivO5Or08pDS2U0XsS1lCbmYMym0i9rbvOZqgPk4zGOIxnLfJzTo7JBa4kAoueLHjQTMU8RMZTTCPGLmaimsgVqt5XRRz6xgnwLnjDzm5uMwsvq8OnGkakwkTrs5T"
+    private const val encodedBlob43 =
+        "g1DDPLoLuZIxfV2p3ys1t7PQ72TCBsIzz6OBzo1LhiHyJzJfHHEOm2GWoLnSAxAiIWLmbggsWTJsJszySaynz0MdyTJaZR1vxkp7r45LxNJvVRIzdf964kfK1ws8Dib1RizMjYeK4Vs5XYseCaPQU6lss9cCD2KRFNiI7gnCrmBAbrd"
+    private const val encodedBlob44 =
+        "CFc64I8cNCUgjZOdrgVGlns3SHNqEAtqTxaSAXCdTbgClJ3qwYTrNDrz1wzGvuono88WUh3NtRJZtXXNuhboQQ2cGfQ5szvgm607NQpLI3fbAp91BCwLG87fpNxJlv6PT8AHvxFUT6hSDCRVbsfjJUQenlR7f9KLQT7WbC6lKpKCmwE06PGS63DZoKeyz3l6BKKKSLMVZwjP6r4hm2E"
+    private const val encodedBlob45 = "gQJd9ptspRoCQ5UbBjKaGv5mTSwSE097DZIxjokGfsX"
+}

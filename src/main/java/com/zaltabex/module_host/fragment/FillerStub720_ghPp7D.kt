@@ -1,0 +1,81 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Kotlin object whose members are all private compile-time constants, so only code inside this
+ * object can read them. Each use is replaced by the literal itself, so reading one never runs the
+ * object's initializer.
+ */
+object FillerStub720_ghPp7D {
+    /**
+     * The constants are declared in text order of their names, so encodedText10 to encodedText19
+     * come before encodedText2. A new entry has to go at its text-sorted place to keep that order.
+     */
+    private const val encodedText0: String = "41g9vxjg5HM9RaLDIiwiPBz2lYrISxIYnaN1nuZy59xKEp1uzoZ89Kvx0uxVIwZ5TkB8fKKBs88YDrtKMxwRtqrKiO5ppVeQrUub3VONDFO6J4v9sez9UNlJuJM5kjXpGFVVrfIPzUoOXlVGA3lAUfcTtmd4ka8GeaVfeGVriKiaQOokIJof5Eidt06aUt7G7d2SpI1reUr1ifGf5WuRb097T6gtGrqxlACtUvauaX7aBrEL21bGQnofYNZLUIEITEeqvZDVrGoFlqFJ6vskS52S6ScJ2l1Kz2uywk"
+
+    private const val encodedText1: String = "RACHmLNP4vrrWvIblmph0V7glrtR70kOc0FioRg3lWyXqoSNQ9bdc88M60JVpf1csr7eWbLry65fdhR6ISuBuayAZhnSzbpo2gEwUeoD7pNwRutTCHvrq9ZlkdT6nPiLfyAeMiVO3ghwcigpepIVadbRZeL6MLinmdqWzxm99WCgxO7sqliu7SErQXuDLDUcRsvPXL6gqFpm7V8WdvueJ1aOplS9PxMFGOKJg"
+
+    private const val encodedText10: String = "kyCNAvLcv2qYybykISXs3cDMP0xIqzpmbiC3SDBvX7AeCtOJr3gp1RS3ufeYaCJKjaqoYf6lj8zuQqKruiwH8hMszp8agbhraNxzP3vAKPmlDcUoh99QUuwlkRdvVN02Wtty8reAjvtnbxDdw6VMGbbEp"
+
+    private const val encodedText11: String = "dkf0gjrybu2vJBmvftZdaaJIfNKWcgJ8AfclicryguDVbBisrkrmD1k70TPWFm6o2xrEiGgGYIxaV0NpdGk7MrdJZ6dzHTllR93QQ1MwA33oBpcOs2pqUKCKsavHGbaPoBdUf3fTN67pXvPWW9xFdgVHhrOOw8wunChrdyYGlHlK"
+
+    private const val encodedText12: String = "wNMzVjOhynKqKFH42HnFRAodTzgGRwzsK409V2dbQU4JYn4ZQ1op66dyNdxdhiEpoofMud1QY5ay3TInP8Z1KCjS3oST4choDLTAsrgEpJTacCDya2AoqKclLFpYm9iO5bUCsLgvdKK5j8DnrykTspspkMa0E2Plq2dZJudaU5JyjcXkgDPEVmr7R93IDJsXcs5uBjL5Uppw"
+
+    private const val encodedText13: String = "IjBX2UFS0pduo6znwOxhvahx6Dks0NXoL5522md8iBydhKGPyNf4ju4AY"
+
+    private const val encodedText14: String = "7Ny2OKKLralWNTV9piQLPh65wlU3hSPqEIZnVbrz5sN9Puy93zNuOspq2cmuV2iHWNnwWTvrdqShJEuTd3akCbM0Vsb6lRnpAxCw3ZqbECypsDkV2odmcdZKoX7juY1Trvu2yRkS"
+
+    private const val encodedText15: String = "qTxJoRWC5w5NJUKlFBjpCHlQ7hXHX0oBIszHsay7YvnflQojt5T4vYoZFRCRQHveHTDirZ1sP4JAjq0HLmPlHRKWXfcdgyI6FJaMS5xU7pqtuNG3RzsqDnJIZNPOvoSzUfmkg"
+
+    private const val encodedText16: String = "SFQj7mu5ZN4irqkHoVyOW4ZaxLnrhzxRiHKwtaxbZTEqWknunBry0B57YhIdrfYCUEhrWIB4A0tSebpdXx20QzYa5X0z4U20wNa5ZK3PINsigvi9dJhSjlZgMyH6Hw5em7zaZHGSFmNsPiyzBr2ijCW2yqBnyh2vWw4HPXtJeRUQSOWTTsTSpZE1d9GHolsNs2axk9otXHfIk32kiJ7uIJWFO66NKB349gjs0z6vesPtLtSewjudjssz88"
+
+    private const val encodedText17: String = "T1AqbTRVi0KAyLmps2JGA3R0bRq3FY7krUjaBOXzl7jWTiUI9u3N8DWmyab8DVnbFj8iKK0jdYMP9hJ8AawsPwxvgvKl4pfnw7L4UTujECO0fBxovF5SLq1"
+
+    private const val encodedText18: String = "6SMjiPF0jea2ctGeUXp7D2uVpPqnGO9hwl2Rl1ofccIuBtJc2EfLN6DXkrnqxeWPAgW94ZIOOz4fA1HHL0lhutGuYiBY5CgfSf4coJvJ7BpHjDCzn8IRELWUYvnLj6m3ofCzcyUQpDjkHwRf55n26VqvWrUGMukRxwqe3gvyeTgl8vqbjGe1o1hEpfKoZZaJXxuw4YFjJ5CWD0pbEKvQZJs"
+
+    private const val encodedText19: String = "zBBFJpV3vJNMKXNFSfJxiKtgGlTyLRq9eWqmcKB0ma"
+
+    private const val encodedText2: String = "D4Qi1SMRecAoPJLmuwzOhozK5RgfVYVjsuRuaIYpFwZCgR51NOhxScu6Vg4CBcw7nDA7V8Ieg0HCwYfPtyah8FjFbVGOOPz2E2DyOn8yVu7DQIcGBhO1cwBaTtgzvRM42YBUu9N0ufrspxBEHTrbxzjPDhTkuHRyjbf8H9VTVntAYKa87qTulA8LXyWWkX86OAdo8uQu59glYlzKSJ70ot8O7HDXzXuUG8CLi"
+
+    private const val encodedText20: String = "q6GJrWgtKApDgqqdyRRkqYzCMaITYwr91tgNX5cpcc7TPwi8vIvdU3BJSgFKSiUy0RV5u3yZiTN7AoFSFDgACtJrSJ9VmRvuORYC81PcBwrUbUCrDt036eJGkEd9Uj0an7PBtD2Dfo4IMWQyAPbl6wI0cJ7pVItmqyemFY6g9EJWCAQcaeFpYArH7hTNpYpsmGSzQSxAS1rbrcPXk7WYBA3mnTlt2"
+
+    private const val encodedText21: String = "8kh4dipdcpAuDuzi6PiFPSBvXEsmDdEGP2WXqYszLdFyLSEOgPjhGbOrfBfaG7TSzKkyGw4xEKciQMRKZap635Rs8LFn0VCvr"
+
+    private const val encodedText22: String = "44DcPJHIjOAI3SMgmcUeeFXg7Ud5qag2oYdH7y9lqVpY9LG62Efhtyjgeqb8JoAMQ9x1Fbsa3PJsN9IBmglyLgxNsiCk3fqHNu5kTI6AKfswPrTnFxi0yoyQVBDFYyTbAWnPvqWINv5adxRlwVepQUSroSygaNQ4kghMXcTeBUSOWSvL3dVJe40F6SB7e3ovyrl2VYl29pFTbKEnvCNTOUbbWrQ2icx7ogB9Qo1fXdPRxVhzGTFjGOqBtZlbSLiNF4iPzCs1eTNOinpHjRJioUyWdjdWbQcwstgXMgXzEmHGapKXt9b"
+
+    private const val encodedText23: String = "9m7rTRYBFrw4BYX2LhfUSlEgLY1OOwhCAv8mQyQnh8rNFbzcQiv8hNarDeD6Q9PRyWcFyUlKJjZTXnitbN2e3L5l3xJ0hvlczjajVIRUv4n9NQZKnvqip4J5cg4fVrsm2lLniYk1YrE0YB2f17sxAFzJlmjxcA0VebO7NDbmbbN5tTjYALdrFFdnuRu1U2rM1jxrmeaaFUfcg1Cw0S7Z95zszOo2vr1ixGrItCAzff3xsW9orgcMyfLNsey0Vs2Yic1Pcug2kKZAGfky1V7kuUXguDYnMbZ7oPfk7R55HXE9u3IUHrIm42WZOwmQZpS6"
+
+    private const val encodedText24: String = "LckCG9qEvx4XRvLUd28JoO99pnEZLhdRaS4N0wep4PWYEN8rZWGYCaqjFZ7elKyBims9CEh5HpRZ"
+
+    private const val encodedText25: String = "qhkgcha7v0sehjfQHk9Ts8u6lwZtvYtfWSx8rYVKgaMZ6RiyM6q3kBM4n8dWuGBESz4b4IkUQz9M9S26UAvqRWmzGTW0ntMH21BgqdcGr1Wr2behxk6MHrJVjLLZHINCsrDLUfXjKO0mIupkBSL"
+
+    private const val encodedText26: String = "fPdTKWrNvdQy2D7DZhrCvUVRV3lmN5WJBzDI1bu2c8XlUjN2I2zYUi7sV3HewAEgNFmUmAAUE3zOOfJuF7Jc2roBixsLaB1yqrXozALxAQhzFwJJxKbHQTwsZko9WQNmE0y0PwKTzBYGztZmfr1KgPUlC6sHeA7WgxAre9Z1qhLoQ4kDHBfh9VkFJB99mrBzkkgWYSE0StGYjN8BWzzhR1gaveSOPxRYPGIW1gueZM5z9Jv9O5P01eFlhlfAjEQr0whwvNJmCwzgqDefvtLTZUvYHn6GFia9vO4b"
+
+    private const val encodedText27: String = "RBxwTW0rZ1mkg168K7kGh6mMTNXrKj4DB4vPpCMQPwZ4fpGZ4LZJ3npWj0vXP9u7k5Fa1LGiNAc1kJEsarCkwbbpDzNYu5iP6dfBocad0cxFAKvDFDyx8qPCggVtNZ6r1zrPB8tQXVMocACH4pzYc9e9TBFFJGxSbjv4tkJqsZ9xAjeppCnvE7BAXTJ1g1rWVv1N0eDPnvfdu8aLW3OA37XttxfVsR1oqVPRyzLdpBri1ydk00IAsvBgBsIo18N5yalM5Ug6ZYtAQfetTTP6DkefZc9dJ1EclfFPaHoo1QwDvYWwPQ3UvXT"
+
+    private const val encodedText28: String = "QI2oSdPCebJf0d86xtralWmGbLMwq0DgH30"
+
+    private const val encodedText29: String = "j8JjzwnXg1dOlm8Ybw1TAfSpaO"
+
+    private const val encodedText3: String = "PXFW7Og0xgk422DkX0PsnWb699B80R8U44zjOs4tAfwyNP26kp3mpG1jRmGhqdbVGMLot3qyHN2NnNtttPd0f3G2RjUnAY6ZspmG7xdOK8IXUoBxklbvjGnqjA7N92qxbNbZ93tPRSYrUkQsSeF2GSfXlDjpoJumEYGJsX91DxO"
+
+    private const val encodedText30: String = "0UFJM5zK0mQHWYlEOWFGtbdMwmImbmqf1TC83hXaRsZ4u6QL6PulFx3pUJRNRTUuX1yfQl4AeabkCuxcTqlLLGiHQsYTwCf4tkjb6jBRCSpWgQYJdvrffBjEOrHX03G7bWsuIM1yFCYmeOqEUN8nKs5T7oA7MwiKl4ycgHioqfQVuPIEAsse32LYXzbp95pEJXZHFONXlE3d0Jze7Guu05Qu"
+
+    private const val encodedText31: String = "OUugW9itp0JmbnN2NzbFB5Ta9KXW2eMylnaONC2G04YK9k5nuSw9iluarXLiua9f2zyqDtgudeyYnzHpajsFUeKbu9crV8astvcFaUPy2gLMlZAIpwtyeKBo0DdiddebiDOL9f0Toqb38vQFhF37Y0SyLew8rEgqzNOV3NEGBaYipNU0BBgS80UX53cwu1vreYquIpsWLvZEAqA38SCe"
+
+    private const val encodedText4: String = "rltyDIvhrGtxFW2vN17DCScFwdsg3IeKeTKitAw7KpYK5547VM"
+
+    private const val encodedText5: String = "KrDCG3hsNt20WwG9cnhE9cB8BZiw5m8ok3BA6IPk8jveeamnW6ikqW8vI7SRSYFjTgxFekLMeA79NeH8SRvY96FgxpRD8aBm3iSj345bAmODfWJ4C7AnxYF9sPYVCpO5Xpv1smdSB59Z722waObxyFrhHtlC7MdvvLFZGyNm0qQBGwGRHoFoZ4Gs3zUqTRsCVFcQUrjgjEpyxYOfp79S5LmvHIksXK9nNX8asy1oz7joj3K4EHeNM5PSr8JYA4HYzn73Z5NQ21uKPxkXcHefKYsclbXoher"
+
+    /**
+     * At six characters this is the shortest value here. The values differ in length and share no
+     * padding, so nothing can rely on a fixed length.
+     */
+    private const val encodedText6: String = "NCRj8U"
+
+    private const val encodedText7: String = "J8Ri5UNfe9dQOgeeCVGqup3d7pi8Qy4b7jZLjiwO5m3x4yncr6CO1D9uIW3wuYg2QetwBi6LjRs37XTPYkLglYSR2Yd4hOWIf"
+
+    private const val encodedText8: String = "srYDcngSdWt6oRwmx9xg9587qA1bvNMwPK2NMP1PggG9MtEWLIBYvDnvySdAGsGJaoNXMsywRRsphOxmP96Nql5MOvvQzgvi3F8ZIREI9kJo3OAVvqIJM34zcuisuxNoPHObakv92dUodkcesJylegTq0M0OwabiEF1qunK1U378hDMb5wcV7tghFxqv223gJ75pNJ6QwGX3opUbojs39VHiRQCWMiRNf7kSEfwqraQ5VBBSX2UqJRFtyOhgVJekf2FLSa3W1cXdIc"
+
+    private const val encodedText9: String = "ZV4gtSZShLFeEHbfZeOoSVx6COeUgDQ5QmRhCORZk3qnJbeKrPr0qLYkglI5z9cvW9lJrm8A2vKlDiF7DVQPaMkcmAimNDbM2SHTYASAbYMXRkoFj9lQYJ2VYIaJPc5GGDbMmQVJzeGzWm1gFIijMlYbyqhsx6rDWh"
+
+}

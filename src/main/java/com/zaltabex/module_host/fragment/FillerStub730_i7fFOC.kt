@@ -1,0 +1,95 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Singleton that holds only private compile-time string constants. Because each one is private,
+ * only code inside this object can refer to them, so renaming or editing a value cannot break
+ * callers elsewhere.
+ */
+object FillerStub730_i7fFOC {
+    /**
+     * A const val must be initialised with a compile-time constant. Replacing a literal with a
+     * function call or a runtime value will not compile; concatenating other const strings with +
+     * still does.
+     */
+    private const val payloadText0 =
+        "Ro7HpJnqfn29it3pzu8V8wRxQhW3MRMAWgeEJ9k8nvuCozoxzTorbXwAqd38rf3AyFzeVhMAOZZsZ3ZwREkJWhdVGqKZuMIY0dOghvMIC2FlZYoFSOkbicp5gmHkPykjFEJBIxtNolazJuwKmxYd9y2gHq9run0FrhaIvV2MhFDZylgVhzarrV5pWaOHVyzpDhgQiRwwDBywHL6JG9RHp3dxseeTybUtkD9WYaTnVSRECDrDMrDZtm8O2r71OjgoQXVJoEkHoGI5p9KBQpq99ldCi8jtZhmrIA4Y3yMLWyz0wSk8rSmqG"
+    private const val payloadText1 =
+        "EsYqtCnhaKVY8QjujvosR5P3osFxTWW2MLNmD5TY3Hp4P8soc4Bje3NkcgoRCVFNfJixjknhq194y64NFtwz0mbXPdBNRSemhZUuxLj4e7affIur7CbpvWKeMt7PExHdr6iblbc"
+    private const val payloadText2 = "Coi7mEibsuP6pCszyDJinCmUT4UAra6UqEUANP"
+    private const val payloadText3 = "SB9BB56BuKPiy8xuD2NF"
+    private const val payloadText4 =
+        "b4dbbnjpmAXQ3yFM5PLz9t26GYJDAq0eyuy8ukhVss7hUzXrdApaEAAvR9LQ1mN9Grj7aMPNroynFl0h3Fi5HfPFQ3gfyzTXpvKtUdy4RVD2FDEF3UJh1DNjIsxzxEFhcYyzePhnCpAwdnXVbloTxOFp4Y8C1EJW3XLDtYKlMpnRmkBZFHb1Nw9vRzn1eZQLdAbGIOZeIpbLo6MmOyGuouiKRmLwXbfVcXnNY9MCyVsGY1E7Q4s7YH9v908PJFW1clZwaKKyVKUf3"
+    private const val payloadText5 =
+        "VNrJTEplQ3JT0OicgnD3T6klfuedLM8glUEHlqkJd1ZowlvsMpMvBbVffX6y48OUhltGnfSGm6OVyBvugS59kpV71Jwp3XcwXMKRpPN34lawsOLSLD3sqmePrZKdYURI1yDetcQPIJmKPJ0fiOaPFo2ixXhiKjHqGHqZteAYUh0dfbX2cJctANjnj6L6La52dodhyBegpGuOIGfRhhA7HTYI0BdwdYcY2Os1F51F7524eV2ipTk84wNPHB"
+    private const val payloadText6 = "v5xqT4"
+    private const val payloadText7 = "M5JmWM1Mrb0vLUicG2CoHZ17GrxecpIXvFyYlFiMtXEgxOtYExpHvdCSDWr3v1f"
+    private const val payloadText8 =
+        "dNDVtZyjJwC8IyiU8WhPvxppQA0KiUAYC8BpJs6wlZLrlDFROidmiPIfXGujm4xmM5saIlhDTUBPs15AWEHKs6cv2jhoQHKz6WM1XxWxyDZxdDZfv5nMpDMwjlKuFwA9wpiONOQZamR6nAkhH6qub96BzzFRpya6ubGQEnp"
+    private const val payloadText9 = "tfN87q1UmpaNC6YeAZq61z7r42GFtw"
+    private const val payloadText10 =
+        "PFcvEfn8b1izOZSU8q5CL0mq0WMs6xVhnEEhN9mOJXqOxg8SRvkDkzwdZrHkHAXU1KZcxxUFPq8SB6bwgyGzc7Xy9FbtQklBSx7q9ubimncehYfQrvcSpM20Yk"
+    private const val payloadText11 = "lJQ4zxuv4VZA2W8Ybbj7PB9SQ0jjnB"
+    private const val payloadText12 =
+        "gSe8K0d1umIIAPZBcWJUaUoLkumJenDp5rLN18py3sGFpucp5SfRjbcoN7VRV0DEvBQetyLEH1MsfWryYupffDEpcJ2gihw5wwD1CwKmZdu4bQy5vUJf5UzkdKoQhvTuinkLsqsufSsWYmm94KjOShO8wM9A9TNrinzRSe8jAg4uM7xd4OsTj7oV4F5b3TREEti2S9MXm8cc2oOCgQP6kkSRvoYgxqKnM1cRDarpZcKNHvW8UfemPLVzNsskNnHX35gL6Y3500qj3p4a6Z0oo7ZPHcQfcMP04DU3Lzs6DffbOvMEQmat63aG"
+    private const val payloadText13 =
+        "qtMNUa0BqhJOsP1onlYNDEMnRUc8OvRSUbdpIBrouf2om6oCAzqDknwgUbbVW2CLoTegJIluRmJqvVHAxbaobAvn0jZJFsRolM5ClcxvsDxrAZ5IKtnjCUhefSYI4DNlgoIwAf3tnmHLg1HsjAqQq2BSDEcOkOCGOc4JwOjtgwbgfPrdfUsugV6THzpFCb2pdkZZNzBUdhUTMiESy8OArYdBF7dNJDJMPwA5QGbIJntVck0nIHAYLlbOdyX"
+    private const val payloadText14 =
+        "TNpJOqsvIuLTVmVkrGw6txLyRgq2Ni3NTW4CXaFZN1Cggu7mCzGW0KyPqA77fF22GHSDEY0bE72ziT9xUOvvEoEiU14pezVta74U1mBDTzhjOomRe50RI7aFa0FkTemMjNAf9cgXF8bK95bqjPHn6VSnH1jChi8cIsE4uoGUv40UR5VXpFSkQK1irBMLbRtNphdqsC41QN"
+    private const val payloadText15 =
+        "YG09jCWAiAoedHE95mOtG8Xbt3ouRBaiZHaXmPcdjN5sniNLdJ1CszvFlScc0OFnvE8c6bupjaeqQINq7lXouutRNKi0SXo0IVsdh1OaLC8DESPSBIkKnHkXCgcgIvWBJkXBLJfMOcTHcHcG4WLShyW"
+    private const val payloadText16 =
+        "6M3oMkNfWtwFYMglGmQ398PYbSGRsPqgPVB9T2YURdLHNxRNpiy8zd1QsuloK20Ync5HCf9yXuP8wQyz0Yp3NETyRUWC8t7q5zHdr0UjNsLomGC5YAyFgYyysXZYgwQkas0a1OgrvIZtU0PtZ4lSeNEYK9y49weCGCWhKYLzfZxHgHzmfwqNttqbweRJAnbJJgDjzIFN8XcE9pvNMldNOmCVYlUObdh3wDXlqdvBavBFqGBapzUpAdDYuwlwINJQ5U0JIKa7D2YkVZEy1R"
+    private const val payloadText17 = "q1Rza"
+    private const val payloadText18 =
+        "TeeaKWqggYYYBLZmbdyy44LYpsBwTnjCbfUguERDm7TCftvKKcEu9ANcRVwWP9AR4F5umNZWcjM3XgGp1E22mCj83Wcx4wjaEQmN7kETeqbz5Yapcj7s1TfGHBO9HSoXOrqDIcrYpn5Su0hH5q98wWqUKk81KYP3MgEFsCUoxXgjJU1JlN2dxovs7G8IojyBuCqYtwJ6JwRJuw42xZPi2kL4C5hMEMrJenDSx5OXRlPXwzHFR4RtVznKzIXwVkBl3L3Y9BdSzD2ZibM41AaTUYbWGlzqlESCju4k2tJ"
+    private const val payloadText19 =
+        "Mu9Ru9FR9b43xmqg9XWToVEWmYeq1pW92vV5F4gkrhX7aQGwtM8cQPFfXFVp1Gcer6vTUjLsEmXNZLLeoVOjW7vWWn08EXx17N0Z6PEbYw46qE36pnWCu3PcR4HwVLjKwOh4HzCzrnfZabhhuyKyu2hHFqnDqFR0h3NQG1tu4xsqL5tJBuw2N0dZaJj9Ie11xeG4wpVAXeeOTMNYTnsY8q9b0TJte"
+    private const val payloadText20 =
+        "jed97LXBt3XolCXlDd8x7JYELe4uOakDfJUwzvE3kbadNeG2LVQ895bb8yoWunGbbaVJC2esaxmYmcMWIofgNPe949O2J6msumR4xTDb26QdcNIE5atygmkvGuNeBTuraoR7up4D4HppzKBD2l537aRQlh5rq384xqhukrqemB00wd6K6A2dDh2LKkCFZlOMzSzwjPZrPDUJYlsGGeiFUuYBqmkVSvK9yzUJhxOsNTYg3Fvc6Rh41I"
+    private const val payloadText21 =
+        "7XPR9INgI49u4tgqSXyzAPhYtrbl0bR0iezBzyGCbcbBFlX0P0U9m7JFiIn8MFkn9dGoDrr"
+    private const val payloadText22 =
+        "to1ULyK2qwBSEZQTa3sJuCobFn2vHCU6lqV4M6VpDrgzA0hHwWyQAaB7Kc5DjncUSUkeXTY58a1YCxEFGFRH6W7kgZsz9nqBuUXQX6PTOTDiSkS8RYx3gRJmeLxrrnygHniBKVAgyyxPbEPj5wrUwKgXQM8x9WexBp1nYvOU7rhhepdx5PIjqU4xOGSfR7FDYizzb0sxAO1HzLSC1XkGuxCqMx3h3gsYbGUjLRMnRFDr344fkG5H4eBCnBHogMHLHb3bKbsGQjmJVUtrov2fq6hBZDsGAcJhhoisakLkC2vZ5K5m7Se0mkIn8lQDi"
+    private const val payloadText23 =
+        "p5UbLgoL4jYOA1CqCxywOmqVzGXXB6m4V3ptJjXVk5tFjW4zc5oUdHCkpC1lgll51cI9KXvlR0zDiLGE88qKgbmYc7TWvvph6lUALv14hDh5uUs0c7VK3DzBv1Yqeic2jGRvDsh0t4TpgxZmbn0jsihQKZn3hwegM4AUu3GEQfkzkgnwsyWvWtVgcXHLn85nUenSe0eQGVsHmd2LjvfYQ40VgxcgBoULpJpbj4ISId8v5l0GYL1eBZaa0"
+    private const val payloadText24 =
+        "wbx84TWVrGiieBMn54GMBuwCVBSm62kXe1q2E32sGTSI0KG8A470LkCJeSCYv0BYwAqSxuRRNZFUkFez2wWyceKtXHBa1beoSlNNfZhWjXlaUJk9g5nAs5JzwVrXeOjc3BSy4szVZDI6iruNDQ9vY0sHWBBRuwfjD8hWgyCiqjVdIo7B4qjLU8RjmAiK7vISlPV7rbGU5FNP6zgRSFp6Puu9Vzaq8Iv3ET9V1lMm95oTmHsO8"
+    private const val payloadText25 =
+        "NZpiOIt0FqmUdCjSCeTPeLN2i5OSHrphadPzoyggGcnwQu1qnn7UtRHEodgfphLgn1b6UThZzGuNmsZPLJMosjupxmFb5XT2xcMoHm7nmvEr4bW7mP7mryEtpyJZj1VTTH7uyuZFA9Dt1wFbW5mbNUAjmnjEOreUU"
+    private const val payloadText26 =
+        "2mFSIL8WMSfJfffdpuAMGBqRiURaO8a2CpYDoUM79eXbJBVBMesBBCwjAaqIAgYOQx0"
+    private const val payloadText27 = "jtOyyjAbmvk6sOtU6NztsdeHFFWAaYmPE27BiqIXvleaocRxC1JRbaZ78ZK6"
+    private const val payloadText28 =
+        "ikx4hxBDX9R10KNh52CeP4UFIKPWjkTuBYowfOwizCYoCWSskrnRdFQOrFWqD1HAefxssreTvmuZjAVX0BNwUz1umx7D1civxMIHAn3CI1NqrLuGUUaWKi2vALGK7Td6bk1xDAFx22p8QN6H0YecxEt7av6QbV8bDhgrNsxqa6cJtqzBLtwDuDaghIYYuSdbLJFX04AVzr4CoVZ1I994xok0dGkFIAWTkrtoXdivolpAt9"
+    private const val payloadText29 =
+        "v4mMQvo7R3rptXO37UyXJSvvwi13E8Dt8cLdAdxXY3Ach70XUY30VHYV99WqBzCBqrTLGznySn6Zlap92E"
+    private const val payloadText30 =
+        "mNgORKCEN0IQfBFcJd1BjffeBibn91c9kivMFvVQP06TSxbqr1CvG6LQdSMMprtEf"
+    private const val payloadText31 =
+        "XN3N22ampHwkuOaVct53oIio9ZXETWpjeHk4vtBpDSHt2F5b1If7g0oimtNGwpt3GICZuuSe6d2InqH6V3AiWSU9jmWZTPKp3YVr8rkIaQjwOlAPiGO5bsVNdsq3lqJwvuZIPMcVKQe5JSkvofyuPDT7uk1GwxCwsxfqkKzeyhier"
+    private const val payloadText32 =
+        "0fRTkV7hhGZEGyAeP0DllHKmbTQBNrrcUKAikWTB7d5HBjZKIGwZ5dCWGbmVHbtksHh5Rx9yKRTpzJorsJlRAiEPQcy7xeQMKHQ9fiLmdkd0mC4WJtIr20VJsdP6r4yV79IUCrhvPEMBAKxCPt76Hb7vKrr47DNKgqZefgYsB6anIAjlr5vUqDGUEv4pRYay"
+    private const val payloadText33 =
+        "fsFkIaYDC2ArQds8yaYtd8uNzg4y5cJTexuTrmaz810i1Z91lyWEOSd5NvoFVLBqwUpFQ7YITVGqQP8z7d08CmUcq6pvHEX"
+    private const val payloadText34 =
+        "RfylBwSyhDAQhTgu51dpaAQsLLH2N6g1IDpYgkvRJaSJ3e6sEh8FqB7S7QrgsudQnUc3gNwRfM1bfYVsP9LDXuSjVxpZ9RUIFPNtXiLt2JwavWRxH12V1BAYRAUqgOzlzkf3emsouztDBhEgH9epHO95dTDWPfIY61cs6Ez5wQG69QcGX9rs5gPB2GHuo7YWpzk8FveUddIofjP3"
+    private const val payloadText35 = "6m6lzjxuGhFdlm6VO4Fj1LWOkrDBdxOo8L5PtsXqHK6bOdg5CiRcbbcSNxB7yRu0BQRnT8C"
+    private const val payloadText36 =
+        "lbshfk1C72mWgr808q7SABVU9ehflMxLXnUVg9YJZz7x5tRDAu9b1iiR2lrtQ54xUrjwA2jTAi9F1HInb2DElrzYmQfTenKF2Dv90htdQZv4xm5kq77IzExgAO0h08SEeWIgBBAK8Mfkohbho69zfovJcTGFp7GrAWLS2hJd8IzOOHHymSoySHz1g3rk1LttlfuhSC5E2Y9XR8nzXLDNnzrbiAA4Rc8vzecvJ8FwkyCHXEERD"
+    private const val payloadText37 =
+        "kd7aRecrNmIpBMtATuUdmNOAhfB8dQVHj29ErMh1cwfSVZyXTzCjmxZnv1pLwBPbQCFhvBn62VZS5rIl16BwC7TR6ZYv8lZnHxQAY46mD7jQrlpJi4D82hYOU5f7mFfcTn10mwi6V3ui06wthV16JV0zj03VpNAUgq7PRKngamgipAZRDJtCMkvlnevXVtIRMkhdoa5YlkW3hz2qvXwR3liaveSh3M5xEtXOY37nlrHaWorpiTvsP5PsI2EjUBnS8lmgXNXGB"
+    private const val payloadText38 = "vb5bYaXY4f7zk6M0uvC8sqdONvq1NBPEvzTNppFcq50yXcVMB2A3XaVbXKIx"
+    private const val payloadText39 = "qoovY2lqzyPPsKHyoVEnLyB5iCaRmYstYVVhhjVOc61JnuUCNg7N"
+    private const val payloadText40 =
+        "HnasKMvxG7odwMaD7zdYNJP5nDTwzrrKD2BMN7MvBRa85MP0kYBe0JU5HNJNW1pgwGhJqQp4o2L7elWshAsXoCeWFiGCNtEmMmuE8Px6xELcHAQi3BS3KlkaqsC8nb5dgWjNPrvRp5ikJyUbYU8swcxdiWRDSauvRdtzXPE0fLLonH793qglSE4zus4OtaNiyBSWO5UocLU2LOkr9da84OgJZ7bboQkn1Hi06bkJQkJs2tGyNMACvg899s8uprMpwxT0IXXV5lM"
+    private const val payloadText41 =
+        "DcEEvrDVnSyAXk9ektiGk9RfWPhtQJrXLLqzoNzHuWT1mcwot14vF41BLrw4oRnduuD2H1pP3io0jpCcJOWh9DrSvdDJURUZkrOsKGeKIxQLIW9SdY1mmhPHUKq07GSjLCLX86z49sYt5W9xxNNcqfjo37WH5y72Et06QgXD9Hqx6YOtRJ8GrJKl22gxJTF3KWWyYnKkqb7V8Vi2rY"
+    private const val payloadText42 =
+        "zRVwbxUzt6ukgMR7JdMf3C7kyfuc1XPebYaKH0CpXWncrKajn6P4n6TezzHeVkzq8enXvHGpT62wRNhGPNUDy84UQLylqkKDhvNCjtrdofWa0gkzAHcW0CudteaQSIjURliA1h5HftE2IrsykR4EkkRLbhBOU6n2HgvryxMxkfvFKk5ciPXrQNSVVHkAhu09HPS6lh88G0kHndmQ4wUmnn1SnUIQCjl2tRubwRiEou2VZkffXtrEUi7Iz8L5a6W1VuBAZLcnggkTcW5fs6eO9LgFA4O9aizAjbaFXWjSmra5XZyfpwmFa4K"
+    private const val payloadText43 = "7MNFEIQHfM6NvUDw5hfXK2sDq0S13H7rdcrdSPxWYoeMzLffuRtg3xBhMjfbhpnl6sDomGTSIoncRU51Igd8tCsICG73twp9O9cRGa"
+    private const val payloadText44 =
+        "B8jWJtviOX9NSLagtMjNdHWlM6oF4Es6KjvsF4FCTH2udFpwaP29m5uiifAjZ2uX2h5S51ABlPcSiLL9Ct0n250WqWlnEfCUKkGRj4iH0H825Ie3UFSSq4Kv5dGtBbsrH12CeP7juQsoD6UkbOZavHoEcoQ8Z6XYZDIOrV9BMvDRSgsACyMZz6BD001M2xiprBH3VXhcSU4MON5seTxcys6B9YQuGvkgwf0oVb4ZZqVSPaXJvO6eb54XgoQiDELwczbvvDkmMutWXK4X6c8QORtDQ0xx"
+    private const val payloadText45 =
+        "u3tkiOREvFQZ4XJigaFofbVXrua4VynhRESMTWuKGrcFs9CNBFFYeroGpG3L6mDXmhrZ6lFxx2A39unOCkFZI6QzyBQujhFFWsDN7jvwSdEs8DxP2PoDbxZC277hzssUB1g9ykdi9QkVBPaDRgcj3f8CvPC7dU3j7b8gVXapY6KyzKd7CCeU7fPxauxDn4ZmXU3MOB5WGnGOaM5tT1YLovBwYGZGbm5kiAZaQ1xvmfgtYaJEaWyRiOAABVlhewaJVIyf4dJoKVp"
+    private const val payloadText46 = "PwfoUbgKuxr6vBd2VSr1xCC4iMK"
+}

@@ -1,0 +1,101 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Without this annotation the compiler and IDE would warn about every private member here that
+ * nothing reads; removing it changes only warnings, not behaviour.
+ */
+@Suppress("unused")
+object FillerStub743_5BgFUb {
+    /**
+     * Each entry is a private compile-time constant, so only code inside this object can refer to
+     * it, and any such use is inlined where it appears. No constant refers to another, so the
+     * order of declarations has no effect. The names run blob1, blob10, blob11, … because they are
+     * sorted as text, not by number. The values hold only letters and digits, with no escapes or
+     * templates, so Kotlin reads each one exactly as written.
+     */
+    private const val blob0 = "wbAUyElBcfDF08CzUMlEP0RQ0yZViBdqQ35ZUN9LsNJXElO3mjsNmFjk23bN1TO0iIB6ll5iEnoOiVTvChvvEcBS7s3kBchEI80ZZ9AGvz"
+
+    private const val blob1 = "zD0JHJyUpNeGcgeFPKcfxbi"
+
+    private const val blob10 = "rPSSzk60dSBv6W"
+
+    private const val blob11 = "vCtbkDbPJIRkigayLGqWELaaS22Ktsj6x3YLrLTp0AhQPN2GDsF4AR1m1tyJi3zN2AIiUoSmTGB5shaPYuYDNtDV4EUE5JFrTSIWeaYEbYiOjADRyEK3RX5RJewqrTuFojq8Q6ykhfWI1dIt7ePhK4UMelMRx6ee4buKQ9xhrzkTBzWLU8nzgtcFzpPgQ4S9FXWp3JIsR1"
+
+    private const val blob12 = "iydxiXDRMpc2PeZir644Low1V09c5ogWBndh2RUtGkGNkIkPd0OX5CmpS4dJbAs3tYL0kM9NdpCvUlKMyXuwQpJ8goRBl5bzKqZnomIvFNItsf3m3tMHbBELpjKBsjrehML8KNEKi14Wxcsd51ohH5loPgXMUGHIufR1BoahycxCWOLoie4pe9QVsnDPP0fnXk6H"
+
+    private const val blob13 = "TQtznGEXJ2xLlYO9ow5EBMHopkAieQHKZg2LYvj12oQrzmSakKuJ16AKmPIhtqpdxOqo4l2CBoYmhW6YV88lrCbwxnLmGVEJ4P9QkTtXIAJc6hJTPkeaKHjbujJ1q3JWYGIQRFqKLuTka5vK35EttSUV4e"
+
+    private const val blob14 = "6raXS2zyCONbGURun0hPOQ3a6jDho1MOvOpBOAMoTFWNgevBrtcSyYOxsNGJ18z06x7f4W8OFLvoTt1syEocURzXBYAA3n8eQ2iCGEI43SkyQluNUGP8cndes1YjhW6Qbal8RKygPoAQaGSTmjsZfCMdhewnv9lfOULmZ90I"
+
+    private const val blob15 = "JCvsSfMCO2NIZGY1AcSA1fTBSmxZTQx3PM2Fc7UNeHNjEWj9O9dn26vFq9ZZaTGufKYQGbjF8AU0Ps2df2j1txhScQB92S0FnNPKqtY1RafKS7rRQbUmOjDxVd6W5hZW4YKuKJE9ZRiC99zN3NxKJCrnaSnQaE5DnBV1Mci5vVIDp0N1bbnqvifCrNS5hY2yQbfGRNw923U9aDbXfb0aqgIAqAwOYt13SARBpDSbZ6oBCF31mpPU4R7fimkShhfcCm51kLU1zmzlBaj0JE"
+
+    private const val blob16 = "yvH6ln9akeNFnTx1EilpXKkCoHYbRgfjg5WsqRc5PFK9rGpPUnhoXdzLaRwsqwwDxCoeuJMgZIYR7Iad4r1Oh7rpE3UmmsokPK8FxNB7bC7NLw74uZNvHVOVh9NRezIh6QJFFa65FdwGwCH5A56F5Utd2hn"
+
+    private const val blob17 = "CCQMPaV8hmgP2FFc09xzP3SCDYNMy18lvXo2TucxskXRRTpn3EVaULo6u2OXqjXVDfFcTUGAQTdwNpLedqpRkBcGYAT8j2Msa1oAxgMbA31JYJKRfOYXqYUXcOAquCqsiunhmHlgwNGSDZtAt4347uxHniXA2RsQ77fYpJv9HP6ebrBvUpklGB9YhWqKu2Uaxxenlw1HbDqWtbNfmqjHhbXSDfUTfqWSqjXHzQlL1xupqrmXrJP"
+
+    private const val blob18 = "FeuxOjm6lzKiKRbFCV3Fvl85ZmDOhVX9IOxIQZTiNsTqZqMAQ2gdDsCPvcOmrW99TSTrhC2WLjmzv1ya5lcbXYky3dEzft05Ey3wp5De48Tceskkx4GFzkIsEL1Ny2v8W4HYSr7a63ERqyzna370nxbOf6PjQ6Igjg3dUKWbO"
+
+    private const val blob19 = "PSl4TLPI4fB6kTjz7WHurflQXj5zXEKS9lsfBPRcemFW2HLksTBgvqF577zJxU2kpUny78TfC64phR0ts4jF3KjnL3KwGavNXIduW2DVvCMyviySzvjMhKFUvhvt6S"
+
+    private const val blob2 = "o9DcET7cDG3esPBZokHlSSMecN"
+
+    private const val blob20 = "15hTANC6mGhMEzWC9280QqPoCU60kaeK7AzF0QPO2OJQFBmwphLVAWfBhSWQyDRa51HMRTdklOayccvPs7lweeKBkXFRtBCTLef9ODF4EqqHnBYjiIBplbxJjmemjZSW9zViwZMTrCGJXe1TpaGGsF9n69LLlcIjJdQroiqriGUDGcp4dSw3uxLenO88PEsu7Coq0QqeztCYRbxBbOXS2DWw43GxK3ri5Cph"
+
+    private const val blob21 = "7d9aYPeRa9yB1p3rx88coFHSSUoyI6i0gXd4G1p4HjznsVIw4QxpfRsrodl6jpXSEN9F8mLZZgvR583fv9ZarshIX7ftRM929OE1P1WbpWvBSNLhJR7o2VNBYlNw6CliVPv6FEoTV3bhzyn74tfYomglOngf59fFS8XylXPu0rdh1PLdWpNBP9fIJqvfiV0A4LoKJtbceWkCq62Gk0mranYFHBd2NFfGN20qxuA0DQpEaoVaT53"
+
+    private const val blob22 = "mY1nTgX8dLEcOwYdW4PFGxbJp3m372DxD2MAsGzZNhUSjbq6rfUaGRY6rVEUXvzjGQZRWQtglrNrzZVKI"
+
+    private const val blob23 = "YOkRTtAvNmwMYOzMlpImYlhEzxHJZGrBfeoVmOfFl9luJOIgWncHR5s0MoBhRgFqELsh0X4nGAFgdUsx1unMO09tqUEbnvGAbH6kzqp3s8aslyFdlbwm7e1ePdDtc3sTYhQZwV1KHwO98m0WQbD3f8F5R4KW3zYlk2GOM83VZ1lXHqmKdg6fz8UOutnDhpHd9cjmOi1nk2w9ENDqnXQoeuaqU1lJvI3vyA5eTXfs2XbGQ5XIgXOzYwxPrPDUCRcrH3tf0nrxtvdqXbey6OYW48g11THzFqI24Wiw"
+
+    private const val blob24 = "oqLD3YuYXRZh7zPjoKFi6p4r7uWNOExGOh6AG3tv"
+
+    private const val blob25 = "c3N2ZB2u2tiIiCDyzhegl01aswXX1WloPJTnZ9nPzNQnz6GZrS61c4F6hMUHSYB6MvwZYedvM0yVrIxLRdh5MQecDWAgvNa7tZeBofQSJaroikQIp6Ed1F3gYMP7whFRCzsfP8NjGp8N2SUszWpigGK2cQexfVV4WzlP0mHxGGJmiqrrorcreFHHlsJKjEFozGhdSxnKY6ruP6WWQvalnMvlThuq7zSbJ6r6jAEhMQzQRYBZwYv4egOwED3cWfxcFABBeMGskvjFzthTsW0FV5BIS04Y2yLF0myYQrRxMWbUq8IXMK"
+
+    private const val blob26 = "3YzD"
+
+    private const val blob27 = "jDlTl4nkxeQlJeq"
+
+    private const val blob28 = "dKZrLvWQPx5r9SjERB6i94XyXXsUZwdAs6zBfBMTYDqaqDMnc0Tla8kEJdgOZSAXZmVjtEBg1kuCnll0yxKx6qugnYQ2mQoLIShGqRoS4yFyjRnJafvN8a0VS24cAVLrQAwtl9OvcVn5XHdsgD4OWlMBMiIm0MsIA0hy2uAhzOCE5yM9WXoHVcjzn08lRFKk4J2wZbZn9wIall7hJNeLMcj5qOYPlRK2Qp8oEXzFfKcjiKvaU1mXbD0uXZHjsLAMQAa9E38Kc63gvgOsnSL92KzbM1n"
+
+    private const val blob29 = "TxOaFpoC6GLleKj9Zs9hwmz8Mwa0YMjODCD2MAl9XU8khaB0wZOVAVcBYZpfaVHSCZGtxepDnZ6B8diXsRMPRuZPp6jpuChxlY8XiHI22wbVneEiqk3bvzYX9ixlMZ6"
+
+    private const val blob3 = "G8nipT6b8bOQGPy5tAk0ueAgJCTGUaWFK1fCnuMS7vAKVS9snV1nJAFMKi3u6CpCqPj0v6zlgwXRgL3RpPKxyPcr9WJgUD8L97Voq1K3Sp4C9m7Hx4jkQEEkCOH4vqybqDaDom2nqowDvY"
+
+    private const val blob30 = "eOAHwH6GOKGAEcgSj0K9fOuzgvhl7D2Q2YBcLV79TgvQX90PpNj5IHzurOgsKGIK0dunF"
+
+    private const val blob31 = "hdHZBn8NOcHGe3qLdNbMKKnaXCgd1l2TmX1zht580UbU"
+
+    private const val blob32 = "RBxMx87oWCTH5CZmYKDW1TTUcIjUTHtvuEsS3QcRUeGuuR8QlxHTI6qJgjuskz6Loxwrtv0I"
+
+    private const val blob33 = "3Ui4qufIbm7fP0XUw9i9l3nvruAAlI9OXqdajQup45q4idPG9d2ChBOPI7fPaLnnDib4L13dgvAaGC8Q8sMcgZAk4XPZXLrK66Cb"
+
+    private const val blob34 = "VVSdJfvvPJREaSulGRnScOBhyAKayeKPb6TBakpSwrLhD2qdlKQPPQhehG3LJFMFAFt1Vf8UXT9fgsE66xlB8cQwPI73oiGqYnWRPDmSSNfRiwOu7ym6pQ99T2ej2S1AaTSLwEORDaRU4yEcX6rzUnLDzByWOr5ktCk"
+
+    private const val blob35 = "Q5W1C63gkLqCaXl4f0rIygpWGMjHKTkXSQt49gGvxHf7uUgfF9zV5TvF2mQzp1oIgjsOG60LsFbsfTOf8jYOaoFUm3TD2HKLoeGK5zQlXFJzwafNcj6iEW3qWUVcEYcyJbSsKWW8Mqenw4zHsVpcID9LiLWQD0SAZMmnyUQ6uuLKGRBh3Xdm1LkhyaFdP2vWGldqnr1VEh1NU71gJyGFrpZS"
+
+    private const val blob36 = "ZzuqkNO7q2vTNpUjllYt5BSF5ZMkniD3mROBhYW4LeuTjiv0U1SkS"
+
+    private const val blob37 = "ZmeiJrOAdDjoN7vIZNWYOu0AEKUUATpdGPxs6i6xkJAxITVl6RHq68KlvwNDEh57USmmmlepyFlYGlbW72XToG51Ka9W1VESvb8kuuAFKj6oRkUbYa2aBXasHqY97NaQfYXhWlfzyXn0rL009mfGBouRQ9THeWOx9tSrU4CIiEugv8aLLwq65ksKWpTaPvmBlj3eHBI5qRueYqrmXOswAnArYb63lmsUAvLFEEuLYwJZc8I3dcf1mndM"
+
+    private const val blob38 = "HRbHU1pxduB7rbbIxQ1UvqVlZz9whdtWn7OrIZ8OzA2Tqs1oEvlo5kcYdiy6WblIwatNal7FJXKLryMoFdSne3cmqku4zpuVsjhPVuqyhVbxAsUQ92o28h5T7dBtfmmAFabRI3XaWcVfjTt2szADWjpSgluK0fth5TKdAJmzoIYAOiDU9J0sOldQfIBGTLjOyYDCDF0rztJH6FvrOq2e"
+
+    private const val blob39 = "m7r7A1T25JOpVFu0dTU2PaktDPTrC"
+
+    private const val blob4 = "Mc4Ac90bgyn774OUpokZgukTlFZq03YCpSqJxM9uozn0yRYzBdRKZEuWaA4hlLrzzjWcgL8X68IDmemPqt0RfORYrKD5YFSDWoSiprWO9EBmD97WpFbjr0bjYhs02l14zZIpk2gvOKrt38Gw3i6QkDJzrmcxMbN2tY4JiMfgPMEvyvBTmhz92rmRHvFay7RGdydDZRBPn4VCp2Rh00vSfJpoO3ffeTUj1ILJFbxbaPSczYnD4wMlZrpmIuMUmkpu1NUlCKcMZ68F9uKrqvorFrRyNdqMuNI31uKCLWbz1ldNhsv"
+
+    private const val blob40 = "MLgPBqllZ0YD1fISAKLlcLkm4P27yNT2kI0Nn2prRM53UJNNzPX7H7KX8pLvTIxp5mYd4wqK2Gzz7Q6L5uv2l8Bz28u9biczbvbY48qY7YL7kJFGwyS0T2WUcyck0TQjf0HoLqgh8G46Uh2JvzFGW4FA1mOXG9yY4U3sw1Ux1u34YvtoVU3qvx5VYvHYDJnNW3OZvrpg9sSlc5IqL4G0viUmtO8egeb7fy5EkOhZHEux4hQrrxPtV6HUjmCUcAxAEQdigIBwniFWTCz73YSTxKu7ldkGPTuvmytvz3VcVcyGn8w"
+
+    private const val blob41 = "Q2c5C505hWlp7zCFdYQAxXvqM"
+
+    private const val blob42 = "ZUDp1HVAdqcvg5XBKo1QGpSlNpaolRJuvE10ZSYeKG3CabWb2zUREywPnTKpV4wi1EpS4Anx1vsfas37WGESwi1XYqDPlZMwe6cY91gzumJyubGDGVHhcSpmsJQfhDAvEcD69eDNidhGyGWuRg1lklPmmNHVzpmOvlgNGPaO2aFr3apvnaLcmaSbSgqThaK1XJjfANw2N99t235rlrUreKm9eIyJvFrXqchJ3CkdkE1fLvsKNZACsRwW2FLRNwY2pqAFNFQhRhP9tk0tyUtVOerstf1eiSTX1Bnroloy0xWNd8bnSpSnsCdzTHoI"
+
+    private const val blob5 = "EmNRvtT3L0QClE8uuFlvlr7pcSoCdznzqb5LpyMtQQUk8287WKKRUVCsgkAqL05CMnJNuStE0z4j0vnhx8PFiDh3msh3MbrrETNgea4DvKytf86HiFRfHuJhOtndehw12CXY4I7dBukAFvjM6zdPbcnayd7shGpt4l75oIPMqyI54RbWOlMXZOqIXlIKOi0mgbnGNfqDcdRxrslfP3919rbcg7qY3Lssqp4cYB9wyuPqD0svTwU8lhpF74eUEqpVqMYNAjl148okzdBUi5sKELWxXGKePx0qc7pt7yuQW3QMTDREjf7HGbprxkRR3H3I"
+
+    private const val blob6 = "EL1v81L5obwbcRgfAGWNl75fPLrJWeHCqQ5HMi6e3g6Lwtid4b4gHopu6lei96plzFv5n7jh3F71Hu384b3TrtNRaqUyqXwlC0gZ1EgR1aQUNlWajfLE9mxzq6RjEc4WvcvMoXFjE9rDUQp843jgx3vtpHx5BTvDRa8ZQrfoyymcWgBLCvzjpSEnEshzZSUtWzBBJsSHGKCPUS4XRFB9ZVb36fRKAQGKLI1Bv"
+
+    private const val blob7 = "HWhZdQSbClTpsaxzrkBeXLXXfBY1Qa0TVJyK93NM5oleX7XEcbL"
+
+    private const val blob8 = "4KgwvFEjDdHpS5MwVDtudIaIuxZ94Hn8s5SpUXiuqZL4GSUUAyBiAKlPZvqx0ZPbtYVfuMxS3EEOWMXGYu9IuF8f3hA9W9XUW7whFCMcoIVKlLOpNmGPXL2n4hmCV0ng2J9fEeUilfMVbMyZU6VyD9wrt94KK8Gn1TM0XSSbJ59kREyFbwc43Cta2WHetmGpt8RTtfgUZ13AY4VkRZt0ra5xvvLTxR7XFecPbcG1GHKLQYAGk52SYkNnXVNKspmLahLr7HhE6v3SrP08iGDJUxBLzeG"
+
+    private const val blob9 = "nq8iAdkKGzX4eoCECyxvKzAmKdg9j6IxUkseHhZRRZU3cq7OSdShPm50nnbOPPvE8bj9C8yaqYzHWAyJvmNUZlv0tMLwkrv8Ia0"
+}

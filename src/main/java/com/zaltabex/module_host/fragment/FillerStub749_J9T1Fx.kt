@@ -1,0 +1,85 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Private string constants; nothing in this object reads them.
+ */
+object FillerStub749_J9T1Fx {
+
+    /**
+     * Each value is private, so only code inside this object can read it. Renaming or removing one
+     * cannot break callers elsewhere in Kotlin. The order is by name text (blobText10 comes right
+     * after blobText1), not by number. Since no value refers to another, reordering them changes
+     * nothing.
+     */
+    private val blobText0 = "Hd8hGenPzrZSVlpoa"
+
+    private val blobText1 = "H13afumSqG1gNXUiaOIGhjTwD21veDOyHnkq0qfs"
+
+    private val blobText10 = "xz0wfUFL50oXpRc9xgCNvK4RLeQHp2KBfjt6EfuvDtuvdbtNjMnom4ZpYTIMUSWavp14b9K53kCXzGmQgAiAvpHVeibmPbYX7sUtoZvtVax3JYrfxolzfjQFgP1wO0NRqGSWjt7I8fkijUpJvsBogU2MjQbdRZecqqrOF9roNDquatpSEkzbLNi6WQoChYNvErTQSKaNVNPEMRGvXQreQu9nFPQMMMAWl3LxOO1vvuzKLGocjUCMfDBNvYUIqLIYXqCWnPgI7FJXZ6rhdGVL8Pz23w5V5a2JlzC4xLPokqpUQqDSq4LpIwCyKjZiD"
+
+    private val blobText11 = "uT39OTveYvePHc0lOmb1vlJ8NfvSbHwMvSfGcUj4jDP95aBFdZ1fx0lhUzADuFj9ePbWfbjdzs3DWLsQZKA"
+
+    private val blobText12 = "pjAFZ6SR3QsYAPJYI7llJwWD1yhMMrB2UL0u6eg1GFXdjKyrcCBKL7NOn8qIyhZK9HkHeyDtawrQXEQjyXkWJ8AcoqI5xktsrY3eHkIxKq97yAcdS6ifFn8dvzfLbzJGq2NlHxLAy43CzT5OgNPALBAfZyKWBWA6LWdpZf7Jlfax4bMUhPH182Lmin3xDTqYbkmOfpbo06YaJvsM2kKg8LG6fbexxQxag7e29NSMx2JYPod6c"
+
+    private val blobText13 = "dobqZonS1oEljg5Ji4gM5ND0lNI6U4mVUc2SJ9Izhy47DR9L7VIXEdTzNxUyS6wbXQHgJqBqo7GsrOXNFvDyIgBChdhEWKTloeRIv1lGty81wTHA2ymZV1WwRdS6LkKNnwAUKQyQkAeHswOyOXd0vR7SN3SZFFJzorYSmmD3zZ8ONDBEtbCTipHktffr3uYkTORQ0bFJbLYAcGMv00bqcuO"
+
+    private val blobText14 = "Q3y9QRO3VRtkgArasbxP7TRKj"
+
+    private val blobText15 = "lVKAGpOPo9Tyx9gsdek4jFa0WT9zD2yu5Oou6JFkMlhttcwCjddZDFhODQcFAMDmWvxeYLN0DjssOfOEMWxijUVrC2fpiXFcANkl24kXSHxHqPemOTP76aOrvBBjtskh6lxqCK6TAdfth55u3HrvCYMNYNaRFqd07ZPLkX"
+
+    private val blobText16 = "D5WVg5bRG4g0gnj4skK9X2nh5JS8Ne0O2JiwpCzINhtlIk0Gk5ov9P276csFYAIU0QqtNIek0Um6vQLg1YQ54rbw3eFO00G26g8hEJrwVLeMsKT62xAqaq7uplrRfIn2u8msVhTEG97kzRKUFEBfqz4UdMxpjG8PUb11HTJT2MTrQVRxiw5yl2lEtafGwWodrjv5OhNNjMkalGMjE6Py58qWD7yyB4vunExkMnDkzukhbpsEiJt2NmHEsuIuNADmnYKpe06NlE7btLA40ILFVa1F7snbjA"
+
+    private val blobText17 = "V8vqdNlpoSdZ8y1ltocXQY1pZkcz3ZpiRqcdjlUPxQnui0se0BcB59Q0aVETw9fZtbfLWyEQUjQwdTiUX5vFrj8pouK72Pau9n8yd9c7fCsXRMKEqtcBddmrVgC86qJYHJ0q5blG2eJHb8HDPyX5EpQX8otmJnhK5rvrs4S1BxAMjwlooqwF1ZedOc9pfjMNPpVzPPdpbDFzgMtWqvxRFX9nlOKbahXZYHLonHSeO7la7yYqrVflw2IGYRDvFENUUFHNrusmGN0UNtAq9XzDrw0fMMAPaNpFtJ7HqRqyrn2UBF"
+
+    private val blobText18 = "nohiL1mAbbJpyhzQxRuAY8qJZ1ccSN5RXQH8mlfOQKmvF6AgX4cePAZMWJOM3q8x1BLjYabbtwl8Iu9HU5nfU5qBk9JG4ZWppEB5CUIPr9lsbnhuIy4KKYF7vVRW9c6G2hxxBo3vhZbsioafhZjhPCuTV7eIuY8sp4o9x1p8v8bkdGIm2USk0PmH9koLpb9KNbgbHQmIqEN"
+
+    private val blobText19 = "ksu9MfpKtUUCJO4GaEs9n4PuCcVKAwper81DAt8TsIChZSydjhfrEqmYM5RZ6UevQxeHIwrXZGg0sncCMUgTVLxXTc6UN0VC9Jh812lYELiNAMRZqCEElPkQ5ywlbaEg5MAY5vQJtb2LcclQsFEDt6UDAWENgZ45bagypHWCu"
+
+    private val blobText2 = "KxiwIKw7tuYA4Ds5jrRpk1MafWA1tBvSPBKlOVM07U8agKljSPxClUvD08pItDTQqFKQniTpaGCAfrbP0t94gmD09haEFeZ7bNsaTThvnZI6804IcrGFxe5diZtwXFAFTshAM0HVRnV6NgPVFk8muBH3hFEBM2GxHxDYueEcRPocJ66NWexnPfXzVLU5amVsWeP880aZ0cdBeikcB9Sgfd7YxVibgC4Vhgx0xOTW1PPnH7EzlPcamO93"
+
+    private val blobText20 = "4kCFAamSqDO0c0oTH15p9QnbGdn4QvFEbu4OkafRZMTWCeDvDh8rnUiUsnkwAdIvrbVF9vefYmZiKjCLzQFs3ZFbIttMU6LD7NlGZTd7FWHfzdGBX5z5XlsjrcREHEd6AjAZdy9lST5ueyZHzZwbaO0vow3uoyyTW1J9ZAmgYcqIlTuXZ6dM2GNcbc4Fh07cQ7fE"
+
+    private val blobText21 = "EYNWvW12AttA0m5vetdzTXpu0U"
+
+    private val blobText22 = "NKS75vrpoF0osH3sD3CmDbqA7XzfY5qa"
+
+    private val blobText23 = "b2rmoprHvWt31auFZX1aFmibt1gknn1AealvPe11ZNTd4DYFlkhFlLKYqrNmoEPFCea86kuKEEVJFqvP6KorWn9iS8NyE4YVaSAGTRuoryrG8vP66Gb9D6s7ckKro5vAjt87SjpXNic43ADkkvjbssrLvioPUPRkRfsjywDf8JBVYjx0wwOK3dl63UKC2KzwJjYDEseaD0O2dAxLloeAGvjwHt5RlCYH"
+
+    private val blobText24 = "bVp4tVYn8Zr3nktEugxuoSsEnirlbSDOMtkspcNKGmaGsV5Q1KQTzNRZVRyBd"
+
+    private val blobText25 = "Ri21N07mUnF9WNDwV24o0HIcBBzBcv7Ti3eYFaHAj3KhkM8i16gCBT6gkSEUpl2DGdBuZvs99kp2ovlKBWBop9yyoKNCiTuL61GJYnjEfdvA45DTHry4ZpMvhCjtabm382m4OQUhzpYn7AuEdDDW7Kfwjztl7QIIeY6Jlrq7ZCzeHmbOwudlCscOrqSQRJDiO89IT6Yv"
+
+    private val blobText26 = "p4xnR8z56A7wHb3v4Bz34dL8L4HWVwztlqe5q6KiinwdW2aQRpoOOhoyWSqWdEy8mix7hbOlNv"
+
+    private val blobText27 = "09ZiNMLxOMlB5bNdNdIqwzzAoypqwMVDPMsd2n1"
+
+    private val blobText28 = "hlrHqLuRCaMuGpgbNKkPnPie9vZXMTc0XP5GrZ5olgeWK4wYoTZJcvxLfRGPpl6JPS7GUNpCkyKwOdSQVpf1CbZ6rn1HwT6Q"
+
+    private val blobText29 = "kBKX66rMWhpL5rXvo0ZwDtPJGUsY4YGwOL4mj1zvhiRa7QVcV8pEyiBNso1njvgT8Jx90AHbd11lrGrMDid6fXeKSon3fqmYKHZzukr3uTXbaG9ychPg0BSK5a9RESTxZBtogbZaP1mfJNengp6mG"
+
+    private val blobText3 = "ws26HY5v0rSVwGmfmeQQbaJ6IN7NjrIq"
+
+    private val blobText30 = "39hRjIDX2O7duRUeF123"
+
+    private val blobText31 = "LMCJPfdc26WTzCBk2PpP5FP0NPiXLdIEP4NY4twO5oK7AYYrWORAiXyweKEzGK22i6VJjlGfdnsm0hRo2roOjqIZxHJUqAb4dMohbJYdlQoOcSsonpOEgXmML16GvhNdOtAa5tobwPQUQi6rQMT2rPIkuPeJnjceMy28EYDsANxKuhZLlxCBmUr2g"
+
+    private val blobText32 = "vjP74Fw14HFYrZw"
+
+    private val blobText33 = "pDX4FTeBqRnwlR0"
+
+    private val blobText34 = "mcbv"
+
+    private val blobText35 = "5wHsBuBXH6KQLkSGyOjcfogwNlXdvsLXywDnabmxF1e1BHSCCgBoNcE6z"
+
+    private val blobText4 = "EgZKwYl8mpXiApBSoHnfSMnwxJWpSwa8ew2RcwkDrul1amW7mAw1PlY2cM4oR5Lh5rh5K0pKe74Ok8rcAqOfkbqoV7RHGs8OqQWydbFBp6QtCJZe1F4y1gjsTu8D5wt4Rdde80VUxDuOHytDtTaunN92WVEbOlMxyouB9KfVEUaRo4K4w8wCz7LSkFn6jjI2BCTZTXqCto0fbyKcLi5GbnQzEU16SwRZLL4VWOwAU7k10cwrPOUMf7BlM4AmySdqpZwXxeYzP523y9OLyPDvOqJGSIqTCe0nxkiCXh"
+
+    private val blobText5 = "zhZaDSeV9U18lbrrMIcrqQrSQ6441MsJCZw0KvfzY0VlXs6MXOSvkcAo6ARpiYtd5h3SwRbPC8Cdz462UMZeGwNIJPpKIytQGjwakeV4AE9AjaBxHQbWyulKPUppPjZf0uU0b9RbAXeBXcGmLrEUrCvH2xEn99xAKC6BtPWBXmNS6yMpFM4DSBsBOjxU1fvtzZWBxCLznXEY87KPUCU3jDcveyDcIV1Nk4YzYh7iJoaXu0V6i6AV4ZbJoYMNYCXLlqmt79qvgSO9H753wPkDkEdKk6gPN1XrR5iYjgCDUIVMMZRiaDhfLm7UYh"
+
+    private val blobText6 = "pnOKDs9L09k3rXjtcnvzw93XwKqr0qzTvInewMLD8BMOsUADFjDgyoluQg8XPN8M24VLa3zr1cp7EA8KTEl5J3PjwCWoYlBUD4ZIbil3PQlW2lrO4sycyRuU8u8Tot8KmY3OaV0nMXwEwKNvu7FCqVivyfiCIAOsobyPb55MwbjuBoNNbZYYA70lKdmWfnpMpf76XBqqDh3jfV"
+
+    private val blobText7 = "YzNjRhlOAacsgethBVS6mpwfJ1JktTePjfzbhaP8Meo8ViCprCCxsMpDpsnn5q47292HLIZDgdaGWqxOApv7mOQoC3fdibPH6wFPq0u8E1cz1XU23m5H144TVHzKYattbi9oEOSTKLA1Vdh3iC7RuETV9uCZkjMFzcybUjhyhbD1AbZ6RiK45Djj6nKC5zQAbCX8bPTQYr20lJ67jK2LxGJ2krYfwjMRhTGKlZdzMa3aZYdWCtR4lbTXBCLUZTIOJmV37FvqYO"
+
+    private val blobText8 = "DS2neIcGn6U8xpXyLmPQPTXc5oCvtX6pYVa7ecllN6YJ"
+
+    private val blobText9 = "diqK8E4Kzu66KJPUw1JGB10Uy2nfHpjeJDr21bq28zN2ebhIOHd7VqMgqdnn6Xra7MesJvb8D6OPVWVO3T3ebm0ZjoPjYxbwWJYKMwRGArJO2olOJqdI0kWdnFeciZYb2i2MKHIIva4il8ekI4xf1ZosM8updkwcutNKD8gPCy8VQ7sVAHUXI2ySQGtH1kF3688ahm9qjuTjTDrF0vzP4EAT52h07UHqitTOljiH3gOCz0KjxEOwkSDxUye8komZh"
+}

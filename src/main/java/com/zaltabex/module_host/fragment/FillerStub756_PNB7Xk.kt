@@ -1,0 +1,97 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Singleton holding only private compile-time string constants, so nothing outside this object can
+ * read them.
+ */
+object FillerStub756_PNB7Xk {
+  /**
+   * Each chunk is a `const val`, so the compiler inlines its value wherever it is used. Because
+   * they are private, those uses can only be inside this object, and editing a chunk only needs
+   * this file recompiled.
+   */
+  private const val encodedChunk0 = "N5EUACOGwCvaJicj0zj0yN9xdqIM3GhGKqmwmyzDXHfmhKj0Fb8fHsKzP72lp6fV0eJEjF4CTFlzDnWm0kGuoPYJRiVMODRW4xNAomxtoR2431aKCBwelEidJaI6HI7Ne3FGIpmU9ZkxboQLQEXoKELUhd37an8PMARu982YQgFJs9CVha6c3EubcestEpuRf75jzS4LLWluUiwrLIQZgaByYL0ZLjsxR4Ex0pvO39u8lYx4ISFUPmA0xrCF4BZYaVxDvULVUu2PUgS6RoelL"
+
+  private const val encodedChunk1 = "3642QkvW7Z7t0"
+
+  private const val encodedChunk2 = "GEI5f19D7J3qPvXICrKGUb2m7tbgO1RbepXzSzyrZMHxpmcrBDrlzTZBKX9c2fb6TmTLEStnSNlPcnAyDWzCFWi4er30smO8oSsK3Smqu3FPI91wmkMSfAGMdjcYpAor3YHBmHkkrBPARWqDh8NTzGoKBaHdD3Upa7wCE4oNVEq86HGGJav4LGDDEOTOsUXa9iRmy78Y43hSx2"
+
+  private const val encodedChunk3 = "T2SAyKlzOGpW2D7xpq6Ce3Ty1om1rdazGEoHTS60anB6fdfqv3531GdacXQs9ScweXIEmcog4TyyGDNgz6kgEcWd5ygCTnyj3Jdzh0wDjghT6Y24HRWGxcUkdvlOWecEpSPUDp8x7N"
+
+  private const val encodedChunk4 = "GlyRvvKc68te9yJegXEj7uSJdL1Xw8S2fqjeHBNjhsmakWizFRoT2S"
+
+  private const val encodedChunk5 =
+      "QeupzFeoUgMY8tlmPnqymI8exgcvuXofLmbcGsOX3AbStzBXTUhhOPAMtdYVgQbbXAgFeXLAIYBmH53uYtMEUf82EhaiFsFjsJKJhVo5hQEYCI"
+
+  private const val encodedChunk6 =
+      "GiYFprSlXlr1lRjcohf7NELH6XghpIuwDcOHZNEJEmlsFKFSkvoiY5xkBjHM0AeFWMi60CXCjExyUj7Z6Lx0ZwVNnZScU2yiGv4nDcfPalqboclAYcsZvHfzLyVZfggX1p7L39Ia919Fm9rJAMqRaSeg9YbYwHP0OSnYlC8JGuUzjDjUa86Q1W9"
+
+  private const val encodedChunk7 =
+      "fMjU5URoCnVwoZjO1yAncRF0vzIWQBmIKIdX51DVHo4tL4hESaHLDp9pjWD2AVr4JKlQbx6tREWt1X37wapbXm26bqlxP6P4U3G8YsmBIlBD7QnR0V8cqw49LhWYkqD9X7P25MRVYKemE31xcw6D"
+
+  private const val encodedChunk8 =
+      "rRQ2wTXHqrb4zkeYj93tOudH0IxNcFJmWg0gil55sZYKFSqaUhiPXZAHS5IWXhA0BHDoGzzQmRlrayST9IURgTuZLaG3OirK74hYThnxgcEyL4zu4UZWuVcgdnZhNKhHdSqyIZkz0j5BicpaLt1UEaVQtL94QEoQoOAGILDrgm0947YeMQfMldlA1uckFeXKRss7BHlstNsqeKv0mRhiCEcYvglHPTVcoIU3azA9vbn"
+
+  private const val encodedChunk9 =
+      "nhklJkL5PfOyBsUBw2CBM7QfqM09WqfZIxncW0uPPSqDNZIg6vVCPYVmz4ByjwtRVEogQm8JZ1Qv5Nvou6XnTtsQYoM9NQL0xt41SAMlUYCGX6L3lyt1emFsSbnQ2RLqM5QXxKSzLItBWzP93"
+
+  private const val encodedChunk10 =
+      "HQHKjde944dfyfWIVzVR4NghsHCQ9WAUNHsH9Ljt09kw0Rv1xi7kwBwcvP761mQj12JtYuufw2PjzsF0BXf7Urk6fC1hffk8k2QTQMwFfLmHKgdFRJHs7FblvP2JAp3pwH9q9dd7bhKCDozP0eUetJ818jH7MKNebUh4zJIh76t2CkCHzSdNLT2ZlM8DDVECYhtbRYS7s9PeV1D1IesBLPR8ABFYEeLOG5J5vrmCIJ6apLzIDPAbzNeFyeuhv8AsI3GvtB3JOf8uZjNLmOR5kUYIbwxCiWdBmaR2GoRV7ASRA5"
+
+  private const val encodedChunk11 =
+      "ixfiVQyk9wNLZAOgufnG8kf1Q8NE2GJkuKbBzLmrbyOgG3vG1Yf8jjmGOPBU36pjnvbflne9F7tquf6laNvMQj1bgSjgeJwufJO9r3xZ3AvTwLds25FQG1NvYiqupjDOqxGzqhNYXEIZ4lOIQtnqPWOcv5D6Le0jwxbvAxo7tYbvuP3ksq0KRqXT8xxU1j3St4WaPGMHVQnZPDSM4wMyarcZ3YUVlz0zM"
+
+  private const val encodedChunk12 =
+      "1dgMGUJPRF9kBtf4jF15P3durzjhLgMmG093LBii6FgAeXaLGDBmMgmnaSSyLcLpVqI0lhfRLRVrQqglFsMsLKI3jlhrRJlPEYnvG9CZ3dPCCnVqTsIeGYISRwQHRUMvKiEkZuvlRpafaDXlVcojTNzICiXQqhcMrXBut2zfygc61UH62O0roASRS5K0ONbRPH63MKLSUn8wT5SxBP8igqTjsp0Q2v6pBX8HgAqNmvmbVvBaxKFCJR8YFMWGcBu"
+
+  private const val encodedChunk13 =
+      "YYy2rokWG2rTJ1IDrvWPK6jcsHSnvoBWTPzdqiR4Vx8xkEdW6MhY5xKHAQYlT57WakoCPUAQveKtQffLvSy6HGhnIIRMC9l52QiTYPOY1hchvY8ShrM3YNntLhtpQh6yUVjDcvb9PorqNqZPldkvhwS6e1yRzxfOfNn2tXSsB7GwmydhqgYGVmZGI9bBtEozuKnCiSj"
+
+  private const val encodedChunk14 = "oq6LWFE7FOY8K9J"
+
+  private const val encodedChunk15 =
+      "f7z4acv8ymogRUKWVOKEVSJJQGPgiuS6S9sVcVNWZs2kk2nIj3CP9xeiSC3MfW9LjvC3FhpxXoLKD8YwRf1q8vWs3zw6GsWEBjsOlCdXOsuDgILhys0tC5VqkoZLsjvYUdskCHFfcW9ztX1wvKkNEQSbvAdhujkgbTxs1kKtkmksAGfWSScSSdSqjQ8y7L9aj6Cj6ULZl5egNLmp3o"
+
+  private const val encodedChunk16 =
+      "mj0n9veCxvye0DINjwSr5Szk4Wz2crWgsnqqHUZneWI8Tu5Uz7FKVZoGXMr7YTKSSvejpfNonawSALGNa286RWiGAjMy9oICYVxoXhWAfO2tmv0vphxcXAbvhyL"
+
+  private const val encodedChunk17 = "y0Ni3WkeahHVQGLVYLtMa5ln1zBdQl"
+
+  private const val encodedChunk18 = "nM8lX5BYWtcSLG9dAY402nHZqX0vjZHqjIoapCEl3M5cvQxwXhHrTcXS594J5lY"
+
+  private const val encodedChunk19 =
+      "bYaYUXXYjkTcWsvDYK9k7AlpUHdbfnV1499plEeG6A10uspSq5z0UtNSPo11CwfZmaRyiffp0eS4Z1D2c0iX3B9G9GFPTq4yEBuNsainrflxVX3LwAq6WvboXboqulgKrU1mqc9xdci1P4ppZBCSJj5TskhGvJfMvwZfyPkrpgMegiFqFxISr50GnO31T0NyYZ3wUbF8xRw0MOrXMc"
+
+  private const val encodedChunk20 =
+      "nUoJ7ixb7ubmkVjmpQ7xLgIZ5BUl4V23DMKsLbQm8n2yWRCSBjn4ZNIJvq4vmlzJHznINIeCScfPCowceUv97ofrtJzTOXH4dzsni48h4zznlqRK0xyqlgY55e9HpFIzPM1"
+
+  private const val encodedChunk21 =
+      "16nIcNhtfWI5tYeYizqKjRGSN16DnIiNAjDrakLWvnoEX1rbXZ7T54voJjL5IqBxm3mdjDgOG01ZLpU5IiaRllKOCdpayfJIUG3AE3Jq8pyLfv524uo5sgLGND97CCQsJK1DrIFwUivQJvALdTtHAL1PXanpTSWd411qhssQdpv0TPwW1MY99Ig3fIthy2OTAdMqufCXOidorwhSPeA8t9uhyMogqsuKhFomQa97KTJ9p9HJChBYwizgs1TSpFeEohmPAUbvexgk2Qhdmd49ICaQkh"
+
+  private const val encodedChunk22 =
+      "6AR5zckOM63JVFCJ8SlJr7sA2SzdzfTsgVKRNgn3ivPonLn7AFG1lFgu3ybuRNBMTY1MMbeyyYwyd9r3lzyhkpjUdIFUWVJlp00pCXQ71kjvly6bYKCkwu25gBEZMHTybhemaVoyGS3DJ0kxqNag3kuwcGuSZJR"
+
+  private const val encodedChunk23 =
+      "zw2lO6izMIiUjk8Q2iQr4rvJav9pW0fmPETUFhgSipcDQwZLn1VITm99O9biy7iGsX4mPxt12VCSoPuh9EjNHdikc6rLxW3qf14ILjB4HavFEldJBUi4snEZXYEo6J91xBXFJ39Z9u5JYoA7Tl8Iph5deDSS6yW2HVPpsww8X1aUgF00qe9DAT4VseGmXmSVq1gPXnkh5UWhlMcSEoFtjky2iro4Meyh9zqicDME"
+
+  private const val encodedChunk24 =
+      "piGtNwMWhG3mv54uKWB7g07KxLMvjMH6KJphhIJlBbH3BbApRNciIplZRTXg7vUx0ZIATynOjptuhb3PgzGZGewjad6xaE1YMa321IUHjpRbQShB2oJMbPTo8VegBXC6EpJrL24GtMC2U7m3lDHDE"
+
+  private const val encodedChunk25 =
+      "gbHjlTxy8aDpnDIzNBjP2V66twBFoiJgHwLUfZRCNNp87Im82qJAffzr0UggP7WUPk0KY17IBuwA3chDywZz6fe1nS2mKa0WGn5jMnwAJM8LZHX8wai5TxCzgk7KhbtNIuQOjiZteVcs3M9kczMrSY1fUtuNbM4GTAR8V136fLUICW7YrY1TC0WHccrTadQ9d0s0Jg518Fotod"
+
+  private const val encodedChunk26 =
+      "JqoT9Rkui982y9GDO7CxVXuruuv4tIszNWhoEr0UzrKRMcdYHtmY7axIeQo6XwqPg7M9KRPh6JlOWERqIti4EqhT8wQlNmToTzfknB5EKu20DOqkXOuvgRuL6RWzzsSVN01byfWrMzGJnV5T5ffZfDM"
+
+  private const val encodedChunk27 =
+      "WCMdw0nyGlAQCkSdM4GJ4xN2c4MUquFG7a5a5EeTNkXT52Hxx3NiumW55aWuZ1HAQnataO8yknt8pFNofEUGqxXx7ISGebYWSrCLvJhtR7T8hGYLa3zDLUJKaNT2sosLFtYqhYIz6rKVLPougtNOtrmmfBfWIcDSd1B7WL"
+
+  private const val encodedChunk28 =
+      "Gvz5B4GbwpBoNffETqd34ABbmhnMCFKats8tVgrhoVDHujxH4fqsWMzUtkx2PtExF8pl0fRw9VIQvHKviiUrXXnAgRssx0mPr2ZEK0spcwscIG3xGDi8xneiAktBbIMuMh3OycmWZ0eEOOjmvaVYnoAoKxh6bRd1ybZ6QFQaxr5Xn8Dc6MlXcn03x"
+
+  private const val encodedChunk29 =
+      "8RwOKsW4v6AtAOxg6KjQIA2ClSxRjMcfhbStC7VjiNTVWiEGuYg0qVV1YUWwsTvZXkMCTqe7OEt7Hv3O7EmfT9ADWScqTlHJu1wrl4S6bjhfNstwBbK0Tjy62VXCkJNSRm9iizHoFlQyMFfel6GTKb09ZXuCh3w5DCUfNKgory0pXEXnw8cIpTjWmvSRL5NEZKb1GYAram3ug7fCn0moaARYFd96MvO6rnuWdXqHBGA7fgRXn8iND4dsHUYMknwuBN4WjDv54bHdiB2HyvFobiSOd9co"
+
+  private const val encodedChunk30 =
+      "BSgjo2xms1GUsw082mM1fPJygxTzp7VKFlumNakWDdU26HeFrIynlyEpohrMWr2QgmR2X160dgb8AKu1CvHo7yIqmX4FP4mttPWHwChwDhufJtPRuqlrEfXPEhtg9yMnwNdUeXwcetiSupxZQiOBszW8gShofgMKcXDAUDhxwmtnQeejqkecB2oDlh5wJonRSwr050ox5BG3l0ZK9wJTeBRRRQ7G9yzUgHRuovaapphvALRYdLLvFe1HfL3J2jeXHE5VvJYuhxgzfDIL2y"
+}

@@ -1,0 +1,78 @@
+package com.zaltabex.module_host.fragment
+
+object FillerStub759_FXXmx6 {
+    private const val chunk0 =
+        "Zg7mTW0LqTLOKVsZzQ8D6802b7V7gokHnECR4mOAZaGqmH5JkRhpZzuQqHdu0HacWsgWlvucbgZ"
+
+    private const val chunk1 =
+        "YKzVgY9WtjaS1fVAm8nDmN7V9c7XklbvvPEWZoGs6mPhv9DDgpzvjXiWW33HVY68fH6I6dho9fGWKM085bICt0y0lzv9mF8b4kUrDw21IeZtG7kQTp3p76Pt55rBV7Bo8zU4en3BrymzyPgF61voU4IWQ4cRp"
+
+    private const val chunk2 =
+        "76XPsD2q4pUsQUemMp4kBO0niq3rsv7klUrufrbbt9Bx0yLsHYhUFeDopmBq0fjdti2mA3uQglUDyLdNzXZaEyYpxomf2HhRmrAurqsQDh1X4nAiWlpzjEmx"
+
+    private const val chunk3 =
+        "lSlR9GfeTJw0Ba5qrq0lDd6MKaWPHPtoXzBlMwh3mS6wehGf6dCyz5kIIajS9ZhKqgOR8xaCLvKNkgpsUNOsHCM8pn582lVzgdpKxWWPXngBxwWKWuF1tu8bMub8oVNFyuop9Y9pMNYzlQqBzL8mVUeDGatVD77TMPpXYxipbPKXiT3oSNTX4OMHDaEyn6cTIP3xbznX1ReUTtXvYiUdEqdzFmnEWnzylAmQMBI6zOkEqvYNDskqhjWVvo6YfU8KsJOJhlhZkz26Kw1a2MVJn6Ct77azSd4SrSNXWWyOvmIoKFUDED3SgV9"
+
+    private const val chunk4 =
+        "A24rVrMwQycJKA8b8wt3Rn9rAhGVRKjz77GCp0xaOmwGrJmwAAjCmH9yxJrj6akNwRtvlfbADGwGIC2vCcUuncWixcJvnhdpYK8Sd2EQ3TWCEqgShwxK5hartcpyURFbRXYkAVwCDJzAJPW5UVHryvKbWhXljB1Gh3tVAtaYRjeWpZQjZCkOmWaQdw0UMOFBECWA"
+
+    private const val chunk5 =
+        "c54sjt7T35mFllUnJIutyz7PcDoqosFGxYIgRRfTf81d3zg6KHN9nmVhTrqCmpbrnT4mB1a36wcYNPM39btjMQp6Aed2HAj4SVkZgrLfKLwRnqZ0lszCjGGgdeqnd8sdGfmpAUphJ9Hll831L2kX8AMwplZ2XJFclxpxPHpRyCk6GfHg3w4BnHYyJgDSbuxDeXDSlusCsFJ5P8nWXGwr5m"
+
+    private const val chunk6 =
+        "intOEIszEKd3XZSnGDlPfC8yZCMep5gVmZQag9RYWVfYZwID373eKeCujSVjYktBcTt1R4oN7foKjT95M5DsU4BNyFxDVPbZy6BDKNQGVUyCMgfQOrbha6zwWqcNrqE6CiTw0VHT0xkb6lw4n7dbuEB4JQnLXad"
+
+    private const val chunk7 =
+        "p54s0TAZ1XQ9a9WOIGzShFVQTjmFEfK3VlIvE7cAYGOg75QeJFy8SQEr91rPIMJRuetLxY22vp5CvGsn6WLAzL7Kzs9Tc0DsWKbgKrk7a2lLpc6zDXqEjaek9LGvHlVJR9NnASXuf7O5fBbhFilFIap3gvs1j8q5O2cm0bCf9nqOFIUK0G4dICIZT6FxTNZjvofQW1PkrQlqCXsZOuVm8ib5INqclW4k2QqTtDj0vd6NHDmnROld3pYKksoK3T7EZ9vesx62IEMoa5"
+
+    private const val chunk8 =
+        "V1NKspWhRVvaeM43wI6qdu8b7tJXxc3507BaiT1Us6XoafTLmonLFePLYuVBJOKhNJWW6mr7srMmMupihdR3LM6Ru2pYKPIxXpJqyFcKF1PgDNDnhvULpFn0YwbiXIY4nbCQMB0DPFCjdefulS6e9RBYVYrayuzuWfGTyzLCVfhejgDeie845iLqgKymT9FYlLTGKzhzJxzq8mDqv4SLzANZ7m2UyKOP9bDmO8UQtqd5S0Pspgzz75V3DmezPBN8wsbhuld9OpTrHKXZRwGBta8YWl6TLUXHvQgowTBJNqNizw8uc2bozVNZL9"
+
+    private const val chunk9 =
+        "lIdEX4zgtA9aOdeWqQ3RRhU8lh95K449diKpDgeXNnlso5QKsGssFdSfU6rUfOaSxRxkTvLAaIMhobOFGV9pT5BTFDU2qsQvIEV4kOrpMT7tb1f20kG618rj08UAwro6llhMDiiTc1zYiUJE9yYrAaGLEIezMFDOzYxgaAs8eGpvL4jZWjB2nworNvAaLQU5BvBBEfl02yiRdZW3LEk6O0p1xRcFn"
+
+    private const val chunk10 =
+        "Mt4WSZqugw2eKsfqlx7sKRUtiQf38qp7irbSssCK5W1eCOVF65pHdQKnt9vplqAxWOOnslBqh13TNjMZaBG0IGo3UAhGzBjY5qHMfLEzicGNBpdxRxQBjx9RbN9U06Y6f71Cl9OYSFTUIK1U1Lzkcqq8qvcBVeLzGczdLj8ISso6znuyGIVaBLSYbDBnT92YU73IDVKxiDmTsOoLUvyPgffGjD7QQuzFqs6MnsuAgd9P4u"
+
+    private const val chunk11 =
+        "iqtnwsxvnU5qY8BVPIyjribzFMjMCyQUS2fjh3qkU8DSWVJP0X63Xplyn41OZiKacQDgcO3pebOnWcNL5eimE8Gk"
+
+    private const val chunk12 =
+        "SvUQ1LYNGRUfIgMVRzWXufuSEmkEMwFReNukFzXtMAbUG1Z5PwSvvhSKKj7Y8cqr7MIrwqQk5qjGfilD5VUMBku9I9UZVMG53b1ltyOTL7zbHM3NXhYtPTxhZfHJ2vpzSiV3VzHnWev43VqTRTUwdwQhZt6jYcGNVPU3a9Y96y9FqaJE7QEIjiOWEZ06Zx4CpHdsLvOpDZssu8uEERwiZdrHti1oeneBUVyHBWp6R9Kiefe4S978AtFhoD"
+
+    private const val chunk13 =
+        "sIMGDjj9OvxYUfmA9GlCOneOgCmvASEeaC9KRK3qJwOEBjzi01tg3FruG8RsY4FT3N3FF3E5AtlcmrxoaFSwVUkxMbtRujRRbRedr7mThqDutzUatO4ptHlVOSfrHeoRXZg8UU3B8mIMcLwsiKiliKQU0f2WMB5xZuo0WdAVDG7aCyKBcKHUZ"
+
+    private const val chunk14 =
+        "8zY7kLtJwT7pTeY3EFkZxj6g2upWfon049wqUBNsbd7dNj6f7lXMUvr1qDZlezJls5EEmu4MdEN89crWFDvf3gG1cIO6pnss1LoYfzx5BFHHt5tGf4vZSPH4KXmWXa0Qlln76925fdfSQ3zMHfB7aDhugG0LMyf1cNt5lKC3Xoot9jmqVPS2JjeESitqXF8n5o7FLfkhigGcajrEAIGplVTuvZzGaHlwUkJQ2dlng56Voi"
+
+    private const val chunk15 =
+        "8j4phWynEiYbgFaQaSBQRIaQPNbax11bpgps8zjFTAvufWsgwNia1lX4L0RyWLvCbbUfZIufSmwsAUPLUj1xFXlSEE2j3rcv8ZqtFn8sjPPyw0ZeqHCHvWsRkX4BpCiRAVIgZoezvLYOLL3Uuod841BMJDZN4b9xLSIYWAzvadS2a6RYastsDxPrlD"
+
+    private const val chunk16 =
+        "cdGa27rClg8HoInSiab1U6t71tdU5cHKcBJtPSpgzEPAESdKKVd4OBoObdT3cmNlbhferXGiUjx1GEyYu4up9xVcCHV7FgyCjWzUGUCBOiy6Bz008atp0yJha6tqEuddKbwOXlXoUeZjiueWUQjieLuXb9o9q8OroXoNFp7DePjyuA2XQH27q3i53Zfn7ZLgVCXmxA8sFsRW7QKqwADzKImu73BvKcVUPb2BjLGrlZdsJKHpsWmMmFHx7nHwxhKugnpI9lcYgo3BBtCfAzfd7elE0elEPpRm9vhymYQKdJyt6pprec"
+
+    private const val chunk17 =
+        "jydutSR1NxEhE1yXo22i1cH77l4GaQynb4z5WCRBcIcvl6Q5RTOTf2SUs"
+
+    private const val chunk18 =
+        "cIGDkYlJEC1GzM8X0kFfWgi0Aqp0oVagujhLHuhULTdsKrOVeLUZdYXUc7vi7ha4AQHvxwYWnnPOWF5t9zvsC8Lfye3qznjndjp1huviAr87AEFbGJQr2P28MbKC9xDV2uvYyArGsdaGPqWjJK3kVtxZa9IEbUtNIsbGh6leq7lsy4bkMYpdCGL1LXnqafqrgIKnPKhRucJiCfQCoieME7i1VBIY38hQMSATkmOkIgnmpULPjoYr23s6chdwvxARFaxmhxJ8qpa8MjwEZ2FcnghKoK6wfd8"
+
+    private const val chunk19 =
+        "bdQq5G2cwNpykq2ZQZcR3jnu3ho7xpipaJ3t7JmvMGmTIsSxcahUb6i9065kC58tungjAOSiblBExS9RH7uFyk6E9XjT62pci1cQQhMj3JG1ykZ2mOeaxwPrwUBDFZreq"
+
+    private const val chunk20 =
+        "JvUm5Ku1kFNwxjvUnjTsvsLCVwDKxeiyn7MZWaqov0BByNGjbVtbkwo4bpyrOdWe24onjNX8byjmI7ZUzEPPKyTYbg1J7IOWLDqgjoA1ZaNweIk7NdY"
+
+    private const val chunk21 =
+        "99tc8eodxFhFOzA5R1nEt2UnpBK2NkxzsMAlK3zt0JtlF2z5Cz6phHsFrv9QqKD3fD6ZPlWMpBmwrzRc0ezaVNjJZnFJurNFwYva8qa42SccaK9hHvEIEQa2oACEZyD"
+
+    private const val chunk22 =
+        "sUlFlQhN6BtAsvcexpxXzOWQ7hclXwGPA6RvOfE34v9d4cKUnbNLbvhjmmFAl7RmSzh0slY8I28NUHU8tWGwYZBLzK"
+
+    private const val chunk23 =
+        "RDxfFjtxgL6Ac9YpEWOc9fbWywKakcnbwDwhluh7gzMnJCFeEjRc4S3m5DXJQqcETSqwcAllbdsb10dPMFCjlRlr2W89Y37Bg6bCsevKxfq36v5tzyvqIlALzGkK"
+
+    private const val chunk24 = "tRmHsDWu6"
+
+}

@@ -1,0 +1,91 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member is a private compile-time constant, so only code inside this singleton can refer to
+ * these values by name. Callers elsewhere cannot read or change them.
+ */
+object FillerStub771_i2q82U {
+    /**
+     * A const val must be initialized with a literal, or another constant expression, that has no
+     * runtime calls. Each value is stored verbatim in the class file's constant pool, so any edit
+     * changes the stored characters exactly. The JVM caps a single constant-pool string at 65535
+     * bytes in its modified UTF-8 encoding, and every literal here must stay under that limit.
+     */
+    private const val encodedData0: String = "PAQ26qPtr44wb3q1EZRGSHVf84laahnteFPT3wEzf3Jy29aF358prd3dJxaMiisFbXhY3Sj0em4n5X08rFeYdbr"
+
+    /**
+     * The lengths of these strings vary widely, from this five-character value to several hundred
+     * characters. Nothing in this object relies on any one length.
+     */
+    private const val encodedData1: String = "Zcc1J"
+
+    private const val encodedData2: String = "iOtCQLmMomap3PcQko71GNo1dhTaLI7MsSXgjvgSUPkxGbx2ZXwq3ADQ57802WgF6arFhyYZGjTpcv4RVf7LdWMMBL2QtuYiYCg77qqovORkkiNaGG5i2WLcf9GqTtLS07LOE5YZjqnyN2YNZuagleMoaT9nFeG8xrdTqSUuiLhjXQFFm3DJgSdWatfoSKQQHo5dlB6mK1pSRrtkHK8l1Vpz6RRcl4fgiCDYimJvWg2A6EMYSLJcCDeOYbZTAtu9lmCeYAh0KHZHwCsNu92AzkQXGTE55pkxMUxUwKqysHW3kq5jqV"
+
+    private const val encodedData3: String = "1e7FSrTgKNfBgBpZXybkN9klXbpZhDhZ6X41ezkFHw5u8LWvY3Mzr7pyCQ"
+
+    private const val encodedData4: String = "H2N0dwmiUDy82xqUu181qNsASs6IKEDkND2ZOY7BhKYgnHZ8Xp2ysSNydDJkIGuAHKGMcgCTwRMVqCOkFMoR6mTRFKeVQpOdX44xwqH9t6y9M0gvqS2IJYFwPDRQE5TGuYjEgJZlKg8BavcmMjo1KIwTSZntqupgAR27xR4FdcbKIbIiuremenMHgn4wX9UdkUhgAbGYnMTWOxta8mZJDHiIYwifO3Zu7eotuGuhoy6nviE1G3XO2x0Lg9bI3SdlRCLfwERv4NbrRN7w2agiyAH2sST5gtn1ADOT8u"
+
+    private const val encodedData5: String = "FTDmmIZ3eBjv066I2QHbS2HfsngOfloBHzR9WganGNpi2l5ZSrIuhZ209i5TkFww5KFzLksbntvqBcOO5jl8qc4rVPJXjQrpenr8s8FU"
+
+    private const val encodedData6: String = "ApZOnq1FFtnBSYR7"
+
+    private const val encodedData7: String = "0DKSwhkeGui3eTSx13tlVY0dElJBLCixqdsFqK5N8lfGeoNPqizzEVxvPLoaBuzU8M5aAs4zGAGYOWyiGiE5BaNGeRngYBFEp4nlJGPRVvbxsuqPlIeoxtLRPLSuJh7vDDUgqntz58PkGy8uESZuRqU8LcMP3eupESy9KglQUSkbJbynwPLohdwiOMZipWXHF3DxNIWGAZPGue7AjnEWpUhWflOvfmneGuxCyzOZ2DItE8d03sGGMnUy35a9Lu6S"
+
+    private const val encodedData8: String = "D6nksbg1xNcJ11tFXzt7Xk"
+
+    private const val encodedData9: String = "DPZiEwdcnayTJqWfnlA4FwAdVArVYuejqJvKl3uwni7ThZGbEH3jhMtiOb6pqWmlxpyfL"
+
+    private const val encodedData10: String = "KU1IhSpfgrkIuaW1lWY2yluMz36w6KqkLKJ1wQ4F5oEuFwwG7ODW5NaJeTpyfkQQ4hILUMLZ1NfH8ipSotuXyeAkic2nTiG8LJGOa0qv6eRy5vAjaDWX5ODRheFCR9PYC2Tqq4nDXqoF0TeEStxVlAoUpT43mmj1QIMQvgh1DpJa9tTuKYD9SELH"
+
+    private const val encodedData11: String = "dpUkemEqZ8f8reFBnZ2BmqDrefZZN9FykVQKx1yZ0tghFLBX"
+
+    private const val encodedData12: String = "AliNIQ7EfA8gL4nY4b1k56iNhbB8VPIDAZFdH8DhzcnZVvBTQFtcyqmujyj4mJqK5c2Kroh5Or"
+
+    private const val encodedData13: String = "1RUCsyrncjVM5L9BzFrXAEuSBzyCaZeqlCeqnWxLJp7c4uNRCkXgQ0EBNCdUYGpSMlo0oyNrpCdOBasp5erLDvHx1MMmxVmzDYkXmA2BZCANErSVTyEww9l0KAPnGX9I3P3Yg0K3EcQ1E4Qp1y7IfhgRiXawjMF3e5Oj609LbdpJbUSVQoeyNEI9q9kaq0eYxPo1BVB5XTn7X7sR7XWTMsh6LijctWodb2robjtjTr6u"
+
+    private const val encodedData14: String = "3TLBYHy8tymCB5ph12ZVqIbJyhXr0KCxnp2YvCtenkmQZkBAnEfyLSIZCrhksreSX4SFzeem3s5XWCIHobJSsT2us8thTJD4Q9mVviOD6y7AllR3ZvQ6iGa5rWpQowSTiOEuxbb2mWOyvFu5E2qhGUNghlJPe03bnzb4plB5zuISwktsSQza2RARncwPrFiBgcdYYoPM6johyzXU4x4EocIupbuU517rG0oER5nOTyksqSKO4"
+
+    private const val encodedData15: String = "VQx82B9QEDnLQOXRkxankf"
+
+    private const val encodedData16: String = "qiSlP3GAjB67rB34UAHMXU6FDzyaN1B2hJtLBpGiVm9puCyCbZS9LmrzZvf1gb6I1BUmZ5rBQ8cMCVgAD"
+
+    private const val encodedData17: String = "tuOlA53kdHaWwEudirzB9fSHUitDudWA4TvS7hnulIFqboVJ9XMTxqajcMeKM1ziPiOkIgiLwYK6B7OpkhZgYUMEwAmzvKZse3OfF7aXPHRP7jPHfNpjoDAdBHQccStD5E4aGgLintQyf3BVkLfrlfgQ6OeQFcpe9WBs5fqmxYfG5c4JrchzQ0Pc01S5kasKWNAcS9HNZgE9oMKDQf77xZbPSCemy0VvpeJoskgi6u3jPf3LMbEjqnelScrRfKKTpIoNdENNVkwnqf6PVed43VPtF4rPvirYb7ubFeXFGPisSXdAoYVD8YqL"
+
+    private const val encodedData18: String = "SUBkQ6VS1UtzN962GoDJb26gbPfPbPw6LxCsLXtMnP6y7yBvjXm8zgQ8OZqk07nWr7rvPdsIuCfAm8ARcQK7h5C5aLbUUSEnOZBPAvlXKBlgvBfJ6vuHloNp2GZPhYWOOknXjpAIo7qCIbg4eav797VXdEF99akTxAJHlFdUP1NS"
+
+    private const val encodedData19: String = "ZZOItdHo2Fg7NTzngo4x8TPqzmdr5qTTUwsVoFBKrGhutNk0uoLIU8lKZIYKGUhJxVRMt5GJU0Ni7"
+
+    private const val encodedData20: String = "0M87bYRerjs52RSWfZnIQfiiKOwFs0aboZlAGTefWc2QqBmheW3rgQsVcrWxFrN9cuvPLQVOwY7t5E5ttw86y4P17aGgTyIp2Nom99MBrDe8rHrVPxvfPS5zs4KOXMW8"
+
+    private const val encodedData21: String = "IbBv3BJPpA9XdsOMGpFLovL262TGNmPxU8bQ34bPLqxsqodXRGyHroCpzkTplucgW847HaOZJOuJ2b6ATUzy8rKoCVYauZpK8RF4yoNGxn5D0DPl4Em4BSsX7XnytkHZcWKAm3BBO0CnVbZkEEIRKgJicnZ2n56tEMkUFV8DLzhGNx7ugbnGSyKxplqqtDLGzUbKDtOv62DSdPS3A7tJwAjsmPNsVpeVMAx74KnD1jiQJIFgvsGTkvLS60ovDqAWVIuZWXXoD4f5fRSqOtM5PiLn9f9DkwfBYXmJUiPUPeIlXAVej77LeAs3JVv"
+
+    private const val encodedData22: String = "zACDW3TfrFcDnFsBtAr1untiDTQa7pCqbZKiMEfl0S3vdAtGN6pJtyEzCfjEkoLrEHoRs58gtpArETzVdbEHHLMtwV8kmfMoOpxrmCssgF618oUDXZYVThZxkPMk5nd0GH0wQ5b61dj57SyN7yKrvY9CIVtWQVg3l8oC3qVepTYBAhbcWIe8NOEBe5TIvDnz3hEMWQiSrglz"
+
+    private const val encodedData23: String = "pvYG4vodaqelsp48FEeGFxmnXtZM4r0HW0OKmxwgx2OELWdkD1NVNCmSDcTDEtlJ2s39RrV1PSe7pxn817W53Ge2r8XxJ0geQw0LdOTQ1LGdAHusfYZGtdey1BF5Odw1blIqbRiRK5RdFp4gvxbzEm8nnIU2g767Nh71S1NzFHRBpFL92yJNwbAYuXBIVr84EjWv2depatagM4XLiUnW5fN0gNwAbQhyeToEyy195r5UNDPzzPNC5q"
+
+    private const val encodedData24: String = "5FpEnPNPonk21dP6t2vtFbJXriQDSB3IMaLCbktrXwyfvAbZmqRodDsTx7u8XKBFRt7v4RHqPjM72lQYALX8spODiqxzfhjZMw5UPDALIwWJ2jVOVxjB25kRnEAifWuArNDw9erm0GCE2nihIVxKOLU8Q7ElO2LPTD6ITZkCqtmlJZulanrWvKQYnJ70u09"
+
+    private const val encodedData25: String = "HgNARxCLbsCxtgFmxxxpj8Ctr5TK3wNYdISfHmOzf5aeh7IyxS3XwfIp2d24e7Gd6iCy8rH6k8U10MlEzq2ekYPCMlmMog7AcW6Tv53wLKqbkam2VLjNhMFyYKokJRXuzqsxAKR4iuGxBSMITI6hrJSsREzjofLfE9PWFMPazhNqA4f2e7aCR8d"
+
+    private const val encodedData26: String = "PDVbCxIbRPHSTEmCw4nGoRr0TMvuykJs2Jt7xBoh52HjZU1OPIBgNwtwyt1iiSmXx5u4rm6iYbnXbh"
+
+    private const val encodedData27: String = "iMuD08johnti4F5t0plG01BDgyK4Rq77bpqpcl7UpjUElORUNPDykSe0E4JeFXqYT86giGLPOVi26wLRzs8krYUTSfr5C0zRKHpA8LX2oCQs1eNl4RCMqLo5lluPx0xI6maDFQ45Fp83h0QpCQ2A6K1oXWcYvTCu5rT5ZRt4C3mQXGjWmjkV2QNPhpYe7LZZQrTRLsHGVQ9121atgCC1XwZdMciH7UzGH67MoPm5YEJRJGa5LB0lZiaTcGMzcQGhrkWa3CtWLyQAPDINCm6JteuYB3yT171pPSCJOCZ"
+
+    private const val encodedData28: String = "iZ1eRdBOqjd9KROJOlV9PMF4a19bylsp6ksLFsF927987KXrrVbQZM3oPXlYPIVE3MhpQi5zO2F6R4vsg2WGb5eGeYxVJm71aayX55OlN0puUb5zhIrZEt0guQpbA5FfcwCbSFmxNcTq1FiQQzsKSufqJqtIH7L5K02A042i6nImFqEA5i5vpwiTRZO9KhLeknR7jJrymtEeQzkNM1bulxq"
+
+    private const val encodedData29: String = "3naux8cF3OZYb3by2gbJ3ejIE0I5yEwI1UBShWZxZtbLFRf2885NCDYXtIIJNlr0sxlh1CFvB0omMXa59U3z4a3HdGkbGPZCx9fmXv1Ykj4yQHcFCPxkxY5s1e478DA7OEk5B9XCATr63Gc2WDXOL7wPzKujczdRJQ5yS0eqUxMvB8froEsVPAP3OF2H6YiPP90NkV"
+
+    private const val encodedData30: String = "ChBEoDWq3S1AjjLJfovjDpcRsuino3xCVRLvDc1Z1BbrNyQ8Aq4fyUoyekICtyQ6hM6LWClNIxaoi8BclLW0VqBUybV8gJl8pjTs9jx"
+
+    private const val encodedData31: String = "fMcHNoTnrRjVQ25AiJzgXrjyP5CmbhL59PlwPn07rVByCH2VkOtNAqOjkQxFrfAs8IeKWHu4uU0r44t511ARBPQ8c72fjUSa8UShIJzGUsyD8BpRMyvoQDaZQsKhAqD8G2FdBSG96VROF5scmR1udshX5uWvaJ5HaQhsCdQ3kqXIHhBSgyNPBzVlYJO2X2vytqU7zZEdBGcsq86gRF9Mut1Vg4AwLlvQRTrmjF4dV3DCWQ8nMB"
+
+    private const val encodedData32: String = "EZ31ig4J1lZJBZvR9wDybPwAeTSavYyoDpUzHp1blzfpxTQwxnWncmu59bE6zSGBzg7LOrrsKS50b"
+
+    private const val encodedData33: String = "SLsS1S3ZP3PgQkYfRz6ZHvUUXCqCINrDFyiXPcAAOm6I2jYu7rWPcF0x6DhFxRjFn5kudTcLNcn9rmSdquOwPjx2C7kaLgXBuHaNZRijnFezbHpptiEi7zUfQEKnvAkCBKE6UnxB5J16BN6YOLgxKPBpnu1xw0LFyzDJ3orgo2Wa910FxUhR7g2kdJb8hFhNDF3O9IhpkniNqxZGWKzA2Q6Fxd52OcW1LP89jLEYE4TDpBJinHe25UCrmssR8XF8asEwA2CnkH77i0fsX1vVfN5h8pqqYElTn3uTcaCNG7N3kLWlS9Cx5fCcDsstaEoi"
+
+    private const val encodedData34: String = "v3eyNZ7QuDG6mjEcLBrbWbRVd7lPDfWIRghvMG4UKN57YgatDPmcDMvQlOPH6TTSYhZUur"
+
+    private const val encodedData35: String = "neQMG8Q0FAG6bBerDdDbcYWqseGymrQIjlMWXGMT35OivwL0ETkmf7HbLyrvPF6fDTF0DSqstGCmXL9dpB17fe3f0bxlWV3MeY6mp3pifrkqs7OV4BdyUl6Oh49QQc35zTnQkgI2N1c0fQftHMEtuDLC4AyvYgIAoxy4ZluANSv8gmx6nhg8z91UUoAjfIFuqw3UdmvRSYp1cSpKWc47GBhpFhRqVtjQ9cro3aMRgAKfO3Xmk3iZMlhqZWzIBpzdneoU5etzrVQdKB26br8th2XscoQZ4are8085Y5tB7BS"
+
+    private const val encodedData36: String = "IrFNnz1JzF5DwLZRJ1EcXASsdzF2aGygbiI39DnsYwYvL04wX1900HIpqKDeM3kQpICVjrUlF4E"
+}

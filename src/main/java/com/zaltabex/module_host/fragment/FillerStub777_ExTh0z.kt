@@ -1,0 +1,119 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Everything in this singleton is a private compile-time constant, so no code outside it can read
+ * these values, and reading one never forces the object to initialize.
+ */
+object FillerStub777_ExTh0z {
+    /**
+     * A const val must be a primitive or a String whose value is fixed at compile time. Each use
+     * inside this object gets the literal inlined, so an edited value takes effect only when this
+     * file is recompiled.
+     */
+    private const val encodedBlob0: String = "FlItUtot70C67lSUiwmBSpVMLrZBSq4Nsh4kIFIlM0jYxmDQ0bYr"
+
+    private const val encodedBlob1: String = "p2geWbls7nWvYIo4CNILYAoNKWmIsgNOdNad39oAJrSKerjVs8hXJBuCVBZzzQqo9tH6TLgBMZRZf1Hi1f1t1IUEEo2WwSSFq2Rsden7vZIMAgOAWAbl7CU4iusSYAtaO3dgXILVjT2PThwT27U3aNcjXsw3yKHMwF9N33Q1FEelFiwuo7HPV3odVzwaYLQs7HGWJVUlplY6lXs7Mxeb9je3bzO9QIhiTGLfNsbWvxn6E"
+
+    /**
+     * Declarations run in string order of their names, not numeric order, so encodedBlob10 through
+     * encodedBlob19 sit between encodedBlob1 and encodedBlob2. Const values don't depend on
+     * initialization order, so reordering them is harmless.
+     */
+    private const val encodedBlob10: String = "6LRz0oyF5aJEYsCUbtVP9omJNJHZ8pTP6OGXTblXj0q4Bc2zTfk5SKdxCVIBL8JzbtejXtA8Xhakeg8Xg0bKjdiMq8YgGNbp7uA9bk9ySaK4YQ3M49SMB7BEwrYxLDzf2scyN25dweH0NyjuDhcJpQiZzozayI57go81kKBzEpZ9KPg49BSuHoOGtvrj6LOE3RrKFiSZqY6S2D"
+
+    private const val encodedBlob11: String = "6VPcu0AxvoE4HpeTcDKu27H70ITdPQIVghg"
+
+    private const val encodedBlob12: String = "x0UBsEv3rAxG9iGxy9IKLwSzXTkvEQ1uaOYbkLLLwlLPoyC2fS1zRKtSn2tf6aVpEmw4Jjkv0ngdrxukdXu51ic4coChXxliyv4EB2v5OSRm2AZYdA84"
+
+    private const val encodedBlob13: String = "oWYvHTrGvtYUuf3XC7RzZTShB8xuI9MFXHvYSK8BB4WPIHXePhQJHY4h3lZIDpUyx8xG3fQMp5i4awrHsCNJjolkLVAwks8LdKvPZwjj07lt7omKhM"
+
+    private const val encodedBlob14: String = "EkszyPmf9xAUNbMskscAQ3Lk1un8YXuPH9qEaMQFzpBq6TBasjPKgMivheavjkZ4qf8Fg1IDT4CIUc7prQ7fWP1oAG980VWVnRywTQ7b4LxugiBiW4"
+
+    private const val encodedBlob15: String = "9QasySTQeduC6T8QQTlp92uEFWWa6wTkVcx6gDOfF8vJaeckPqO4dWGFrYbbHa2i6q6mSetulgEuiGucXgz8EdkgOJ71SASOwcLWf22iW9pe45CNDHSgreTIXDUKWFSepNCltI031Jjqkk9P8U13Z1Q50Q8pnE7gaTPUWxXlHGWZIqxc4ClBhQ0Pv1vRXxscNoXIG1Oo0xWd4oRD7RFEVjuuucvxxdya8HBsThgEuUR7eC56IqFa7Jl65fAIsFKBK8tRZM5xspwY5dUBBKkWNUUCGHvlSbDfGHQ6EW"
+
+    private const val encodedBlob16: String = "jUxNxWS4sjoHRU8R6VmVUeeJAG9bZk09XGyIzHAipWWQVjARIZSgCZTr6sgCN3Trn24vR2PXioAqud98OJrHqBsxjoee5o7tryAGyePYJ827lgivyeuNLiEQaZO9fNPemm820c2yet7z80EaJ1MMMxu8hu4PUh0j2EsL4h0kq7KOuZzagXsHx38sYnYIUbuaFMnoHX3nAqsIEffJrEwixCLNvyXosrqtdgTYbwB9nZDzwGbYllVDhwm6ooNXK3xtmQg3vBrMJS0HzpFBVMmt6wqljaQTAODcgWWUsDfpdZIuQed1"
+
+    private const val encodedBlob17: String = "5Pq9FLgtIniFj3ytpskTep8jf546epxOTENzx08EgqqPgmA8ZXXFqONnbDJO8aGnyfeKBwaisBLVeVm9q4hL0f3fJSRtYlPkfwdZyzJLJwbDgO3mFlGYpx8FTwyIDr5PuQ2ZYgwbQdUXiwTdRDAWSndvB2OxB21GrJRU6KtRvXrCC6086nsWjPbC24sPp35vzghdOPo3sfainWde8T1jcxbwN7uvwVMNdVO2IiAhwh4mU1SZPpjmaOEBSJt3ZwgMtmVt"
+
+    private const val encodedBlob18: String = "o8dcpaSN1xjy3HKU5JwOuY0jX6cJmadGVhK6503FFxkqNaVoxzOR95u4beP03BbCO182ZFAVZFEfeeEKP1vLyxBUoT4ElrDN4nWOoeR7RDqxbeckdOy1X1mprbfK24ZuiARJTrV7hvW7iiE4KtTDYP4URpK6F7lyoT92jSb8ikHSxzZMML6gPphvKPfK6ZMRbAaJZt2xn6m6ClnfoB4Yr9r5HumdvsZt29Bo6uhklr6P37TaByfbFhGhjlMkjL6g97ozBD3xcAzRvLK978HypVVrCvCtiFHH"
+
+    private const val encodedBlob19: String = "RzZ6ObpUFOVGJXuGcKQ1dtVnJaA0YMzoWknmdtfAL7ou1j9MsAHhCi6jY5Saao5dHV7yyM2s2jYyzU0R9pjZhYnJpNJgyKZr7swk4Za4DRfdbXPJpvnQGxGKdtIgbc1K3Y2OskrwIp6YTfBib"
+
+    private const val encodedBlob2: String = "lyU8hSLdQXe7lijTGPLgDzT9ed4pp9Hk3jRG5WmrgeOokliycCPjeojlS2Xph3pjZXmSkznudoeggWuHukZusy0QXZCReDqZF2jVaZ3e5Fb6po4GuOaygQYcO6BaFpA5IsglyNK9rotJeffofHd4ZabbngeyjZJP3BO7sFXZpPi8I3hkuh3TfXyNCsDVwp36yRieLvVquU7lsIxuhBS5aOvzyeyXhXWKRB"
+
+    private const val encodedBlob20: String = "H9e6uo39PxF0hSPfL6KqqOg0NbSLR0WD"
+
+    private const val encodedBlob21: String = "N0u3pfqoRAhZbVDgHPVUkYTchOW3jpjeMQVUoy9KyIfhtqYtD79U4V2zfYcPzxPPCh10SWcnS2DcscuVsYsSAs5ABu62C"
+
+    private const val encodedBlob22: String = "QSrNf7ewBwsrcJxUyaPVmSoA7tLiAPcqyLI2hmBG1MQfukc2ykc8GKOMR0Rz2Bc5xTyowrdFULgpE9BrG8L44HGnHmDJAQerN1Wrpo4RoVFBEPZRURILLVuaUGeNEQk5gXyN8K1MjotNobbdsJSvQS4CeHYklyTGhXUMaq3PL14ZicPWWgkCECSu6SISPVW8x96yS1TESxXdI2SBPlCYmo5QqWw3rzx0YY61bBcffyaRVvNZtSXzcAPzdrUJe8"
+
+    private const val encodedBlob23: String = "8rDzdqkIBg075ViPpCa8GD9shqj5ivzp5Qs0w43Wlar5FFAbmnjQn8FZFVP9MtpIPi9Lgy9nNkwkXePfxJNshYPxpuW8dGVFnPcg7a9tNZE4hxHB1qpVSwG2g28SFj3OA0cVe9HFgbzCjL9eVxiO6QQzTN9TCDvlT6Wwvkd6uidOZmstiiiZkpwrVPG896yJk6U4dFO6TArqvZQ1qzt4IhMLFuVwZHNVlvcfDThMQzaSxJWRiPOLZAEqQWGxaOSoVJZlBYM5J"
+
+    private const val encodedBlob24: String = "kSYondqsnEycL0l5MzJo7TBlmJG493di3yq9RlbFdiZPQV19YeqNUGH3NPR4DvEQVeAa0od18w2iesVVOEAPhMnn0C2xZ2DqnTqwFcb2YPzdP3gFomNh4McZ2ARrxi2M6oFl730"
+
+    private const val encodedBlob25: String = "QvF19AxfVuETkg93rryeuIG2CYFVObfIWyhTMNaA7wtMibjQdT7sHtWBVTyeJFXMX0ML6zG1u9acCBeSFueicFJ7ehqvtOxsIOFIpLdGnNTVextDFBJ15foEQ07W8Xu4MxUvYAwmZnWGeeglg0SD9GkO5MHOoKJsoEbBPur7ezjxG8akR65"
+
+    private const val encodedBlob26: String = "Nz2xhi2i0KZo3Z6nvMFagnO9kNTTSvlkD03P0HG91MRdpogMlH8T08nSdhWuLbcgyOKod"
+
+    private const val encodedBlob27: String = "JPDsChkP5TFbSVzRo5agEXIjzprCj1FTypRpbuwBIsM1Uhr9X7f86ayj0nkEX0ig0csApOROBYEWjNqbb84m7HoDs6XHuhKpFX6yAJtgfIBOOpCuud4Uk0y371jmLs0VyNBLxEqym"
+
+    private const val encodedBlob28: String = "vUSR6LN9Icmy4unU5FCJc9QTuzNvriuESl2fDm61rT2zx"
+
+    private const val encodedBlob29: String = "M6f9GJeidDiw94SQVvUnRQRTs8NgBpHbqqI3R6T6YAxoprX41D09tWWBznahc04I1uQ"
+
+    private const val encodedBlob3: String = "pSLTVEAjZkqZOaWYpdiIeHMcdWNiPmXTqQpOJKImjw0DILtBzbwhZa2KUkreZV2ajuUP0VQRlHGv2Cl7S1amW77UdqYoKwz1qRXdcvoZ3Asw9n8GxDtN6IIwELKAPXhcAI61f8VSmYYTnIhNwCxBuPzQCd51tPLclumgr0xm8MCwG2dC00ee8QYMerKXYtQO10pEVzxChFAMFcresNWKWlMeoYQMVjy6JR22GcglxWSjK4gcjyHPl0P5VzJIR0C5WA3qnuSLqzljDVtC5X6y5lQi6CGPjQDS9mjqQtQX6KHPbH"
+
+    private const val encodedBlob30: String = "lYMtTgB8SsfJWfh4STeHOXJv6GAVFVgYzpvlSfN5C69yI9RIP8InWI3HnSdH2wpxzwKwjlqJkV1gJoUqTBteXDOQiOnECEtxnJERg3vFzs1hrymhZLzTTX8q3kCiXAVaKzlrh6Ux8oDbQ2B3Dpt7GGoKl8WbdVzVPxa2cjrOQi6WQ8T7gVruYr7FaktdI6dDqRCChhvBGzfZjBrElbH81QGfDLNDIRE8TVLXGTdn59q1wCsLr8G9nd1ZQnixgPtJZMdx38rFVvNpHLONqYEg1ReWNSHW65aD0mUvsY"
+
+    private const val encodedBlob31: String = "H9hBHlJDKuSGTMB6gvsm4V3W8UBbDBMT9xf8DANDsUfcKKNmIRbvLvWQHatQT59fu6Uc5986s74"
+
+    private const val encodedBlob32: String = "GuX8D4WHIdEOJ0WnukWXEgEFvw10fs6xRzp81DA5JhCLoBo6CfqKxW0rCzwkg4lcBPOMLF9vgFCB"
+
+    private const val encodedBlob33: String = "TAN6EBDroPcjGyRonO9iJHa8loRBHOCvaSWesOrj5K2L4WfZZZi5RUgt"
+
+    private const val encodedBlob34: String = "Kho3BuEZAuIBg0mRgF8uj6F9Men5Vn8Dfe2zFxZucnQK609zVn2syJpmtXtb2ouwSN2J63JxorEMfFY2EIBOmPzNC211"
+
+    private const val encodedBlob35: String = "XoJWwuBzDufTatVLO27XUUrmNdQgb59ECwN5TCtlmHPnLqF9MOnUYoMeT3gjSxXGLdIVX8hIm9iYb1E6UOJBICptfaHFK0hWAqNFLYj81XNOiaWZK5Q42wXWE3Q0ZZDFTLpk1xYAFLEj53lXU0jGxyHpNrF3iDP3NXXwnqI0KsZycklYAvN3gyhH0EnI0u7Yth1k7W6GGZlf9kPbALKhLnSKVlNqLePKxnfEcN0L6IwG7xw8qn74efQoJh4sn9BwHmArdvPJB0AznakHrbWOW6o2x6TR6F260Fxz8857l2iIhLgGk0wG5hmXZf"
+
+    private const val encodedBlob36: String = "CfHQ7dOdvb1MXEigyPg8RxzDKpyrNsZTR7IwATE3AHjkELVNyYH35aciWvhvd1uapo6AaCqPqSFbzzOAqiGNGEuKk42Y6oRFaG5bkUClnw3RWdLMprrDVYaSUwiMRmzkQEFnCgfUyQl0E57506khLHrEJFqh79D6vgmKDRa3P5dKaxLl7Cm7wnLi5S7fFR3fGs5E8pUZ9bJNjQaNzd8P9clff9ZqPYjc7lAQQIcydwk1AVeeJDm5gpEcEBme0uPxWu3RspkN8tn8Ou0DZHctBnMuPeketbUJPDrtgba5B1"
+
+    private const val encodedBlob37: String = "kCP1x7573BqYKqEgiF22eiSQa1pJV4iV1gXRehbwx56X64mxdD97Ta2CDwhIVma6a3z6m9URjbshen0erQVYY4ts543AUlGRZqavGUNtnsrtvYRxh4pIqYcm46go81CJtp4EXSebI5BwkgQaDeTqU7lAxzDgkIWsCLLN07ngIr1O8vh3Yv4BPP4jF7YK3y965CKa75Lk2vWupAiuDN79cpClaHhB66OMAJevnHyFGQcpY27aCIsSIlSEPm8AKuN"
+
+    private const val encodedBlob38: String = "R4OZyZbpjuhm2PT2Ml"
+
+    private const val encodedBlob39: String = "FuqqPSFFKlqKYonisSDI7H6YV0dxPi079P7"
+
+    private const val encodedBlob4: String = "o3cJeyvOL7F1vLsphcABzXdVe8GqrifcvWm8PuUxe9HnEFou6AWf6kOUMjJRUqrU4AQJkZl0Yd1iYjVvSqjDfSh4tfK6sUUcaAtQ92wKABARb61IYonKay6lSbR1L08PppSK2o0Yj83R9hqCKpOkI3OW0BF4IWVxr9wd6IRXN5gY6fSuved5r7L1ZEmrSd5RXzUBxmIYiJfeLslaFOMFpomw9XBKHnQDOkuukoop3O9QsLxx7xzsx0tlRStblUidE7NgE"
+
+    private const val encodedBlob40: String = "mPvYyLKjLEJEYYpTdFfID0GPrwAD923p3vmIw70va0ewKoBzZ2WvIuOJ0gQPmXndT2NoRhpVq3CznUUZ68eO9jY4KAmQWDF5iZJMCFXX36a2p3Vr29iEt3iaKAB6u0urU0JYteQb8FnWbcozZ50HyCoZ91f3L7sHtr6OrWYeb6VO8kIsmMDRkcegA"
+
+    private const val encodedBlob41: String = "QPLO5IwI4ub4Zjzpu6ouN41oOHJDP0XX4qIW1jTVMYX1eWi9FOuYeraLpi1Y7fkLF89Kcksmgvoo9vEt80R69eWtYUOhDN91gba3d1e28AR"
+
+    private const val encodedBlob42: String = "MSUnzH6RHojIOeo2orTFbFLBKBPfMtIYFMWQT6c3TPbXZtjwrlIINS44byD0AYY4SEcucKpeTZCbCJ1PPuy2FNX9cENN3K68dM6XhV1nl336eshS2zybQWqDJ4lU3W09P4dBCJf8wDQXtlt1Z1oPtunmBdPcxd9i08zyQEiOqZV8OR9Tu7wiyw66SfmlIhiaYb2h0u56zbxCusco7AUMs0imGSWOOKEGqOD06l3pPl61GGlfGhLJ0qNhJtj2Q"
+
+    private const val encodedBlob43: String = "dmNZIMtmm1WXnwNueD4TYJH"
+
+    private const val encodedBlob44: String = "tkrwffmnlo3NBKlPtMapAtYHItPneAqulPAvRTWamhDgPIe91xkxOKEEUCLZ5cddILJVVm4iTLBasJWFYnqhmZvZtFCaz9HZega7XoeMsBdGKLL3glkpDqsIEVE1Kpjdg5lLeNzpnNncqCAaC2YpDxM6fPeFZKkzd0dlIZbKZqIZ6OpfKQYoasxcyyt95cLj2g3EQyl1H0MQ0Nj4WNneF"
+
+    private const val encodedBlob45: String = "28yXLeR82aDUxGiUEYGs9HdahfScbDwbDKwVpHXywdtVeOsUdGnvlqlX4fOYIkrIvo9W0F1TumlBMz8fJ0CWw12deSgwQy1BUIa1inZ8DK5AvsEtkqB8HBBBevGybr8E60hYkRJdqSsTWkrbvidiWGo5inKhRr4Fc7MWha07hsX7DWYRXkyd3GH3I2WEI8dVk4ifLwFVzgZeV3VqpOOEkr8T2HkYxPgQDCtAu1TtixSAR"
+
+    private const val encodedBlob46: String = "9Y2YXeFLrE9GMn8rhV9PBEAccBGcYGn4DckPaPMEZTD4v4hsoX05UGbbgdz149f5YcqyQORPDhbQZXnUWsB4zZQz9hFszaIkm0HXAp52h3LUYlosjma3H03jSWfe4tstPoYWA50rDLhedZ0IPVg77msTiXdIIFxoXaWBPeoN1XUTfapws7RLxMFtYOufT2HCZihkal2057Kiu33kbM4A8DdNENx3QUee980fR4c0wK8jTgiK3Gw5zuqISKc2o6QINmeHVwThVxIzLwS6ufvLumlnKcehTmCKqouz7rFXFwCDPBafa"
+
+    private const val encodedBlob47: String = "K7AOto9DrtWC2JuinNZys0CQKrWywjdfS5YTZl7pLZyfgdjlElUW0k6RXpOIcytvuA2T8uyVlNbomcKDLuFwOWHft4dyoq9IZXPNsE9dObMWI5NPPL0vkZawjfq2QEZm3YOLkiAKegiMDZ0NXZw6jYqbAIeJJtDURBaj667W16FFZ62ka2G6vwmE7lWEZPWkNlz8ugcJb2qmQIHSnG1Ds"
+
+    private const val encodedBlob48: String = "SCS11KQVsi1p4eQxCJ6bclAsp4qaNMzyQ7KRPaUvdhD4ajvaEAmndRxSVBMZjLAL6jT0TZmBwjDqtcX5"
+
+    private const val encodedBlob5: String = "HDrx7467AE4bvwCQSwW8N5jnlGBQbVfbq4cdoqrew8EXhSUensS4QeXU7Kn9TKzs4GmUueRgpqT4mi3CMTCdbkgXKeCIDnMSx7grc8vl5nijtlbvncXqZd4ggUySySJxhWlm2chvowUv7IXryMJnJp3biyQbKOsFR"
+
+    private const val encodedBlob6: String = "WmsUGdnNZAdcMgHKBwW9q5IhX5WE1EWGTSdDM9wT8L5J8iqBryx9El9btF86C52pgHNl70w"
+
+    private const val encodedBlob7: String = "1hsTQ0Nfpujphhhd0CZBbst6I02kyeDTBcSSOmffPH"
+
+    private const val encodedBlob8: String = "3bB7Hg1m74b9iWvzm2PwyTV8IiQiUv2x9RV5ydtEAuRr7WHB9xc7YjvXPT5RXTXgi7N4tX6a5P63mmIrMFRHJo0R379w5Gj8KRErSBMnAHSSuwFwBzwTymf90rzsSnsBLarosfqcc7KQMu9XmzFZCTZhJ9LZPf3OJvc3SOf587cSZYWHlWNtfBojMtncp63wyi5I1zgZmLGGzlLq5pUda0HoHK48DAg4Hzyl0iMMCdFG1eDt23UvkanHFKbtonqNCZTOiAVPjFrOSjTaD"
+
+    /**
+     * encodedBlob9 comes last under that string ordering. A new encodedBlob49 would sort between
+     * encodedBlob48 and encodedBlob5, not after this line.
+     */
+    private const val encodedBlob9: String = "8vmsHpS0JBkILGJSZ3hwodZ74AhS1MvkEpnxjZOhhKIUDwMKo8Myap4IWMpn0TZpWiC7oqn9kspcf2PLA7rMnbQAly1ELI2vgjkOj1RGzjeCkNKNCTQj7ilFa4TBGnKjlankYZO6oRocxWTdQMn6BjteWG41wu4ZGes5mBQOxQR42EHkgb153VnzjGd7CoWAonKzD90dNKAY0zwPF0Jk9ZtWbiAbOb4Cxs57awwV2oUM0VUttK0UVCbeIsrZfPOd3fPfmyOEb38lnDwawZLCnTjsnVLgQhvEUl5ukWWNoDzbDTA0rjpaH3N6A3mLg2zG"
+}

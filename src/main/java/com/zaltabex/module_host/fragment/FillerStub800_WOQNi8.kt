@@ -1,0 +1,122 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants and has no functions, so code outside this
+ * object cannot read any of its values directly.
+ */
+public object FillerStub800_WOQNi8 {
+
+    /**
+     * A const val must be a primitive or a String known at compile time, so these values cannot be
+     * computed at runtime or built from other runtime values. Private limits references to code
+     * inside this object.
+     */
+    private const val encodedPayload0: String = "qXBncajlXJcEQkPedKC3bXwUfDIquyUL4qXr0AAtQqyDaFlZcXYJoh3P7zKhvz9gJIyGNzMDGi8pBjHprmEAaVpPaLpVGLYL1heSPZoRPTimFewgcYlqXPfhoPr8ZAQeNSlviy"
+
+    /**
+     * The values share no common length or prefix, so nothing here should assume a fixed size or
+     * format when one is added, removed or changed.
+     */
+    private const val encodedPayload1: String = "i5gYbVAdb57nj1poEvL0Lx70y4PttbbnXwPgkMODJtxWxSmmXPNnTIp42gwiWcuKFMif9glKhs"
+
+    private const val encodedPayload2: String = "nOBHUK8SUIvYExCqtc0mYjAGKMuXmA8T4Qe8FmPcJWhYlT0GJ"
+
+    private const val encodedPayload3: String = "ggReQBcHMTJdvRjiqwFPelrpYy2hE0uwG4sLNo0kew6XNkC4tSn6JsqJRN0Vwk2PxrA7IzIVmMnNxFefzAeHlgwMANPlBvmhxzdhacsI82mQyMNVuGXN5PdoGzOcBXjmwMS69wqhHYw34bDWyNdZN9RUpUiYKol8AiKN1qJmVQ6PS9Txz4U0SQDDh2FD6hPiFTBsuuaBzuHgd"
+
+    private const val encodedPayload4: String = "hMKvmp6fSRPw"
+
+    private const val encodedPayload5: String = "uBBU4ONACowmLUWut1LH02zwlzVwVFmOc2azrVkMpdHzcvWzmLJK4J0h10slif0wwBsOgfQNyxvrx3F1IAPIotbYiNsdQ0mWD8MLLVBWJCT6wyGpxiWF4flW3ng4IB8aRf6A0KGkXbzRgxVDGhpYI7sXJFH1K6gVaa90zTTVqYbSFv390BYX9UhWxJfUibJh9f93cENambSf8xB4wUBYipyXZfAxEWMow6QzPiCKYFRFu8Mc"
+
+    private const val encodedPayload6: String = "pLroGFFIwsRY0LIfWhdEWvZRmOS963TOOQLAYBx6eYOuk42bZLP5tpYsSPOHOV7efKCarXF6tbDE2NdudyrcwkUyR7aor7eWiGuKJx6sRVck6mE7pEW8xpQkb0OosD07GrEiqYHtYahOZlnulCOuP8GbeLMGkb9Ivx21aRBhiBLahzRjciZiFCn7G0TLszp4MMOfyUsr8Jjc7SHZilGtwNS2mzZhYx2FwVTX6MXXQWQMGdNU3f5ZnK"
+
+    private const val encodedPayload7: String = "t8bW29nyoyWXvxF5QKuJUuPgYbAyLL4Bgcu6aK4nTtOu2uK03O9ZTGydGZX37o7JCITEIrktHdgnAomtVEWBzhN3b3knIlEbfWRigG2KQhfuBCYJVtC3vehKjiOUmxT4MzUYZwvMN9OPHa3a3jLJ1yegISYGfiupjt8FVLl0QpgzUnqtpcfkCeQrdBC6"
+
+    private const val encodedPayload8: String = "Qyc7WfDt4VuolqOc6SlAEUIW7e2WCYkaQwEF0yp3GKSdQ5gx20J0ZJq7RHFLhoGw6z6Io0bdC47c8Wg7CkZ77d2VDxkH4zlRfjDBOrpRQzumvpc2UQZQ3gOVGgWqZaHruqRVnN5PZy2e7R8E3FxD1"
+
+    private const val encodedPayload9: String = "BM6ZcJeX44jj7ZEw1vDDzpI7AJM3MzZwdnkzriLm7VvRYWX1aZqn2zjYJxoLAobjm3yU1guzyMQ96PYn8nKjwM2aNR0AdINLGS4Lr1C3HaehdJQO8dmRj3CnOT4eSCEIuMM1m0TF4LybWnzyqf8O0giDnWhuyWmjqPec4EDVeOJwjRHOGG2oornOc0wACIVqkuNxKeta8VXreiyvL8D2zfWjbqw"
+
+    private const val encodedPayload10: String = "Zhh7rKTqt3QU9xHIv2Azry0ZC"
+
+    private const val encodedPayload11: String = "rcDYsPVI8J5tTlWiaJtfYziUrYeGDfI7v8SsY02DHRKE6WXsKG9bxHECQ0ynUuLakfQCH8BIKlotDLhgC7yPdlxfxEUL9jc4wfubBDFmzVCK7sIdOXkDjjdmW3cTDBK7zHKSc5fZiMp8warJDG35VaFGH1kqN2e2tVuZCE0B5YelLkrNredxufWz0IFSJDY8po6chKm1BKPoh8a9veQ"
+
+    private const val encodedPayload12: String = "7Uaf0pVLHLxYbdV2AbmhqAEVvgua2HvNnPmr1hcnTYoZPUji9kZO"
+
+    private const val encodedPayload13: String = "8BsgQL8Jb59J5h8dqOqAg9afpOmhHdGJ7vDd89ejyGydvUySQKgTkn6yixfDTsELRrw2q46gRy3i3ZhQBR9sZHfW4UMhHHkcT"
+
+    private const val encodedPayload14: String = "SEr6J1iZsl4YGe0pRDRtFH3LtatgXugYrmZHjkXjkLNnoY4SAhdSVfZvlyX5ICIrcUlpdJBLZByv0UPqVwJtvcoGA8ewkuJHLoAgWkvzGyxe8aTdlNQahcIO1cZRWatuwfQijWbS5Y3uje7cOZLKAXVmOe7oZBpJ2XwhvjXMrO7MtBhzvScOkecasLARS905p1dEjAWvkH5fvWVW4vC1CP98dryOuy8qomTTu4n7i56QDlg0X3d7DkEV5wOm6spgR6Cy0mw4NmU8Cbd31"
+
+    private const val encodedPayload15: String = "L2OeEfOLxxvR3976tcqn7TV5s9H9y3o4JOjHCgE999URhHamdUyV2BKgtELNZfJVmI2"
+
+    private const val encodedPayload16: String = "ob5CQrZ0ORWmOyPpKCiGpS1kBxq3eUomumBuU4vFEBVraFZLV89e4psLfzlwGCaJ8tOrFYuwyd72ogLzQ3FmxuJI1aMvzB2B3YbQLmxVAECNd0BE6tLxRLb3POrXdoIha"
+
+    private const val encodedPayload17: String = "UgjTYO0wYFhwusGBtL8T9q8vY1fwrJtXmhUUUnFrfZh0OgFe449ngDQfFUXKERsHLNituVDCLg0Gk3uSIjGD53XrdODeU7khmfXXH0b57bqdb5l2YJajWGQwYcXytpR7NFvrqwf6GpwqSiuBCAUrM09zjPLVOF595ty5qRV4044YCny2nb27x92CsBT6D3AeZZUOUpOL4JwCmGSNcpGjmip7bT6qfaGAh2U3DP5bIHss9HEG3R1nhxyAdF"
+
+    private const val encodedPayload18: String = "K8o33a0armTynXD8hqqe5wwwlN8fGoeHqNbtYlUFAEUr5tU8osrgBRZYdXXzUHGwVe2QPYdO8qN7xT0xxQEXgUiZ2syATT3u"
+
+    private const val encodedPayload19: String = "l6mWNofGwLGK9OgQ3K64fcZy0i0xU8zZP1ZvytrR5ud4VFbgXHhkwYJ7Fc6AeN49rs5N175Cdhel3Co3zxSgP3u2OOM2zlCJwXrIdGfk5cthTs3zLcaqcQw6SDsTR6y9Jp5G16jbnA5lDDi0dWsdodnBtRpYu982m2VEnnOEwwfRTabOWIQlsNxwzxU1IlspFF8qudLUOmXPVxjPEUqC0nyc"
+
+    private const val encodedPayload20: String = "XGAoeYAJFVsRVcrJtfI7kyTpe87RgWc2AiEXtqavmEtiL1MG6O4wXvAY2HezRuF15IFJf22mUVPwu74qlQdYk7kMAwRrbUNIaWshTDaAy5U3jR7E0puOeOk8Mxijmr0o7WF8A1rKBUNFR"
+
+    private const val encodedPayload21: String = "896WJ4V3fz34QGnwLvxeSYBHyIDsaWTWMsOgwaqlvcDElUHrJiCZgE6kJFrcHoXHdM6Zg3Ssf2CPZv2bdBm15MQOlTbjrVqGoD3XdRFkhuWN3xcXKTR4NykiHbmpEBZr0vFrtaO4mVXktsIfslbHqxLfzoYWMYdp9xtlEGILxlEmHo0p6s"
+
+    private const val encodedPayload22: String = "7idITWzmHWABfoUt3PosjLPZBst7Mlrp8IjhIjVnAgVRJABUkQlzSMvqnujQjhZs4JzfbrNjoYLuu6uBP7JYFckL2pwDKolw6hNtux8Qfk0znMWYMLIGjzM6IqFVpHsIeafqAV37DdE32p2l5aADh2YfNhMWlw9fSGSXojdEtBjdNKRrLPte3TBbx8GcdhTn3Bs900FhsE8"
+
+    private const val encodedPayload23: String = "BdHSIMIQzqYKthNCwIjs8gmAhl48CJTiD38IPjcw86cKZjILAxjudRYhjVar58RTNb9nE079BFqaLIdjTiYV4CcvvHuI6zzBSD9pTleX4RXDc61rUH27GEi3afC"
+
+    private const val encodedPayload24: String = "hrf1JoPuPxrH5WK3H0naMYkyBdPkWMvJ6KCmK3ksPShU4zKHmUJV77qem254Vkh2o45ONYIG9rmXb7mhVfCbEOtCdDzE6Ad6s64IlS3c36Z7OJZuolPTg9sGI4Wh07kg4O9vJe2iG9uya5yu8AmfAwaAEFMGr5PjQQYj39CVC3R9uUo6oqRmbQWtMMhskkdbN8pOUPCwoKgry3HxcnRZc65T4YzhW6HT7H29OyozYkrhOCwhQcnrAmQku8FE1RKhcZ1wJn9HQbmssexaV2JhOLietOugb81OTevIPitw3mDoAI7MCt"
+
+    private const val encodedPayload25: String = "l8lOn1DdcveNsV37eC7JWcl6G2O65FDnEyL3Jb2RHgMpoAAdroEl6bynpj152yCEvYA0iBScFGxgFGJ6iRVY0EIkEo4n5DmYjdRuNRrILgZWfux699"
+
+    private const val encodedPayload26: String = "VMG7DIdXlY56IZq1eostblw"
+
+    private const val encodedPayload27: String = "Wom4h52HXoRLkmANAJXsaWY04TqhWHT0kH3uCbtgL4xDo0kzh3fNZi1Wdicb9DIv5BKgnzqJEuLndJ21zQFlVevWRJBVtVlhtgJYPk48Jkcnci305OOKAdIn1H3jUaHsX"
+
+    private const val encodedPayload28: String = "6UG2WzDrGujbZRsHY0soiojIs31Iqx9r"
+
+    private const val encodedPayload29: String = "polWexZTyHgEYPlTdZ09QciOw0KUCwyldj4YXRKy96IlIDdSyFRirfrcTNHQBWRa0TqxsWdVUCDtsgeqYySLmDaGqqFlxQMazyL"
+
+    private const val encodedPayload30: String = "8MqyL7QMJRq7dyAJ1TLoFH1ZJzorQAf7jMiuuTcQPcwlD9MntO9A00pfPa5HrLkflYqMreg2lC33g79bLtNcpxtKUiZ2q91tZNSoS2DLa1hAyg5GVBNIXIq8BEL6jjRZCp6qLhjooURaAtpY3Vt73LXyXD9alTSNO7XvuNTlMybHMQ7y7Wc3fCeYtftL5Ka8ID1ZKGUE56AsdWjJrFWOE9eQXrhad2sRRqzT26K0VYbxf5dOgStD7ySQwHRuBo"
+
+    private const val encodedPayload31: String = "iwLcQbEQ4z6zw8UYg32J5V1VKaWLEJsToO5dHA9ys0fU6rTOfv10wcDkwKWtUn1yZnRj5Of3IuGnpCkZDDuMuYuEHHuEhmoNGfM8XsTdcKwINRT5InZyvTlxCFK0tRX3AZDhAn5kYZmX0mV0rpxIGu5CY9ZpIMERHJdcPExFiG2AUivjOrhWE7ImF8xGfx9Ykpf"
+
+    private const val encodedPayload32: String = "3l5evR8LFbBsyBsKrKzgDF7XBW4d1P7AWqyaed3RmTBaonlCt4P1Mou3mBP7ueAdZekh9VFg5ZMMOLFlJr2dr0p22dSsiBwt99Uf4jhkyLXFyYTVYvkHpERCmG8t4dqa92AgnMJFaLiEhW6u2hjFJkLFkQQRZ8cSvreLY3kDBFhJ4Rx2j3Pl9nGo648P"
+
+    private const val encodedPayload33: String = "VlVHYF2FAYZF2yvnqX37Xoxfye3BChAcxCW9jFYP4qVQ5oOzWvWrWuHbtt1GO6SxSidDofkxmBdquJsIeupAE"
+
+    private const val encodedPayload34: String = "CXFUwdPhmTVBr84DndoGFxhGXtsJE2PbSJ3tCMp5rSFXZ68PXtpKLuIdjLFspjlJ8kHeU5mAqd63iOQbdCo6HJ1HLQgeQV1tHK8WC7BoWpx8jmKcejNPi2uKPZdjqBL6dgpp99ghCdL0QOS6JPdmIxec7E9HwkPmJ12I5dnRc0ebmNqGBE"
+
+    private const val encodedPayload35: String = "aJJ89pfn3QQgwopQcSznVLKNIJlNPlAfsTzWbChwb1OiGhhcaUwmVqNR81bVdyWEXoj0ISnibAsbO9mvKMze3gB8qAmf98FRMBEyuKcBil6WkLSqcGwmhu7dE3fJ6MhpmusvXrS8J9RlU0jl5B1gy2VnRCzHwPSvtDNvlQTdxNt4mmmiEyk0mnkkxmtyrDRh42K688kYXFZU2G0ymU2gLCU7vA5ulxFbOBlJmN8HKr2boNDsUrs8F0obhBbZELvKOzbOskoRPjJjuFJRAMO3wyDhC6FfElHzaotTIrud4rLvqr5RIn"
+
+    private const val encodedPayload36: String = "QFa3KZbLy70tnfCCGpACc5YTzeTQ7NSRnuXjGXXfr4HUfZfVsxLZWN8aVMK8Cmde6AQ3fsYhVowzln5xPfHico3nMbCkQ4Og7Myx4cUqiP7ut2FQlDU394BJgfF1qVEgyUIEGE4ciogn8HZkpK0iRMNo1pOBh8ztQND96vCDJlmyyXV7BrPOJ6vjxBLGcYhN"
+
+    private const val encodedPayload37: String = "CPrtl3ydOGVjYvt2uXQQlv3aQyPL4u5exv4P6O1NEIIv9FGo3FyP41TFo4dVe4v"
+
+    private const val encodedPayload38: String = "aGkJNW8s5ukR69ctQTJ0ijwr0I2Ve63eHbhlvS7lysYyAFsfT8kTo6BqFubJ32tOctRcbm2gjV8togcoQjhUVXLG9YZJyE4bt8wxxpnEuG4wr24zb72IM8X"
+
+    private const val encodedPayload39: String = "qxogkclv8vP4KDvQx9ikTPRFLPyxi22dC1UcWs8ekzIs4g6KeeIUly9m1MI3WxeTZ32jpGshibOszE42hYYS4mqtb8wvNkE2o6FN6Ov0aE4tAJLDiftrhjKjsCLesTiJIgNARfD13HyJlyCpjwm6CcJbutSj6vAOVC9Sq3TBHiY5m1aMVmx1zz9TY3V4G9B3Tjm0sQv2jwTsGI9cILw1RZW7g0y0q1OEcgQljNKG1UIGwTkfjK2xhMIZbX28jdrQ9GfRME0MoOCahor40AW50v"
+
+    private const val encodedPayload40: String = "E5QcOV6uGc5KNxzX2yzVNOMqsQ4tqFb5BIEshCEgJE8OrxacYNfVVGTcIXH1rQqgxEQbsnpDhl1zy2vK77txl8PHKUKgV16LMpcp8AJFm0Ij1BKdRGRIsaMgK4lNOxMqN5lpjdu5apDXiVtL6erWpBoeUHtT9z2AZMIEbRMaqcgIS99BNbwNsRJd1GI414m3aqa85zGo2z8cICoz0RUp7TQlYq6QU0MZsD6B22yxOGRcDLwO3igmU3Xa4r"
+
+    private const val encodedPayload41: String = "ONqsdBx5YvTnpnLs7y"
+
+    private const val encodedPayload42: String = "J88cYMCIkFnzynaOEV522sDh4h50Kd"
+
+    private const val encodedPayload43: String = "jBXTI6O5YIONxrCskQEr1bfyxiKmhWdKajUNSNhHqifeMcRub9onA"
+
+    private const val encodedPayload44: String = "Eh7FkUqpP8F5IVd3NlyiCtAVsd7Zd8GTHHGdEezNR2hpP97nMcjxZYzoYMYUkCDfDiug6aTV5JQpPt3nsxAVETLqUz3GIXWShxGMeMomhyV1JvF671Cimfv7Ix5Hhs7yLn9RH3fBR"
+
+    private const val encodedPayload45: String = "guvBK3XwabZU14m0xy7jJv8ujLHb454Vyq1IncPo5WhMCg2ZSTNEvYG3bghtIIRAx965aCpMgE7cqcCNTiF5xk5ZDlZX79vrwVBMt0WVVmf2aHiC5VQZRNBiRe5DyLML8keJw3JABw12eVHngJF4HQcPSPGg49Sug5XUZykysgRzmVo1PovCpS4vBx6Z9ET6BO5V8aUdRZNHGwRxKlb6VKABzu2tF28peLuD9pSgHZpUyNQVQXOw3t1JrMpz4qO5OiOoYWIqZkoOqL1iT3b080vI4LrS"
+
+    private const val encodedPayload46: String = "nMpGRher1ijNuUHMDiv4Kfcv0UbvVOZB4oUJonqNujjSDRaWtdGfeN3yDOghIYO7OQNc7"
+
+    private const val encodedPayload47: String = "sGP4zzt4aao7Ys8RSkujKTmotuz6y65y0jPr9dzjBmJpSkQ2uVqjvxqdRaOwoJ0Lrk7q7RN0j6kreRkalkLpaIexCOkoIDw9pIowREvQesFFNRYtx91VkKasj9ABpPc0SdHUhvjwd7HiYFL6Wtja0qYfulJzllOE9lhmnbJY016lC2Dkp2dvf0uWblmno64Iuhf1BXOwRvR57Uh5VscwllVz9NWO09eQPLbQrG"
+
+    private const val encodedPayload48: String = "ZhcfMLjGXLpzkd7nEWVPQeYusHMsZg99GsQsaaoJHFf6KfvAdcK6c0GITA2lSI1p3OqpY3j5hdo8"
+
+    private const val encodedPayload49: String = "aHg11KUX2FSzuBV6RhKibZ6Z4w4bRe2gRSGPHuBthutCG5NWSX8SatjH5QnAmRDzAfG2fCCmympuKZJ0aigHZ2Y2hLctW7OAApTVqeNHTmWZ8zSlhC6pSyvRXArKJwM38FuEBkuhdJKpyaTqccCdyZ5v01npWG2yxMjB9EBcxMXV0KZ5w8wUpZU3crqtjBGo"
+
+    private const val encodedPayload50: String = "RavlwQuuEMbVPvYOXaqNcjNSy5cq6lO9eK"
+
+    private const val encodedPayload51: String = "isWUtZ5fyTz2OwJnZUPhRJbU5tOLUQFy9lxTceCs"
+
+}

@@ -1,0 +1,49 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds fixed string constants only. Being private, they can be read only from inside this object,
+ * and as const val each is a compile-time value inlined where it is used, so changing one means
+ * recompiling the code that reads it.
+ */
+object FillerStub810_weEHV7 {
+    private const val dataChunk0 = "8VmLocdI13koaFNbFwIIL2E4Bv9fFFwsWqpXFSerdvpJjX3bVQH173ihwrRAnzmihh21MSBRn89YXYxhB8LrtrjrQn0XCUzrsQxLcmQkMxbCtKiJ9XslEtf2XhtXSbMTf05TjjimK2Nd6mENU4UFVwPoR03cWEv5iEH2K8PZcS32kMlufz2lHxvQaMf3hpyPjo2RUmgcqFBLaCVdriGusXXwHwiHUdREAGBk3HJIg6eMJrIYCBhxv5f234WSbtyWouyWq5IpYUDNmlldWuA2iKp3dUmUL"
+    /**
+     * Entries are sorted by the text of their names, not by number, so dataChunk10 through
+     * dataChunk19 come before dataChunk2. The numeric suffix, not the position in the file, tells
+     * one chunk from another. Keep that in mind before renumbering or inserting a chunk.
+     */
+    private const val dataChunk1 = "eZmOWW2TohIVGG5YQH33Z84LIwZcD6fuvg2GE"
+    private const val dataChunk10 = "mQ5KkMsuGVqvIgjYjFfmhPeK2b1hrbXNbdttj4jCFE0MI78G8lc1dHiRxVaJQJrboFsE08R9iK0j8bCeppZXTETb2QJ6OsWMfqc7wgofPrbvqUu8xzk4hDmwRlt4zH4mT32YuIdxEEjzi5E8ssGmmBR3Vj9qUk1ASf19JVMJyiFBTkclc0YOChcO23bylFGwYYi1u1pPxebCyYlDVBsE2rardGzMnYTAfPk58"
+    private const val dataChunk11 = "ZGc5W77XiUBzxQKGpTaqLLajMyPNDHcbAGqeZHA3kpiEI0jiTgtCRIj8ubK9F6VDBlLwISQre2i9rzYKd0nV3HpV8AeUg8enpFg1t2gpFVpQ0qie20qXSPbTWwvhTofsWHOARPB9tzviOIE3IWVR4rYCufVEKrZA0pNq3yXdSi6CW7lGRS08cchAoigMIHOQN7JFTRpHPSYWGeyZ9NzJNdTXX0IkL31wGkKIcyg73IdpiNC6fpU5h2dXqH7FCWi2vOkzoG17xsZJlpAby27FmBUF1VwOMZYT6eK00UwMkwP4IvP8yPhi"
+    private const val dataChunk12 = "nWxsV58HnqZd0D2TT8U1rDSU1O4AMg8hZBRGzBPowlKOORCr45LAzqZbxnPwbBeEmEpJtc45MWAx6P8SvAIHuri15BXEdIXjjx3PbpaA60jPuaYb1wGvDY59DCaxq7U5ui6S7GpqZ8R85sGbAy1XT4PeBVXfAtw63G0ScjHCozQCxODgF5yx9wBMluObJ4DbjdJN4EXDGmB2jgOtbn1xYyU6IoyD3teqsgnDJHBDN8WdnLxNeCmDdsjhPj8PhvkT8IuA0kmYl0hKpzW8rnWaHoiUUN3C0meA1ELuKrh6VoRKeTBE7y1JR6WC"
+    private const val dataChunk13 = "PAH8bDfkviJTQkntBZKCzTi37Cmxe8wFCPGDFnWeC7P6pYXFJpWPNrZ3boTzc1LKzXbhYJ0uSCRACgRl7Qz3xl72M2pBHqmcp0nE4wUyO7B2r3teXGbHrrtdbFlVU"
+    private const val dataChunk14 = "zhrucb3XGbfUh4DQorMCyBfsssNxP2lnOIicWpXVYAy6eMno9tQwFjH2YSv3ZI3plSqCWlL8RNcJ1EraSKJtiSYQtILVVBZmXyb973qX8FHdKBuODHkKLQohAcfzaarNLTOoVfAMAtsGjzUXxLl57dcBYVKTxvoYaRPje989vwPohW3ixqwY"
+    private const val dataChunk15 = "UaxNc78wlyIyIrYdqhGdIf4MLI4ihA2ZvcWuFrYbIRhnngoEpNn9fYeyMbKCtwCDEbBT9T2j2DdTffhT5rTsPXquZvaFSwmoypBXN4lq2usovytiMLimA4ETq8H4zXZz7zXD49oKEEiSu6gHs7FmRRyL66WMbjfMfcVvCe8hYhyqEIMEBP7Mj5UiqpGxI3L1QumhurhJsTA4EXXhWPScCmxBBX6zVkj3LXZupTUkyWB3RSx"
+    private const val dataChunk16 = "lfBkbgZSFAiuhTQsJ7zHzurSbyQKh4Z36HIU4mq8r"
+    private const val dataChunk17 = "5szyToZgXU35svopT9yO7i6fdOAp8nW4aT206s18jOgG6DEH3RDBz5d5lf0Hxn6eG06aBdbzOPOsDC0aCqyAoXVnDc7SChzdAaDTLHRlJi45eMVtwFzsiuQ75YQ7RaWL61Ul2C2OdgH4OSEoBTAqAyNzvXLoMOfNLj4nIyxDTxBax8isljfkwEFJRrInLFExeMaJ"
+    private const val dataChunk18 = "OVvIfNI9GXtnCK5Opt7jHUjqinw4kOynvH0oNOjHr3q94z5OfJUFbNyKD8p8Bjn8V976aVgvGh3C9e7BQW2KY35fSqUYOGsumd9DG8kvH5cX7vdR2X2q94EVkB8NFNHE9Zo8eBmniNLvtIKVAMA6ydZIqDutVrPufzTYNb9BvUYptLPhftN9GZvcoNA6X1c6Wlelpaj31mLHSfFdF9fUDla4AW2EDoYL4thc"
+    private const val dataChunk19 = "m1mLVucrQu6"
+    private const val dataChunk2 = "pJ7bRJttBpJO4yT5soGc5oABnYHmeGP00VDUuaJlJ1iCkxtnswtuxu6v2SO9ytSnIrgadqs0l7R20AMCSj5sCyPRTJUNYsTAU5MTRhE1yaKXom9qK74AZ4qoQ9mDjBX3GEBfLneBLeDZ2SNLOPSqliUa4PQpLfphjyVhq662IMt8CELq31O4qIWrOCYWshwpqfZcgCt1mIUNBrlWsZGtuu104tIg9jLL7qXYHSddU124v"
+    private const val dataChunk20 = "RUiiLQ0nEb9CQGQzaOopdfepkhpGegWHqEaBaMKh8mKTbiDcIzA18AZNR2NzcM9q9xibtDg0XHFqODHWMGf0gADey"
+    private const val dataChunk21 = "Dj17XZ11dP0uMbm0ZrZt2naJy56EOfE6p3zNQe7CqnWGCXxhVD4JoJMk1BGA9AVyML3EMjtIvK0fzSGthPVtSVg5hqFLYRhJ32QLjq9FWWuvF6zEwXkYotM6J6UrXEVen279oLu6grRbeIevGhDtv7r93KRpiW7R9qZrrd6CpuUrSu4wTSct4lO5FTJiXop5jb4TSLGBgYdRvp8Senf5iT7U8ddjkul24NcgFaiegW1Yi4KxAaAeS"
+    private const val dataChunk22 = "EnAd4HIQSo6bwwOxi2jARSBza1bAvVQLF0MJgJLhSnhFfSyx5lKqdqWmY47GAr7JCGtEVgh9L3hl0UzIbgAu0pTDekm6ZlPZSBrRXE4k6EiWq3TbqJUGfy0vjB0kmwIzz2v0pCsp5Wx5d2U4aUnuvgT0xrLd3nOXoatrvokFiReBiIYpPV0xo2JwO6Wytka81R5rjzkigfoyF4YLuA4xP6Gp"
+    private const val dataChunk23 = "Stts8IYIDL7mhke9KAK1f0i"
+    private const val dataChunk24 = "D7tLueNYTpxuj69EgpzDr2ilAUOt0oDA6mC2"
+    private const val dataChunk25 = "sCCZKxAcU2bQSyBTY7nT3JHa66J1WW1gDURumhxpGs1tUgEODZhL3algCPiaHLL5derRpVRvl9i9g8r2RYLLGL5J37wtUiaczzd09srDwfyFrjVsrzAhoMdCFHQ8bA1qVYcUypq63CukQ5YH6KyexqDfKtyzDuvNVY7zZS3zJHP0cuRqvHdKwulpWPA7gSKsKQJqj4RHPNLMJpjmDFHc9MFgJAjkiOjtAgT3eKApfAMTiXlw"
+    private const val dataChunk26 = "GCSXUz1tuJl6lNlE1Ml4gv4c0MLmuNxhmQyzFHaNquCKO9mJj"
+    private const val dataChunk27 = "3mEyPtwHxgNwWSBjk6Sbyb8lM9VdLbETvGnMHCHqjJNwACl6kBXjY9szRjASQiHEbJEGJ799F"
+    private const val dataChunk28 = "IgbJ8c4IPdJBnDOE5GNtQfXs1MZYQaTVEhHMPwe6t0tFsR4tiI3w6Jz1l9u9KYzwkddMcI8cRbcO3wxQjjbFiQABuagdIXHRBsftvo6RLqumUCVeTDO0AkzGscaeZ4nZbKVJ3O6WEIRrAmYXjwVlQYWElrEqFrVsPjjqQ88lxNsbhiq09UAKGqKFPQplWQBPGLKeOjnDYOEiwYHSHpPkjQoNe8nSl4BPEIm0zdN50Cg5ZppLSV3L2e8veR4xxhTNvWz4HCtoa0rMy1BKR4zVDAxplAdD"
+    private const val dataChunk29 = "ZfKMFy2irrXAGiaekEmvyuy2NJoD4rXSe3vY1YEbAsC05fQrm42avYUnoHXvL"
+    private const val dataChunk3 = "sEGIUxXKtSvHKnGSmtxIBXYdH0C8S4imHeRVkhNfBlG90aKW4YRafLxdiwHo8MdkncCPIx3pzEpoNjpvyPFwZVirIo21CFuY170fFPMdjRn9NZVdfaeZmYhVKh1cW2RijEvYnIqij8VHoHdg4MPUsu0mYZfGUiQNUjiXSuLspH1jr1LiatEO98Ci0fbsmsMfV8owK6RceLyO1rftGaCIT2sIi7G7gVuUKY4mPzO38pBawPlN"
+    private const val dataChunk4 = "wclS2syYdQYLEZgMG8JdIx7kgh6XkngXZLJr340Tf8eb5RIT4AiVWksFdj2IZgwSv1cSNWyHFpEYVaaWFWdl8pwEUjD3a9jzD32Jh6MtFPnOuuzD49LXSfN2gNPqtmlbowPg"
+    /**
+     * Chunk lengths vary widely, from a handful of characters here to several hundred elsewhere.
+     * Nothing in this object requires a fixed length, so any code that joins or splits them must
+     * not assume one.
+     */
+    private const val dataChunk5 = "ZI2UJ"
+    private const val dataChunk6 = "pUudJz3udUWVNXSJy07YVgiGnzOiTVC6CWp4xOsylkmAuyJBb4CpokiWX5TkXdO0nz8GH8LSoway2MxZxGDARgJIqDvlKUqZArhoeKdmwgSzXDzKG2DyxtRWUMfTFiZX3CK4XwHKZaKuavtpmQySTczlrbidpGb3qFrV998VNtnXVZFdO1S05L2VLX4Xuelb2Si"
+    private const val dataChunk7 = "BZqGWnzPjKcJeOsZmOQju9Jdbfs41ys5J3ZIdmIGkkv0WnCiFqgvrfdSogdoR12oqs0mGbnhaQxfq20r7ylIEDV8SH0qy9HtJWYwL6ua0rd8KCLqxbtult5ond2PeNZ27McdSnLZgRLBmHtpdTfTEmJ9qC60eRq9XWrrNeDebSwtSZimG4O2tpozENClG6kWkMDHx5sqVzX3bpPdbrkCH3kSVGmsGHGt3nFqS8e58tC83syEPtYSYhtaeAjOGyhsc0iGrsDMHOGKumBo7U3vEI2DSytGC78KGc8oz7y0ots4H7bm9"
+    private const val dataChunk8 = "GW32DPSUEyAidCgtsWzXNrc16veIsom"
+    private const val dataChunk9 = "BMregczZQyyI"
+}

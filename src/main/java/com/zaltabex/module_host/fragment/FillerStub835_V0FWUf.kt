@@ -1,0 +1,48 @@
+package com.zaltabex.module_host.fragment
+
+// Holds unused string constants.
+object FillerStub835_V0FWUf {
+    /**
+     * Each segment is private, so only code inside this object could read it. No member here reads
+     * any of them, so any one can be edited, reordered or removed without affecting another file.
+     */
+    private const val segment0 = "ZBz1FNjdrH1wk1ZH3NB7vR2A9ok9jOlNutkOdA49tQz2H68QF7pEoXvfyAWJY2e4iHD7Bg4bkNl"
+    private const val segment1 = "sVKkYphhjvPYSB4n6VeoRdz"
+    private const val segment2 = "xewElA4TBbG6dYV"
+    private const val segment3 = "matrSYIt4cpgBjHnbNi936v0WsAZY2aObBd7jXbjO1xmo18jWypdE87aYc"
+    /**
+     * Because these are const val, Kotlin requires each to be a String literal known at compile
+     * time. A value built at runtime would have to become a plain val instead.
+     */
+    private const val segment4 = "c7YVA96LMdffBqtKDjsz8eJVC6EMt4GrCPQD3PWOhXbXnVOM6Fk6yOet7sfyVeOMQD7yNjaitSoaNoGdvxv6WlN6kPSCEfoMoq2wo1i0gGK7S1AvXlC1iqXQltA6xtXxHCTCfeu63v7FgOU62JYerETxJyJ66QLqEn3nGUuk0y9d57S4VV3vuA6jLhaNrF2DzI1OsAYgLhTYqzYZkaGP7wcGj9Q"
+    private const val segment5 = "zwRtNGY2grVKjJxdorFw6vWIiSlMY0rF20mcVGyxj6bKPN1bxD7RQXa5GWBzNreGzEPqoManB87o1RygMBEZ0LaiNOx8b9kz5sIqPYhLU8BfkwdaPYTg99jQrS7EzqVNaW2CJzrwZ8JJtqrWkJO5Ed2uaq77etMv6ygdXAfhd2e79qnMSengA97F0TUYCq66axHYrd26FgwrTBryl19E4O9AZ7uOazlR6vBXQcyakilQ8Rul0"
+    private const val segment6 = "y2Ar5ojcfptkqzA4sLrqcLSE1amelFsuSK7JUoNzG2Q96bysaxFsrrOqtCCJUtbw88WkmVFCVBwssK0bs7bWL9MvT3V3r432AWskFmXhm6RaQ3KjVDHxFXstN5cKLR3oiIuiwbsgODywBPFjC12egJFU6NWdqLREWMNtWxFL3SEyym5d8rPbZM1swwz9MFhl3oYimmE0HbyE3Rst8mZmYlCiRSy01s3Wnyp7PXoKA4ZOXs4Uxbru9ruxM9VAd13dAS7o9CRvq7HY5"
+    private const val segment7 = "lC6CBssH9JdRKUm1hZddVW3mrTSKvm"
+    private const val segment8 = "52TGukyIHvBAEdb8xQ2Wb5ISutmbXHhCWXXJehVh8iJulgRZq8e0DcAI1JfP6PvDcC4FmfSFwNl994ZNyz0XZaE4fbr4LdT6ErQpVxlRKSinE5BSQRQVgLLxWTOusvsW50DN7dgIfl5odIuu8M3ykqctVHJ3rSWkYDyejOgLKY41nUDPVf5"
+    private const val segment9 = "DaSD7DeEByC4SXYUNEWl3nrK65AqJiqWg5ziWD9W42JZsgwN2rE8ZJPnv664vRlctQJ0igXxd97C5ufGAZTOBGy9yuJ3LYtBhMfIOIILrfs5ERQcLKbkGsiUlK18rpSlY4IJLBrEMlHbCrHaNzqi4xomq7fxIMYSofYfanXm5ObHVh1hGy0WJJZyo0UTAme5daR9B3O6tvMQYBKMGE3SiltsTcUlh3qyY3jO3fIgqnW5P5M4hMHZK1CIEHo2m3JzZ3ChQTv6wtEUtLQo4CwSaNrzPcZqS3DUnVcWlnUJ9eh1ONsx1BC"
+    private const val segment10 = "RvsPUchy7KegE6qSsNoxDmfFbATDvRfnttH4i5bjlQJDk3TWA8J4NiR9HqbKOo6qqU7XFsNFbY7lxXR6SOf5WvKGBMSEwaRcFg1Ekp7HXicNcE6FZ0ekIWs5VvWMehvf93vzTt7QPqC9lVUYjqXlSqMcZGBPca3Gbl11aYVZEhmLpVtvEWJ3fD49W9cClTVqj68ZpE5mMJi8XmtTcGyktuCPDXQZ4tFtUoewza"
+    private const val segment11 = "zurXWHe5h9FWo1YuOomkCxdwOtsste0bDyCNJhC7jE8eaVmSkHDDNUc7uJOMhjuMImN4iTgyM8D5qLXQhhDTzJJ17aQQ5nXPgHtRRHNfNqkB4m3fWVcQkmSMsBCly2aQpXWeepW4tzxmPYBAcKXz2N4kQ4qgwKNV8uREnpfck66gxS0zK2j2UiA6hM7bZteII9aO1V7OcN8sCmHMKyMPIltBukrObkkwEzzhSbVUIvNBUGBbjQowmG4vU58uECDk4diMUcKC"
+    private const val segment12 = "65DiWKqQtsmhuTo6YWZJMzKvmJoS"
+    private const val segment13 = "7Ds8UMYQDlHhBGbArQxRr5ZlS2kM7l86hYGw9R8St5T7Psm45dNVOzH15kp8ctUCB1EeWaXVtip27Brz0TQCn6Zky8lAMqz6lW2OOfVp23j35FKb77T12qne6O"
+    private const val segment14 = "PpOj4MisToHMZX58LISjaehttHjZ8qpB2VJ4TtUaGJDzLamL1SNYP2OVfeYO6brgI3fRBb0imcVsT238EkxwGfz2xKl3lD3fl9BWarTooXBpQWdqtH8XINOksowv9babIvTTYfwULdMVYjiiVbGvp8A9vYjovfQso5PrLqH4oUDqIaK"
+    private const val segment15 = "lAQ3zuQQZTYSFdSsu1YKbrieX86QvXsjMVO7E4WAJkLnzLpBNaQW8NYcp3xPzVZSgMKjAIIMWR0bv1REkAp2aj2DCw322TV0IgLsx731krHbhkSlX6XSNXEpHn02MmYywZeYZo8ZpBYKlEBQGLYGn2huG"
+    private const val segment16 = "YErd16DtJ3HD3TLtTCnOQkJmeqirw3yBMynHbwZGoa3z4m0pOf7dMaESmZKn7VXEndAQC5RHEdk0gklNEVfmqxYZg1qlgA2bzwItjuxPB0eI4ANxpqN2wASq4K6riP1cml3pToLSLzv7LxjsznF5BPDDdjhSw7ZQC8oe8KoCbFG559gwN6jYTcHSD0sZs7lJ056rxO6ro5PN6pZ5CvVYTwXUmljjlsmhlAd6I1fzi6NxviGHg7K2Cmpj"
+    private const val segment17 = "LT7KiDfji6MRdrX723ODog7B8khktWUJaL5PdzbiaP1QXO3eCfj8KGX1TKf9wQ0m8zIq2zm5uRdvmFb3vjJGld9FcrNin60Sc7gYZtlfxgVIyGLNVbhTj3JG1tGQRovYsNL6uC9qExti8XdlYjtb76Di8dLd1mT5qhT2n89EoOgWZ"
+    private const val segment18 = "A4pxwuITkvbeVwBXtz6HmTf4hbzFc4092g5Xvv2CBer2G4gqVOtfjDxjiodgOADgPfDRNjYLunjTvd9kxV7VqW2GeCejBkFOlRW3dDDg20lVF9U8zi6ZWEoPLBpaPMnYs614DFMtZzZkX5YQwHjAgju3ZNDJTsRfhJlxknTX8sReQmQcqlOBG3dj0PHC4fecM4SOvl9IPd17GOa7YtD"
+    private const val segment19 = "FT1GRtv3rNF3ZisCR8ncZzes4sJiZFPAR4XjoBC4DrYmihKPffrcnwysvYKmy5GJcPeVrXXoGAUGVPIp9z08pKaj0PB9c9ivFwqtWVqzxskEMlHxGmz51RYqaUXsf6snFRkAbNq0IgMxuiRH6OMTeWQ5cbJ1QpCTAzd7hla1LL9CHAg8H3knQcsnbzTPnyuqOfVpINRVM9KNlZo8NJQDBrQcDOcEqUniJBdRQZZ0FE62LwjHqmiQF2CNXUh773f7rN20PhkFr7KgkRdfpDN1ADy8qY1T9ZWJooaPj7RvqnmMSysuu"
+    private const val segment20 = "y3kgl54hGl6Vtmz5qYyMwitKKx6qniaYkP8cskSn8em7S"
+    private const val segment21 = "UqBMlI9cR8DlcShTYY5"
+    private const val segment22 = "cn2V2lNdrR9w00XlsNVFqy2vSWgYAA2bfm6KAg87XMmKZI1Azs0LnJs7uKk97f6lY1SDYQ7RLxup1Au5bGOYgDBTnx6lhTtfgC8g0gOEcePdOw95HRvAs3UsJV3yKIOQzGITP0KtOLluuVR7r"
+    private const val segment23 = "3wdwUg6YloyEujFsrG74mNQFR3PKG24EnDV87p0nX4xjlKGKINz6pGXHDsUH6pSPoH16EaPpIiCDKMMEMDoUehrxnCG3cplzKB1kAiGafFFMUzXDF010"
+    private const val segment24 = "AdpgQfm1hyGPkh08wdqcuLSFS9tz17l9kOlgabN6Snabk8Ki5EMnB1Xml0ni4uidDqu3clhS9BCoe9cmj3uCy6So3FjRIHzhkTrK0NGjzz5dokUhe0ter5dLgih2p1z1kFef5apw"
+    private const val segment25 = "JlcMfLbrhjZAalaavGB6zHEEM7yKf8F3dmNaQIuIU0lrAe"
+    private const val segment26 = "4xVR8CQalPTPQWVzmIexcK"
+    private const val segment27 = "I1uVDGgRVBI4gr0j3a0812ozRGge6GMAQjFDjh5"
+    private const val segment28 = "0a6tmbWnt0N6y8HtPYrLhCWxRGNE7Uwc0EFBw8vxSqagyipbE0fTKo82mb7gy8XBaaN2gW4zgDkFS008hbCYROLlveLkO8Bsshcpi84ZtAH9c32F7zwR7sfbVzmWpuDA5V0y7NKpnGIIkb0mWRApTIJ4pFA5gDsL64qD938fonOxP1kyxZEgKWcLXWjx"
+    private const val segment29 = "3TQphKzYgvDeCgM1pFh74qWJG6nSgD6idrafsyoC4oop91G20wsY3exvNyqrefF3XGVBKqJS4tW7rrkroegZj8mFDp7bXdw3wDyvZ2n6m4YoCpTKz8UBlLophyXenK2e87dcOt2SDazW7PKBF4FofvxJBSYI8u2kDkcTh1aXxp5q"
+    /**
+     * Nothing here joins, indexes or compares the segments, so no other code depends on their
+     * lengths, order or numbering.
+     */
+    private const val segment30 = "HqTeh853QT2EiaF5DEq7ssINkL7VsNYEJ4iOyQDsEGOABkYoKmgIYc4PUmBJmO"
+}

@@ -1,0 +1,75 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time String constants. Being private, they can be read only from
+ * inside this object. Being const, they are fixed when the code is compiled and never computed
+ * when the app runs.
+ */
+object FillerStub839_mOwNHP {
+
+    /**
+     * A const val must be initialised with a literal or another constant expression. Replacing any
+     * of these values with a function call or other runtime value will not compile unless the
+     * const modifier is dropped.
+     */
+    private const val encodedPayload0: String = "niW4Sz8AZJUhJJ7NFGt1q9pHjLh0os8fwtmSs8rMVt"
+
+    private const val encodedPayload1: String = "QOHEem20Lqe0G2AcIcIM5iz7Ids2ehqrzbcFITeHtHfN33QGGUBdgaagFVIeuYvvsAmj8hyx7CNeAIdJqBaJr5ifrHB76oQlnhcstz0kFFbtDxnwkLkEokToMd8VWs5xtBVPAO1EnDEGVjAgUvrn3iaEZwXbgesMQUZL1kTjtZVmijeHhuyjLANSCJ3gIpG8qRHQI6jT4PfSD8yt2oUKXXFA1Wfy6bRSNOBWIVQAnayz0TulzwUNM"
+
+    private const val encodedPayload2: String = "l60911Udc6kos4Mixa0vT1AYyq0wHL3GCqqs6xSTDCnxWP3bfgTQnsYM6UXUHeqEjfNrquiy4LIE1wADeP4bgBoPe7kKh6Gr8AbkA8RhQAYa73X6vM5diPVgfR2i0quzi5HHim2rNRjXrcrFu0tpsraAX7pGdrU1Dkh4I3nVnojDZWX59qqL4tudmkOm73xfHapJVRvWmeNwY1TEGk4rXzPaYuJ6cTEml21BxOiDM7X"
+
+    private const val encodedPayload3: String = "7wWIO8Ile66rThkedozYq86fb4jxp5HmHQ3kbPiw6ZgwrUbCmKfCMIvfhtNhhZSjSDWoOswo7aREcPIafVbXkeP8yxDt18UNhW8UoXP4IXaq1eGAMkj4CzmgR1bQ3mp4DyeHIYNk1f0FoCoQ9AgKt8EYY2OwBBZMLv4j3aUvWjTYvYYbl9JgV1FwsyhCL6lYwHJtnztrFCcETQon8Wivf4wPmL8K1v7c3HCzTlM0ncsWOqERzv0QqWurvvI3eUp9aEwE3pHMeZtRW9kXxOCES9Os2G07SjYj6yvEhOj"
+
+    private const val encodedPayload4: String = "yQ2u9CJ0c3J695S0VYDlD4Q5XnR0NQ6pUu6unTbCxajR6WWlD2bnr15PVCWpmB0mrTDmAYZNxHo9fMevywMCGwsB8M3caKi0BZ0QQUvft0Ojkj3A4hjh9RrLhkiInz6HmEU1yRTncVs9bVFUNgwbY4s3Fo7gbXMpaK4DW1YQ9OsMEsqpX3V57V4R92d7cc4q6Rg54pMin8GS34R0DPu88OhNQn56v6WO"
+
+    private const val encodedPayload5: String = "W8HYk77y7vGAbEn9IlfnOhh54Gm3sjepyok"
+
+    private const val encodedPayload6: String = "W36PmAva5VtG24cvVVRzQ1qKzoUgXRPLnaaFccMtJcGxL5gsjLhQdEzH317vbLpf7RbBbiF1DMpPBxJAFT4FjbJjSuhEy0VAJryQhikWlBE5KrYpEemF5HjCBpTW8ziaQY4SZAEkiFQLZ8dtwy0lndLf08pshZtLKyz0IDEAnbAancZQJbG6oWaHta4OgRLM1JKLm57kELOZHAwDNjHgXNamj"
+
+    private const val encodedPayload7: String = "rXtyVTIrNmG8A2NGQfTXloVSvMEqoQx60aPW8qOviQJ0LySeA2JK45gl9teE7NxuvKf0T537OpVSA7C"
+
+    private const val encodedPayload8: String = "4xu7uoIHa2Tu0dp6ewLYcO5hLumLgxgxSQmCGrhysMkuEtYKb2C96IWYcWLGRtKaO7qNtF0A1R5zSrKj7NTWFVXqtS"
+
+    private const val encodedPayload9: String = "5O6oRIu3xWuNFXq3mTl95l1a3GW1cYDyxF45fkhXmmKkPWa73g92wHqJGtGUU9L3nvx4Wn7FwQ53DEQTrGgod0JPL98usWz9N"
+
+    private const val encodedPayload10: String = "qTRC6DKXfweJdQJCQj0PRpmEvIrS0I67h4Tp9U9y3hhVPcDxC1BG4TcSZq1zbE5PKhTLd4ANxDacpv2oVpfwV"
+
+    private const val encodedPayload11: String = "4mr8iKZwGfTDDcJ8jrwAhBRMTwMuQLVcxufmQTtDSGo5Xj"
+
+    private const val encodedPayload12: String = "BVczUmV9oWvUiey1lH27kXalFCt2vnEohBtlfc2DCsQpXKrUSJdiW2Z"
+
+    private const val encodedPayload13: String = "navDZCstvVW7imVdGQx6QWp3e62y4o9b7zZS6d3Z3CK1cZE6Oshb72uMWcpEcAihpicGORHDj5F6VTY8vTGmuUkQGyhuya3bb4nGXggWqJpyMADgUS7z43DQoPAMwsxhhbzT4vmApq7g5QCVqpD5BiDLTajEc"
+
+    private const val encodedPayload14: String = "sevmDLyTbEn6tSKSVPnxhiH36QulnfBvE7PKmfLi3TM8b3c4c1ZzMCGNwFh5z"
+
+    private const val encodedPayload15: String = "1Id9jbut38qaMEsenKhFnyxpaZ9HjH9XSk5vdyS9"
+
+    private const val encodedPayload16: String = "NCOkqfLoZaDGtN"
+
+    private const val encodedPayload17: String = "byKXjlQ1JX2OGpRGIxe7LOM65BXEEOjnCLjcxUnRPFoWEJqgk12Y0v"
+
+    private const val encodedPayload18: String = "XQyE5XpevllL15s7WOUXkqfHkf7F430x4aUhGYZmyivoSm6IA6xRBhcn1WMN4s0W6OKpAE9C9dPfMNTwl5CnJVhahtC1HIHI9EeGktyYNNTgAYE2NclIt0YnO6Pp2Ww2pMWPhEVzFbDwDY4ua6j6zjwDtoYwHcwqmFfO2u8httjgCWNWibqiM3UxUIJhfmrP3DLdgLan6yIACazCvp8O4Yquhg0gztOtmTf3hu7RyiBpH2p8GJNtznIoqyrKeCUhCs5wkHWGvxf4GTeTFuSDq9NK7eCmZvgdGhHjwqyE9UA"
+
+    private const val encodedPayload19: String = "0kTHgu2HLwPwyHMkkfqUxkf1uJlqUekMoJ5cSfdfhWkdfMUo45WBO1hSB8dX5LxjflCJ0BtLcGcWXnqlUb4XdoIA0Zc8E5iaPSdiMHKHxtIG2Yy8bzjxLLTFd72SPLWIlCfgVoIb53JpGaSJyWDQ0bMNBC1mUFaeEzEppS75op0y6mMpPrUlUcdC3DxPKZIm3HFsFFsLDkba291XJSzRIrwIZJsozgcNx83Xv0e5Bq7yeKgfRqRNSK7EzMUuvFi27PUJsGhh7vtGMACywSc9fLfBEPtlgmZBJb8BVXTT6oxQWBhsTqXYWrS"
+
+    private const val encodedPayload20: String = "y9VUGtptivoOW3SCM625OKduM4xOpMTbwsg9vMAa3XEvjSCkEtxeKfqa2pNEAj8SBssFL4LSaPu9FdISrgtkEYb3q6Qu4rRGv6fmxqSrSWzN35PeYvgOxT9RTHcT1OfE1FTNjS95FriuLIr74qw2A3nUSj0XJSZGWd7APaiaIQlnwo8d4LvCa9Psym2Yuz8EZ6hlkZGI5pzRwlaULc6dZDll7ox3UYVT9FzBo0S1yLGPAgNoFPlOaQ1LgZ0angZ5N36A4BtLsH7BIOuuNgUGzitWwmt"
+
+    private const val encodedPayload21: String = "dBx7snRCPqdq3vfUfNRJYRaTcL2gYAZnN5ExozRvLrmcYqaOKtW5cOYkjq7fnkPHrYPNy7SFaZ8dnl3IxpSeU05d6ZwThVozjXGjvgA71rW5MUd0soRge5zEnHNVfd6zWhNlPNhjqndWSRDPQ6BN82pSDnAlMRWwWssipLKB3V2NXB2QDFdQr8qZkvX0X5boiwVc9A"
+
+    private const val encodedPayload22: String = "KGmLaq9MUlWlWOlqBkbZolavZCMyIw6jbxN2oJjXwsTTTJZcrIZQuD9huexrSMQiXCkZ0xaonGAU4g5reF2EGNsq7oRrAPu9Gl3Sy7OeSz46ZRQ0lJQy6SJuhLym9IF19LOA5jsGyXiBL3Ib3hbsCZrWKt2q1TqAUWy0uwB1gJCcIZMuZbTnnvJZVrCoP3nzzsu7HZVtFNcLD9zcKLS7qXiJw5BAUMHfLA2L4NVigJzuwHlLsOAA3j8nehzcwKwVmRii3rf"
+
+    private const val encodedPayload23: String = "L5v6VLKJok8AQev8MQUz0C9h2doSwy32XnhBC4PcOMM9o9SbTo7VDCOGWlFO14YdYqlFTPzEFbIouJMaSfzM5Xiz39c"
+
+    private const val encodedPayload24: String = "2ATS7M7UoayJBeNTc9XIUh63UvQKoUt8S4s20bC5b7F3zEdx6xhUSqWKpLgs4wrdKICK6bCcOFlUlBYWOqOcicjlLOdMb2CSuyAHWNaxlE0m1QCmtb2vk7OPoyhwgvyx9FQZvtxBkJkbCxRepLP15KacoaWx7LoVHsXRd0hKR5wtWEZUZ5KLd1z0BBTIL6IcjuPyovMYIcb87xsqxPfeoST5As7NHXHARikmVLewgxvGGHpimaLxrj7e0IRFWVjaUT4wJlQez39faK17YpdD2SRnh1L3wYQWScltf7lYuJZVpO9zrT9cimJA"
+
+    private const val encodedPayload25: String = "QdraDHmZ5VTSM31D2VRfRs4HTcA2Xgq35SYRejG7thbiq2Vz9toVB9FoqngnNtb6uldC2k7mPW"
+
+    private const val encodedPayload26: String = "DjOQIthg1jYUigysHKUKZBXPUr0SQ4lS0LikyyHgPgOEl0RmyInTSIEtc4SCZBQEi79cBx74uWNZr3hgPejAF4qdPWydZEZdALreBV5TAQNcKM1thkBxk1enczPLQ8bU0pzUqIP2kunyIEfe1W7IFQLWi5XAKuyeRpPPojYSerjoBBtgmAVk84PhCle9M9ax"
+
+    private const val encodedPayload27: String = "5Z77mUQDPw0KYsdAkItZGmrb7BtY2nV2miPPjqOdVyGnixYrfwwQNbMcVJvPtGhDr63ewJoP2hDhaHOej5Z5hd9CjcbhrFwNqo1St5VeKr5G7UdsgSgYJwxvRQdL7ovdk0bWrw4N1so7KiUumLKHq9a8bmPXy"
+
+    private const val encodedPayload28: String = "Gw425H0ncD6zRMrCeE54PZHfV7Xm1IVBWHwNYlvPwj5R6wPlH5ttls76p70aQvRhyNFELd74K2ejZyzjihBgSTsVnugjdcdKecaPiVjVDH3COAQSAwHvxc3UHFJYF5325ax26vWNaZ4opKbGxt9rm07zuxyPQuUv2aQSyrkOvKtLngeHwaBKx5t0hrWMIBxbK7l7bQk0u5bybmydK7Fk9JcjWZ3qrSGelGmMRIb62"
+
+    private const val encodedPayload29: String = "6XncuVIrsEwsQEEX8jovm2ppYhMUwl58IwRgh4AtiImWkMVAfDyDueTNj8wi2ptxFL7lGpic1E"
+
+}

@@ -1,0 +1,123 @@
+package com.zaltabex.module_host.fragment
+
+// Holds string constants that nothing in this class reads.
+object FillerStub866_AAwkRR {
+    /**
+     * Each value is a compile-time constant marked private, so only code inside this object can
+     * name it. Renaming, editing or deleting any of them cannot change the behaviour of any other
+     * file.
+     */
+    private const val textBlock0: String = "7CecxxL0NcGlV2D1Esb5LqxO0KsfvsJyrNWh2f8a1Bb4tlloHhBalPGjVKjULcoLbRypyEsT1UuQLLhin"
+
+    /**
+     * The declarations sort by name as text, not by number, so textBlock10 comes after textBlock1
+     * and before textBlock2. The constants do not depend on one another, so their order has no
+     * effect.
+     */
+    private const val textBlock1: String = "R3kSt2AZ3UybRIKZYmXEFq0vHA8NRvlhPmerj7d33z3mLPbhx2w8rKPvAmpOJ9y38DSpjTt7HAdMuDdAZuYGgTGQvoKEZnGvXtltZeQrsc3QHnuTsxvZgtVxfr6ISC7tOtWlSeOcwN3TSthuPOuJguKYc0khiB770W4vp4WUB0bQ3X9VDvcDgNCIr1qibhifOmtuOyGiEayK0Vy4yA9Dgbgltssf64lDBFgglGw"
+
+    /**
+     * Each constant is a single string literal with no template expressions, which lets Kotlin
+     * accept it as a const val. Adding a "$" followed by a name, or a call, would stop it
+     * compiling as a constant.
+     */
+    private const val textBlock10: String = "1HaWGk9S41idZtlegReSQpk9p4oObUtbQx06PFHyOfePf7valkDVyu7qtrUhfeO5lbhRYgAVcoVi0Fmxr5bFgTGeuktZ4kZC3zhvxW0LaEVnePFiElVyInjJ5uKUq9Wz3URpFiDOPJnnbwso1WLLLaLDJVQxrffohKz"
+
+    private const val textBlock11: String = "o2SKzTKTcYLH7c0E682QH5JBaOAhiOtBeTViBeOzLHUJU0lGQK6CWk4PJpPsJt2bhKxSHuy4qsFAlv1Jq0sC74lQEqV3zLLnPOmtfQztaUCK277qMrWYwn9IQV9KVkdIt3qlA7O7wfZTxPZrJWqVicjXvhraELlkF55cGnn00tRLacfaBLA5iTBySfM1uFzwNWVT2CjyJOL1XumSciJdyNBoZJV44xVGNkjo4PxETHG6flfAKTtJnxbwYb1Rj16n1YM8xtVxGNl8"
+
+    private const val textBlock12: String = "SdBnLI0BNL2BqCSKbzTYg2SyRmI0KdAz6PeGGfPQPFNpkA8s2pXeVdCvrVwqSrsHQvuvGQ0507F"
+
+    private const val textBlock13: String = "OvDDfp3Tp3lPB55sEyQD0C60X0nTz0w7IKwSKRAHGSKtweLw1r1eoDg3nRg4mJTcU964VsSublBgDOZoDAbWx"
+
+    private const val textBlock14: String = "GBc5V0qywdtwl4G543eKmVY6wySZrcAcFGRSmnU8bl6qEVDGHMaAa7kHfPIdDjXN7bkSZMKDFWdbGZMO6pibc3V6gTqYb0O4NjV4ukAG9SGNDlKuQGwXIZnyAajX92M"
+
+    private const val textBlock15: String = "rYJTXpFqgNadFm0IE1MtSOSZ5yVmVCaJoucd1xAV9V3DEvs7lcUeuHyGeBwtdOnzuICe56p2K0U767GCC3LrTwzsHp3O5P9GY2DMTlDm76FWqIbJAVp"
+
+    private const val textBlock16: String = "faLFX5gHBqC6DWF7S33Kx0eMj3Mb1yzt5lks7Np50PxlCOie00XfIWUbBQ8lCyGGJHgQ2pUXm65IXwKPsq7Nsy91bZvrZYjFe8mfbZ5VKUK7oWavOA02oqgtaQJcp0LlEAgGHt6r2LhQTb3OHCRTWIkpuJdRsuh9TKjuXoF9PC9CMb"
+
+    private const val textBlock17: String = "CnPSFjvZZEB2ypuDMxGMHKSEXnOi8wIu1UUwvUdLaCMywDW1Zy9nIxzl6zREgCrcPwhEcQsMC85GgrYchSCoeyNYUUYyVNbaxnjYczitzcXOGfMvWVkkNYOr0gHVYYGxObPa0RVyUWGu7VNGoPSSWX4Ds4qPmyhdwUwv3LsKpnhCsCvnIIW00CKU27SknB42d6n0J0t061Mi4XE8AMpvcVo21vkJh2bVfzl1GhyvM1nCMb4EplEO0BqqhM2tWgmSiULC"
+
+    private const val textBlock18: String = "9tWBmvMQbN4ttkTVUaDWxl4XmA4vH9e8EoM5qTUIdQG47iOkxst8RUTCMn305UYloWTJE7QVvnEUbW4r216xUGPsFJteiRomW9LpW69OKsbPAHM3GpOS2UWDR0mfxk3H11lpm15qdbPOa3EXWcUiP92S9cOlEO6EcsGWk3fYViM4esDD1A5x0R4swicjgVZ5PmOwPByImwQJugwSkF7dpzndvkLXUhjwHntNVEknlZnBe37TS2OQX68axOMDeDgH"
+
+    private const val textBlock19: String = "OndJYHQlxd404uKAJtIQBn0AscBoOMYGX34haODVaoCBjEKDGvOfHcYkaDOCS5DuIkxY3IqJmriyxo6CZCvyoAOg4Z2KhFnkLo304JoHwBAFZyvLK88h1s3S0jR8XaM2Snsn2UJs6xzsNkRZiNH0XooMbxW"
+
+    private const val textBlock2: String = "p1GEl2utrno8s89DvtPGGoQ5InjpcCtkRjXjhRbET5GPCWV8y29yZhQr6irGZkPaO9ZZe8TLljpbdI8J9vowejZHHk5F5YKgdgvxOjt8MAgDDNYHGNwTRPHtYKrn8hEUlqkddDc7572CGTjQyZJwf7VYDqq2ERwqayvUzFsZvmOTGEI0WP5m2dHdMXZfPU8ytJK6JhDZmNy7TYJE4Ro4rszQrcdGgsigTdWeb9RtHqRFYMa7weSaJP"
+
+    private const val textBlock20: String = "NjyVOCOLPsZfcMjwAlY2xO8zzmt93fJSGNSshAP6MBe3yjwongJndszYypvXkb8U4mboJhTOlru1c8tYDAyaqFHlU6zxt6Z5hQdQQ9X1U1Vkslh91L18opT886LWefV6Z9dU80yl5yT9"
+
+    private const val textBlock21: String = "hhKWzuoZZUZ2jCFy6TtLn4ViXbuGEkcRTQ5NVHbF6cQAtR8rKNbs8VJkpIwgaAncppFgEIzpMj3SZivtLtu8nTbDuR9"
+
+    private const val textBlock22: String = "ADPYbFuaVD8RdTbGgUjkj9TrZCI26Osp63krGbrcACrllYo9A4xtXjcmGojupiryqYVOUiozfXJklH7t8c8iYtA9yusJamxPe0UnN3qi7acM6rshHjpeW231aXy0yvGkc5iG4FzhG3sAcl46n4GtTRTV7Aa3D37YMobLY9Pr3k2g3ddKqPDtWq8FgoLNau64C7UkPcIfhvpMLJOAB3p3xnmIbfv9v4hdC6aTZmYtgMqkTdGDF"
+
+    private const val textBlock23: String = "LHOCzjGUifwqI6DMKRXvXoBenhUMnYOmqPQ6XpczR0GwTOTydOHu388DbhQHpqWvwB0JeXmhn1hCk75FksebGim7kxfjgUOsON4hIUCjLcwn14YFmVAFP4jN12ykCZ9bo5GnIDHjKT27oqSVcHlKqB0M03Yq93H99hfvWWlZyyiirRvcbPCUQou4swht1R3Zt8nTjEYrlDZ4iMW2STI79nZwMUtIwgEwN6IztIk7oF24zvKaCfvjW5C3vRhRERi1uzrqNSdR"
+
+    private const val textBlock24: String = "kV1EM8VTRR1J9TEN5BeMx1yD6VadZjNmSQ2tmmzqx34v4hSikxq4OyvZacvGDVHs3rDlAypbMXUJr0XqCCfptMFNPA81yWD3kY1eq7kl0NTHeorhdzjFz4T204Pyrx"
+
+    private const val textBlock25: String = "eptt1ASGGjA1mE9tKeaJD1KGdBWHyxgHamK5vE3E9PJMpU9FcXLlnqapTa18YkLRbJ0nSFsf7eGzMRyvAkFn7mN6wElcWs4Vmk78nEZop9NUDk4jZKEqBom25viz0hk1Pd7vrrU1cSPqwgrUAOLSZXFecKbVV81FJeYbwI"
+
+    private const val textBlock26: String = "RLlYL5ItF38GDfgskIMl5USX83y5xYWHBV8QVbA9vzxbn56if5MMgV9uuX3ngnX7Htr2I7f7UQ156hv2O052k5fzrPB0RRjj6cMrOzQk3c1G7BuzLXVS07h2ic5lqUY7d18rBMv9dsP7rfy5B0n6pbfLoYvovg7tGFHoHTjC0Q4xuJeObsFb4wjZCTEx5ik9UfJrzc8aJQ3kmhpX1JpVrAYzI8VjMdyzUOAAuaYdXNUUbLSb6hv8cMkmf6Qrl7IKYsqAxhGJ6UTvm7lALtMjJ2qpEmvzGH5s3o4Gj1Le3wFKFkVPWCw3l"
+
+    /**
+     * Lengths vary widely and follow no pattern. For example, this block has 13 characters, while
+     * textBlock31 has 20.
+     */
+    private const val textBlock27: String = "GFXSNHZH5AwUS"
+
+    private const val textBlock28: String = "mqFWV6be6EXVe9oSRJldnpG43aftBUCYsKnvSlNLWSpmQJtsO0QIFW4MuybHJz6"
+
+    private const val textBlock29: String = "DN8sZ8CrrtzAXoUoggx2AENNqiPHdx87PrxGhpUMvD0UXX4yWl7KKEhM5s5Ng8kLAA5uQ3mxeJwRqiNCXflEFfcuLQbjLdFIkwPuNGYjtkQVGMgh5aGzwdUzBgAT87v0mDtiPnve2sfKcTnYCQ9IHmQdQYODR16xQxA87syf9LgFwqe3yNXBg8CaXuS9vyF9kqlV9MfsnN6Faz2axSvH3HaxnEbR9LHzb6poPPq1MafIRh9s8J793QvdrKs76rY5O19WhGSp"
+
+    private const val textBlock3: String = "053Si7OJmToaNjHQcJW8fvHMzNT7gGOpSPztQ1j1cIvlILsDUU6foZPRxVTnRIfGsCobTlzqaktVQ79yzqRfqTG2KvYGbwKJJ3kWirVzH2gOeVQ8ug1BeMbb4A0WDdKChZnF29p4zgRmLCRNHSkFCWGIC06XhLC767PrEkN3Pce9Mc7ZdniAx4hAsKbrS92sabYMZokpqk4PCBY4YgbpPK3VbxxX8YvTN6L9m7t8MWMCqLic"
+
+    private const val textBlock30: String = "NKPY4cdFNezZqRwQkYjrM9Pq8ghmRrOk1uPaXEBFQZZiKR1LEF0C1uN1BoJynt9T6zq4fJrGiOwCgrwoY8cJ4"
+
+    private const val textBlock31: String = "GwnEAvpucS5qSut7WS22"
+
+    private const val textBlock32: String = "cmTFFNIglIFriVBQ6cubBjJGwyrkGSlK9DttVjS7vJ0q1bjhwD1NZAHf1DxxwSKRzN68ShPBmQRmsggG05FlKlQklvhIGQ3RjrCvy998lrjZ8lJohJpvxUSt6Br9OV4XYmseMaN5Cd4zyEojBlj7aUwkcuXjVuUl5Gqrdc03YoOVevkV5CZExhgUi0b0XNtwYDc94jJoq74gI06NbEKQpGRKZPKiSoP9BMLZzZPT2jsM5FAgYe3Cm"
+
+    private const val textBlock33: String = "5USUkw7QLAQwDRXrSzhBEXpWrrVf2yoe6Y53NhOimJk"
+
+    private const val textBlock34: String = "cTc8REMSAwUJEyeO8Apt01zpBppQwzbTqgfE3MHTefUxAvSzRVKuWcplkKCWLhDkXo0Lfgqn4kpH2H8DDCxnCGh5B5meKBf6JT3OWBEfBCRv7bzVNfWsp3awc8Gf7ek3G0PcWZ7oTy0SG9XOHYeKwXnah6Bjo5X17IopWhKG2IjuPDptN2Z3SvAY2PdFKQOR0tiWhJ56Gcnd3okpdzNmjCctj7AFRrQ9h"
+
+    private const val textBlock35: String = "tK4lmsxEROnrMzRHfbmcSQ0VM4Yp0oQ3cTgVSpG7ofUmAUhXFI8quYQNMkRtyellyg8zcrly4bFkZfZizi0HHKpEPrX776b1ARHn6LW130OeLLy8mBlJylvn6pjl4M0J0Zp3PQTGh000TTiVwY4muxiy1g1Y4hibF87L8TKqQfgvgql0bOglh4A3mK6z34x1yz8v58LmgvRjfpJX5Nx5qdcufL15B4JdBEgWjTdSlWScwgzWLfwoCkGUlfVwpohfQ9y4HrWwOAFERk"
+
+    private const val textBlock36: String = "Ouu0Krlkg8K3SrL5DDYxGmHoyV1Zza51ob6lWeBeUQMYL1s9l8Ve3pOqfIz5FuqbWalwlpyU8UvllHmBpCYYPOvhUWvmD3N7eUrjfrnFq0iaeW6PEpxu57a7FShb8vpWPmW8XPhP5k"
+
+    private const val textBlock37: String = "ylDvgywkfp3NhOTq6q5bDLGYcQkVzuUV8UBcqZH3Ztn1F8Twe3cWUvoQauvUuxTG2oCp7mqJ9filXIbK44z7GpK36ngt9TDLjEzVpyoWSVbYWGwExcZVUhMZ8WIXUqmIPMfgClBPZz2CQkGDiAKViyp124rJ4e9z9ka5Orfy1gU0wuSovCo0vzcZPSqG7gyihtRKC02UC9xjJ7XXJmqXQstyicUtm8QKH6D0u5ntfIweuYk4aHlh17MGr0LVG"
+
+    private const val textBlock38: String = "lymXgXchYwvrQd4BB3iseDQHzIIXGtDP3SA3vhSinGne30vIeOD92rdoMahkYWG2OYeFBl6QRpWfHsAtEx3FzoaB6ItvcKG7Y3QX72Pi2hWYqV77jo5yCOSkpUt0mULxM0K1z970qMQc8Dc3tWRfm8d7RkNkVI7kPJnwutM228DsiAjJSOUXv6N7ZaX6wptiDUvPVRUwgJq6RCoeUIVyO1GLGqwHlbqK7PvEgq9QYjyoo0cuPJ0OBZTv3wQ5774Og9Xsa844lWqQdcjnroY4d2e5kAUw3886r6L0fn1kzS4m1Qhw7Bt3X"
+
+    private const val textBlock39: String = "S8gYTVn12LizZOuQlpUMnahnKDQjvTtoE4YrTvkJlm5w0SMDVoq9O9EzyNtmtDRHJj2Tl2nvtLAis7Sp6uGfddeFSmR0aVpRc0gxyjB4xYqdCiFO4IyROP1NeColm4HnROAxZ3c3sQ2thjLdk1eHeIVAA2wzz3zf7tqeFgstq27yg"
+
+    private const val textBlock4: String = "D5IMXvl3yJZashX7LVpiFkCGrSDTusiXdPed4TO9ufztWgq8Pqjyi3xPLPEd5dbdvfewl3qRq3gcWneW3ZhMH1WtJnNPGLpSY6V9nSgLplXoDYYzL95n4QZoW4RxfwsallnRtfHBBtBeXwoTGnvZsmSgarryuZCuLitLROvnb5QNWzls7OApiieDipoCdLfihQKVDZgdYfNMPTLShJgNNNXpccL"
+
+    private const val textBlock40: String = "jsOdvP1Kjeqx5j5ouB89xIj8xZtFxArnvKhdJoY4NIIbdDmN"
+
+    private const val textBlock41: String = "uCH3eD2SGi0PftTQ245EKY4Hv7EgYMlzmtVdBcftuqkaVG1tl5FHAKWSyRDiZsPmFIbfJINyWrpY8WaWetIMs"
+
+    private const val textBlock42: String = "cZqNIumEFkotyHYD6sSGnP2TVgI9IdAd4e4i22enwlpRdeClzCjU13TJ4q8neHURMEvxXkT9VwRn8MtHRLdxOOVpz1pRSok68Ac9NrVgyGvcf13TAxvC5L3LvvedYoa4S1Ai1rwgfqYpLnqVrR2GN03O5hIHx05uY4OHKMDL3USI2ifrpeFjXSqNPY6immXY9VZw07UjDN40H5DTQkodbXQJCSGs1gn4lrDhJ4y9XiC59Nq8HEzm1TsqTWRB8XTVH8xLMJaAgrRFl2DM6L"
+
+    private const val textBlock43: String = "CypohE3tLKa9EopL03Pe8l5o9UC7qFg5iBhhkWvlPBiGtMBa7UYLH8vVVP1UJQjDekbg7T1TRMKodLa872cAkpu8sf1LMJ6RQnPBW9S03fhWT6xCXcMBR3WsxzNGQOUcMmXSG0CbJwMJNYlzeog0pnvPXalnBaN1i0i1h0ML7ASLXV1s66YfvN0jPizMQ2jplwJIw9hg7INjZE3C87x0hPiJnegDqagIJMeDNoSeFox2L4Ae4ZJPco6hC14QU"
+
+    private const val textBlock44: String = "0poE9aW6bQiEWetxl9GiQWGfHMioi9jiX42Z6S0vM9gX6DYlkUCKQGJV7qVVwyEqFg7UlqfhN7JJKPVhEQ2JlWTKX0RUoXrYblIXHsUcT8KDTYs82MxRqwAmIcsfTuhlsS"
+
+    private const val textBlock45: String = "4XDxsqx57wtZSKXT0UbJaKLxOWj5h3qcNKLHH0tVTH5TqNgMkRRuHS0K8AUpF10lhchrioTvKmqM0SGrHxnImpAfr8LN2YdkdLp1oFzteDpFyzdDb4vgpVSc0jTG4sCV1FYEnWGdAdbnY1c4UgwPyvHJ3ekK4h23x7WdR480FJie6hrp5MI2aACJA7LIf"
+
+    /**
+     * This is the shortest block, at 6 characters. No code here checks length or content, so empty
+     * or very short values are just as acceptable.
+     */
+    private const val textBlock46: String = "cQiKjZ"
+
+    private const val textBlock47: String = "1y85sVHqDuE8jVXryA04m4rTbbs6D3Nkd2zi2Ax60i7hnTDwsUg3M"
+
+    private const val textBlock5: String = "R8I77GUDT76PwZB6qLoq9XzwM5oQHDqlo2C3mA8Abu9JgLWc7H6qtYMljsPYpNp0WILQ3QEACMupOeHhk6br0KGTHGAzsg1hByyDa"
+
+    private const val textBlock6: String = "lNSg9Yp4p9ptcnfBI3qKfK3wzEjEUiQJ881ogSPaB7YsWBltD8iTGEcY027BEsjvoJlm80WDlB4xFzlkD9E9OpbbTEMawepKGHPA1S7lxyfAFVEbgXMUyCVOwC6PEev06ePOir6ieEEQ0P1THhjfshrvkwnmyK0Yvt5AptCvRwk4EDwGPQIjho7Spp7zDYC0D0fvKbLBDl8USbaOJhd6wPV6guNDdqTNZgH3tYZ6vSYuGfouK4gGM3vwWa9H8wlYwmzYKsN"
+
+    private const val textBlock7: String = "xGJ9Nro1soOJZUoq1RwtN6rPmLph011L"
+
+    private const val textBlock8: String = "GxFRrfswV1aBhJe3gwvIiEUWC2OsZQQt7EkKNGd3EDMOWy9mdNGLswWvQQtwWwg6CIxlNYkJnYnbnnewbmNF9TsWKh0BmSSg0wno06CXxCVOr1KDeEFge1EXt2p6p1HCKiMRVvAvCDFXei9tvjD2tVjs89M4Xt1SzxqkqK4GMcNBNLdOxWSyvAElzXdP6jJpubeJWFIbcvp605TeJdIQMu9THXyLDgDoYm0BHZjmziKAhGeRQ1O04RGS2tBfXzhdNH33TTEbiVPkqZYrFiwAi8mG"
+
+    private const val textBlock9: String = "98NajtxEWyDl9vYUwwOmToytr0dwzGauq97rurBKeuZJsd98SN05RL9XBw1XPsqySdN"
+}

@@ -1,0 +1,119 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds string constants that nothing in this class reads.
+ */
+internal object FillerStub886_XW1zcM {
+    /**
+     * These are private, so renaming or removing one affects only this object. As const val, each
+     * must stay a compile-time constant, such as a String literal. The names sort as text rather
+     * than by number, so textChunk10 comes right after textChunk1 and before textChunk2.
+     */
+    private const val textChunk0: String = "Krr7dQOXNrKkc25NENHre77DqL8u6cmjp6H9Q0uMbaFvtp9GpX2zxqDlcsuiPzTaF4cp3h9TvvoY0N52qdLtOQh8hZSErnWvhdWeu8pPPed5zViUbDDwnOSWF2oMV0mhUDwWDKdPQl28KPCUWHSywmmUsp1U4HL9FPeXWeHWUglezAlP"
+
+    private const val textChunk1: String = "dkdVJ71lA0LSVuxibPFvx3isKwxNgSESmIOQayfpowXZAtnh5ad4uOixtjZCzyJ3m3pRSoHHpQYFJJYDxlCDjnbp8Tm9y9"
+
+    private const val textChunk10: String = "ZtmRt07BKXSy4281aTsCi808mCiefM4Jj0wDOLNzLRwcuY5wzxnz5e7mPrgLdHrRYJ1W3UKqYEYQihSJJ5HbjlvrCDgY58YFEzH3Ha6qzSHqWRVD81GRnt73NOSKXEeZXLUtMHIQS1pxUhs8I9wPl18QAVQ5NR1YYyAjiwHeAOMSRO8HvB1e6gPqNgSGroTuv8dDlwmpLScegk74LYfnj6NcYBy1fzZdVCGqb6NYLAjEzOarGds4QpL2Zt"
+
+    private const val textChunk11: String = "mp1g10tXDS7tHXyTuDzJBmJ2UOioS6s4i4DO643LJ1NNYkuurAj5GvFzFV7D16SyONIFhqK4hXWMAY8ai9BKHjG8NKGBDrrSy1566RXm3QTcvbb9QlqxJ9nBS2xvHn6u0W8N7vyWoIVgJRYKuCab4rpdc0WR5BUg0gJEYUJ2P5pKeh2I7imHI9m6kX3MrqiaGmfWJ9WRVlnja2ItvIjWcCo9OrmGXCkx0ioxLy7kHeIM9AqqXf61ob6KJSnOUN31XxcAe5dZTB3br1cSApFdUQSVIYc"
+
+    private const val textChunk12: String = "8t6vL0FHWx2xaA6Ut4yRTPgveF6koqttmxnDj9G0BBipSSCOxGYGRMWuMIzJCeCEsGW6EBEYRb07JmWVjToRiml2uav62xOam0YOJkifvZXzva9LGNGKZLHq9eavjatV7vQvpx61rqF84NRPNeRnD24aLiRmSf95z2HzrkhtNCDLBGgDOvbcZsxb8GCzk2Br8"
+
+    private const val textChunk13: String = "qaNWSO1BEWsTlimLnPI13NMNja4Cew6gysasFlXOlfYkYkxklQdy91ZO9zUG82bpWnpIn9HUugK0ngtSpBs8TFiR0vZkSBDKudE7hMSBT46Mk6xoBSAZ8WRo0CcVnEsni0RRtwwL8t74DTh0FPIF1usFGvk3ikhSLzncmS5V7CBqOiOKoGeVA0tNKKElAOckPn0THgpLjTyJxGP0b"
+
+    private const val textChunk14: String = "yssNafq42sHIpmxgzNecM0Vb34uKr4a1f"
+
+    private const val textChunk15: String = "cil1UDJ8pFU9pxBDsLPpxIbRXFlcHwB8hGTF1BDa37LItteXkhA0RUmfSkHKgtFeFE6QBsWu0xpkQKb9OlhHXX6xJoKcBtEJwbC886MgjdSP0pVTrimUBHPpAAYMv0OU0r9pt9TZ1YG4F2994NnoQGlR3vFgIdGrut7K6tcKyzLNn3gh612D2Q6WIQvmzVQeCvxG5KLkr"
+
+    private const val textChunk16: String = "d0Oq7gbJOZ1thli1l1A6WO4Mpfz6xrEdJ2rnXYq79sutMAZnXBV4sa5E1Lm99bMynp5QqYWJ7sNcQoTE3WRZqWsUz9MFT54NzI7xZR1DlHZsJcF1lfU31RAWnGiYKCsZvTeS7zA7SRU3Da"
+
+    private const val textChunk17: String = "yFHa0p1ZXC224gD0v1gHBaWgA4x0Ais2Uk67aR7wBabWSLuK2CYJeVnLLeuULyx0YvgTcwkq9Qc5UlTELciXdQLK9I9xRbc7lEjTZDy5avfJLg3oEL"
+
+    private const val textChunk18: String = "RSOjq6q3CWonUIkACxP1g18k4VNrM"
+
+    private const val textChunk19: String = "LILWPV3HT7656LmiMWgLmyuzc6WDS565E5w9hrqwPh8a5bLcQdjkdIwP5HNRcvuuU1MiD8Ck3cfUVF4HV9VEfXeM6ttxI0Ovi1Xfpj296wJADD"
+
+    private const val textChunk2: String = "XJz2lwfSw3DDSTBGV5IjR9TdVaaHPbCLdqYUnwb5pS9iqrjLlxHQBbizNck62ZedoJzdBNgqJsBPPcOZrN1JjPKzbVXdHgpuTNsNmK2VckL5X"
+
+    private const val textChunk20: String = "k8ziA5QvdtyYzZzwPK3EB0eaI8ZiIdqrgj8Lu8EzFFSF"
+
+    private const val textChunk21: String = "EosD8La00VHnxY9s0X3ew84UizbgUvP51Kke2E4Dvw3WKd8aHQvGrLdCSjoSZyPvDGVWclYLKljcTJiuqSaxMTzqdTmibzZvPOG3"
+
+    private const val textChunk22: String = "WrMHwWIu3xJinPt0Xk4i0diIgxluaf3Hx3yZsqz9xTCXnnvbkB8iQxMY2FzL7JYyDDt8MVYkVzz1IKXJUGU5euoxxrnOc25O6vFvWVNRnH36oD0slFmA9KxT1YME5LzBB1AZQIwDa9DGJHCD8NY8N7bL2ia8BbDEKgow"
+
+    private const val textChunk23: String = "WEmrHnUTy5kAIEKUN2BOzGFHJuNNIoN0542idcaITuuOII9Jkhbx88svRTxVdNfwThFHGef0RkE3DG6VwdxUxvhpOwhg7DhzClRmH6AEc0oATkgwFZavNdPcBOydj7mtHFh26UcKP7UJrxbJHeoYqUEf8TZHKTIRGHxG37i3fQVqedcsb13zIOouUIkIN6QkLcpi"
+
+    private const val textChunk24: String = "rWK6iBSbhgeHNjdMX72Uj0M64ooJKDATChBRxkQqAzmdeQTSMxZPhZL8M4ypwl7LMGcz185VKmEUm1RACdaNz4kgi9eBrCC0bMAEtLgAkmwZGPS2gf02mt2KuiAgC8pQjYeN020KxotWaieg5qjp1J724Dytaq4ueaa"
+
+    private const val textChunk25: String = "bhF2jHWGOX5jRXnOv5F6W3QvcBBqA3rrO33tgwJoDLwKQMBdNfyYunA"
+
+    private const val textChunk26: String = "jMl9K8YZUBHnA0FRf4zO0qQIsdNlIatxiuBZoOz1sSuc5PGQ7VjTtlWuB5VnUdId0b3gv0c3fny082xRgx3LTTkeTniJ8JCK2KNNNIEWn4FkykxSFga07TyPJACvI6NF3R8rppyscGEqJM8C1a3zXwPBHsGB2x5FXsdnX0iNvVDOwZyAlRhR08Sv8TX6v5Xt76bS66PetJaleP0LQfoxFcj62dvE1FVn3vblxi8MHT0zzfjcD1OFc5FuWTKhlsgLiQ6HU8tc0F2CIOVVLVJtdiQEcdG72izYG0WASbCzm"
+
+    private const val textChunk27: String = "OfjAl1ZtXxKmilbUKrmk0sOi2IOjuzB12CopS98TQGY2la6BjBSP0BbtOmgs6hgWV9qyUHRjM6QkpLA5FzDeVR0humSEGr41jTjXFVZ6mjNRSQ"
+
+    private const val textChunk28: String = "zEWnear6Hm5kdaEKnGqsL2qMEMmAWLXZv5QgbZosjJRYoXHqkZUFjmS55MJB6190KljsC17zBSSNl0K94rBewTLOvbMC8ewA62kBWfuEfnFw745nX271OAtqaFqvUSqS5SDFc7eKnlQxnjujdUlkgkyhpcJfphCPgvY2jMWwYo5F3nR9CCw7vlei"
+
+    private const val textChunk29: String = "XLRyDnINogQbimTYeiNsjVyjfcREB3y1x3JAma8na3F5ljzF6jzMg5tWlXIUNJ0YPvGM7jCDzXajOYhNQnEC1cLrG5rzAkhpkXOZ3tiJPuqRKHXUHza4gILq2bGswtqgG5vr01FrXNdlkZAtRJN6JoOrmBDH2ZSQ98DBU5JCnKwh"
+
+    private const val textChunk3: String = "sc8u6QQskKALovCJrZ7YpRFsriyunUcKfaFYCSZ81jp3eChz7yFS7BQIaCQh0cPnSNpJr70ZPmLRHE8WwcBb35w8zDcyH7AgaRywLrECxrRnE0hLcSVcDNHvpnz6YiuoytlF4PLMi4IYFAZbYqC3VGVRtVZMDt7iMlE67HXLZer0SwifUPzNUAyYvJzC3YOrKpCRe3SwleTQy1r6NKE47vmCa7dv4EjxsSXUFjKwSqBSNPDB4SFIHSV3D9SfyBKvcN"
+
+    private const val textChunk30: String = "B6gOvT1UJJfxNvW2qoj9A0EUwnUnVB2KcGh9HstSXdCdIg3153Pq7DKTNtTMXRA0ooerTUwzr7A6KTmkesMHssJMxMBJSw2EibnAwLj3YVzyTjYZeMgSZY0Z6HoCSXjux512InHAdGVAHARUi5EmW7LOEhcVKQnDNNuA3ayhi"
+
+    private const val textChunk31: String = "cf9WaA3wUr48X0yl1pO5dbxAd04aYIjqTd9Hc0HPkxDLnec22a4k97zvXpn73s4C2TxFm8WzknfrPGQhNV9xtYKVVfNF2PYd9BgU0RuSQlZIsA8zUnzW5mlmP20emgDrWB04B5KJzwduU1H3eGm9jNFwYZaWtEZnDKnf1BiTJ0z1Dkiy30rGWEx4k7akB9hLNmcnyWefKT5gk0cX63soyex4CcJ23a6S0AvZq63XEyaXojLSrWxBI0xmpmi7LFH3IIIAmdhXbytBhdw6a3"
+
+    private const val textChunk32: String = "6H0SP5CyETM3vlygEY622CRdz6XIVbQnLayMdTSSLjOsJhjDKeMIJpFcfc6DStXS44Tx7YKzXwcIg7CRELLclqDOCIj4jysB8NYDpq3B1O7MX7bbr2u155JbDlikHDNnDqL1WdosR47lprstJBkId6coU2FbxKxDK0k4w9Dxp5kspTWHBcTHb9nArH8GWziumsdPaU6obaCo9pJWVCXN4UTcybeK3jKyd9WST3KILd3hu8"
+
+    private const val textChunk33: String = "QrRpDSo11VXAw3gShbZRkuQtdjHfg8WVpPT4DSn8ELgZULyUbwvPU2fL1PoZmIL07TpuIebZwXRmja92gO8rA8SC5eW5"
+
+    private const val textChunk34: String = "SBaBLDENvHLgHk5UntrHJNVLfSGdrjS2dGBvXWpObwLVQO8dBe6nlBPKvRmVoVlpoWu1Dq3KzofnHwbHnC91yzcJwIv7GtqTMs6uDmMUm2OwKBbmYUU7SKvn5C6rl1A1tU7IJHRAz2wHIChP1oeZqifDsKgqmgHRXuhjOnTxlR9WlCqxkMYhV98hLhnp73dLLwkUWB2a1x0wXBwDKIqgzb0w"
+
+    private const val textChunk35: String = "5BgLvCVkqtfC2Tt21ubqU9StSUBrdoviNrVi589iP7c0Zwn7mFHPEDUxvzTFPHY3hDqGdHHfBOAXnmvnAJ905K4ZZ1ODq7uZPbdT4sgaaIXlLMDvhzwcnak34kSrtd85BMBBF6IKUknbg4S8Wh7PV2zNm1VE5PBJEcwYlXrMBEOSiKJc5xZFfouq379u"
+
+    private const val textChunk36: String = "pLxGbSevXkyZALiydtf64DFq9hxqmNOm7PcDho9xg4VzHx9n4O6P5kn9efJ7uGO49EZFaIjoOvBpsr1BzB7KyLceJh9guUMsDOiGYVqNzShZD7M1zNh7HDSAnYwJmR2L24Fb2TpFwszncmwR4OjQ7g97gUfIofg5j4"
+
+    private const val textChunk37: String = "ZAymZA6ehu955RLXMg6nDRoG03e9ZLPbQ2KmtbMPqJA0OJdrdwrxTxdp9yNThwp6fa3pqFlRUWpWrgSwFG07wJpjh1gz7EeKTFYIPuuuHbIN0AJmQRKekCn4k4V7cUKKKYAzNclgd2z226jFOZo1gaqokeHdZlyofbbpjdJV8IdMI5YCCCaKDVCcxTeKub3Fbdhhci5X72vbL7H8MnEEylK4kEL8HQuNqm2PC0wh0s7CoBT3o"
+
+    private const val textChunk38: String = "oiWxbR3BwqIdxZeMKrADgGxE"
+
+    private const val textChunk39: String = "ZS2togOLu8lfAKUT3GNaPfwGZRpHnW33OCibJf3B86K"
+
+    private const val textChunk4: String = "Bl0nKCXEYK6kj35PS51zkMYTNwpAMW4OCLdlVBZdKYy70MhB26sO3X7nbLbjKHSIm9BY8ajq1nW1v4EkKoiQF7B3sn3CCbC9NFIaLXWQnfci5UbgWDD7pH685gvPXJjeVfhZNTU5X0MQ2IosgO11BRnh2acwU6oUu47x3EEk9JlRZjZFUoTOInk1DewjiEZssR2agnvDFK"
+
+    private const val textChunk40: String = "gH86t6qejJraPlLWpNpRLqFSF1Bge3zoiOeFraPbWlL77wecX"
+
+    private const val textChunk41: String = "Ruyn6z9RDb6M2fLQYl4utDHNkpJhjkFclIB40UgSqWxqLm6JWXGFwWndx8k6UvSe952hbyChkVmO71Cprtrv4GpJmtRwNZSb2eZ6Csa9BtTolwSMBhxOihNarmESvFV3JuYoiiR4ksBJ9wnoqvw759rsr7odtemuAObPxbEllwVmMbo41tVEBm041wcRvUz6Dgw5NI5gTMbyBp3q1yTo2SBLjViTtI4q7NfWV1yNESEgkvo12EGFzNnKl1N7gjcume0bA50ae4MTL88IYsFizFMy5n7rfp6SCbgssnm"
+
+    private const val textChunk42: String = "a2nr1DPGUi7GFMR5gLAdyZpJQIvksxjRw38j9JcgFsY9pdeqThEgeE01tRAIImU6vTlwNkwIID5wH3O3qb4Ya4Gxxo7NH1pie4hMFYr10esTxqxsLzaFIwID8SDxSk0SrLgBaqSd8mZg3vIjXEvwaxknvhWfNw6tSYwAdATNegeVrGqdF6To1znx40CXyKGjZDpFJY75ozDo"
+
+    private const val textChunk43: String = "mmK5R5t2JvQbVZVCp31vLnpA2d4QeP2QS3"
+
+    private const val textChunk44: String = "5WlDWELkNAQS86jpXExlenqzuMoxItctrPUAdxHO1OubEd1R7U1wA0v0eQCIv5u5uNo1j4IjzH8abm7yvSGMPQF1MsNkD5OXPMVjVse0J7lYF"
+
+    private const val textChunk45: String = "zePACukPP27Yoqs2r1kwn8XUQHIqhQ1oe6melVr45PxE3pnuYunBdUcumZkK2RmJUTpiuYIAcroLaBhucbbjt2VNJ6Us8QOMnnCT3OAdsM9KhPTjDNDjmMagc8NpCcxrgGeUDDAOGcniimHWWl1O9dMHW"
+
+    private const val textChunk46: String = "YXDvAWsBDyTqg4oDaRqGvJd7"
+
+    private const val textChunk47: String = "UmKwPaT0cNou42alxLIsd586fNUCI5m1niDm3HGIEnOVhRrpssAfwTHT6USTaoaApo5mbKxDhNOmlCID61paMlpM1TV6Z91jWahzeBAc6ZFmSsvK3a4tjd16eljl5LKS9mggn9VkPMt7pjCCTvJjaI0VZ2jMAB0fYMzD3wz1oihxfygfDw9TSRFZzo8fb2hoq4qvQzvAickz5rL6kRB3cPSjYHaulhgGvumuQ9L7Vk9gh384sTefCV4sc1qUBnRYb"
+
+    private const val textChunk48: String = "LwKDMiMQDIIKcrlV7kKcJl8W1ctByEH17pmdCAtKY0FdMbNlMvoNZxi02sK0mR9ihRSWKQQmBbYacFuUe8JVNBSVi2pvbh"
+
+    private const val textChunk49: String = "raSqjg0CxWFmlUTIZB65JpfPzB7S3PG9LO6EVVsqdhc4zwcHypeABeUbKYKEqcZhwsTmZKBfNkhsOYssicSHeVosu2OwIkCCBjbi2dJ8xRB9aSH7VSGFu6hcuIhcgzIPoibW1Yfs1fs4kk6RJuVrY5XI2ZHvsB3s8kPs9opwwU5ZDDVgZIk66rfSFUHKfFHNxE0"
+
+    private const val textChunk5: String = "ro19ykGVuSYWbobNm6FETQWc13rYrsTH9zBFFzDN2PfauDh2iHKyfYRG4pUiVSADCbUENvsquJbuv9prjXqkymRiueZ72311c10R6ufwre0iEmtyERRPP04CpDOZX9Qdslj2tjylybQomKxUjEU2w6gqYTxj9SYJRBGGXdU23WKODVuzS54T7tDkXqPcha3Kptszdcoixab2uymVMRLUFd3HsqrdARZ4bC760Fa4ZcfG3f8ID"
+
+    private const val textChunk50: String = "Lw9ysFGTzB9cNILgRmwiLKuOMtj4VKxQ6Gs2M7OV0QnjOGX3FQAbJjcJljk1El0E5R0zCI4oVmz1cL2sl1YPZo"
+
+    private const val textChunk51: String = "lT8EFYQpsLrgUnbiYAtHSNPLOjV87PACYsChgdSnafPEDria1t"
+
+    private const val textChunk52: String = "BAdrTKWuEP"
+
+    private const val textChunk53: String = "1G170uOnsxxXro9A5jjPVsCeEst9eRz3s6orlRq46fDiqsZgIqNqiJblfhndOjzluG9TnZkUBwmW3aujjnPbHoHarePHujNJSGROwOVbA"
+
+    private const val textChunk6: String = "KWq00Lnc8vtuZyXvqmQgQTv7nXbdo6YlFNdQC6UE20HhSwYUMxzP0WNUqqYT8Ki7KV1dPnD77k7cVimH3G"
+
+    private const val textChunk7: String = "LBk5RrZYkJpXvPQxYTjOsVgr6zhUa1yzwoYRTXbSt0d062PCp8SjvO2Y8d9EIPsipdi3JN27iduyAx9p0KTEJgKoQz6uQmUIxqU3EqN0YoyTshRpB4TxlsKe54mUYmHN92e8HDFMzCDLL5Pp6ITQqsvAj4uwaQYe4ky"
+
+    private const val textChunk8: String = "mieWRtOA0TiUDs9SPbSnvJKOzTHAiEvU4ZvTX"
+
+    private const val textChunk9: String = "CoyT7P5LlSTak1Z2YKnPbuc6ZuUEnvLPYKLm6BwWJqH5fKitTpR2XMwm4ohwf6iQ8RGT0uqrczDcmPpCJLiNL6W5HyyKYDTa0bBF2dfeCHcuiYQue9OZKTA0wnZlqSkjg904L0BqDO5kZrVUj98EVe710rr1PWDU14D6jUHtyZJvCdnuC5nHM6RgXkm4aVVzcoIsel"
+}

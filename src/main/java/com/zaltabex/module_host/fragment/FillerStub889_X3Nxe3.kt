@@ -1,0 +1,45 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Singleton holding twenty-seven private string literals, encodedChunk0 through encodedChunk26.
+ * Like FillerStrings, all of them are assigned together, in declaration order, on first access to
+ * the object, and that happens only once.
+ */
+object FillerStub889_X3Nxe3 {
+    /**
+     * Private visibility means only members of this object can read these values. The names match
+     * the ones in FillerStrings, but each object has its own separate fields, so the two sets
+     * never clash.
+     */
+    private val encodedChunk0: String = "8bwWinAtj6Ji7XGJTki1qDz9j0G8T5jH"
+    private val encodedChunk1: String = "nbBx4J9PSqGP6TkWmJZtZf9Wn4fwV0nMS51Y7DUvmaJLPDXhazWttBLeC0vK5at3W50XFaChs32zNtKm8f19nNYbJZS7Hq4xA4zH4255H8SzlRjeyUUr3DsuFOrgEMyy7wMdjZbWP1nd6bBiUiqIEVd1o"
+    private val encodedChunk2: String = "ZuAa1al9qdINopJMS79FdqseLHLcKFIzIOono0rJQWarooT3yZPFZMzRT6lEEGxBLZcoV2VVYRbdWXMFErJSTy5kDYh9FELWYprTqySxJDQH6EgcrdgMuAROWEDF9VTTFMhv3nsW5CFTk1LcYlz7rVeYHJjYbxhUfp0WK5En2D2dnpnAUc0xE7gXMjkl1LSo9WNYbucLJBIBNSOfwbTirPqxTdHRZ0Jzyf"
+    private val encodedChunk3: String = "eib4zT8Qq0E8ZeCZ8pDT9jWTq0kafos30zgIMmZfEACFYgIYeqz3KpeKHpzgi1S8TMdY4FGYF"
+    private val encodedChunk4: String = "kr8zPYiYGWIse3CiRx6oEbWnV2oXO6qNVL4bgLIWoEESEEwxCzaW9RmsMSfUAimjDppHQcRJNX8LlfBRhWQstPqk8uD19QjZu8"
+    private val encodedChunk5: String = "8WrCDTE8aMn6QeaTmrQuHsYVKWUsd6s24caFIBWVecEm0EOoCM45tcmR5Rxrs3VL2xGnMF9aliGIGrIkPIfx1sYPeE42cgOe"
+    private val encodedChunk6: String = "gWs4N2LfUqFd7tGySGAiJZyj28kJGXDedFMP6iOPbnrvNO6dBzYi3fdgPBnAtmIVPgsNU314uWDk1b7GntEhadKc92gU5DugHKOqnq2M9"
+    private val encodedChunk7: String = "jN1MK6X88nOptqmuWbWvrCJuLXLRjiGDXEj11wi8rb7SqZdw5Ze1WBI9WxVQjV2Z9E6ZB2u6ayiYyjLEXf0BKLTgjOwcrD7JZL2fuhkYecoDgOjZjwubcYA3yS3LPgD3ezvfzALqwN1l40nf5GN7kyMLStYKu5QzgfqPwDppmQD5wqk7prFVJB6CBADnxBR0xaDuxSpa9VsY3VzShIUO5izXlyWkqaV0hIMheYC4jA6cn4ShnrvrEZHSIbgh1DVa6HCyugp4CXENGDu7Vu"
+    private val encodedChunk8: String = "gz9hqyvYsxzjWpe1KrwdO62FMlwwoqShKPPO8bFL7MSQSwbhCAp2sS7FaulOBoaWyaju3Mxj7wM5phRdeEcUnUk8b0EnGb4NIH5ybF3qsTqqvUmrtMhIdCuAwz7YSFgBrl8Jk4vcNypUA3svdMaxQaKJMYPHaYyHZ7rztHRb0Jj2X2yjchY85QxJHoQnWd1og6N1zyvgJDeBjoLeoUgOWlqRW9XZZeKBArY6FMhAZZR90DNo8GULqzqUBqf7JdfzRKYAIPZewqZ8IfO9Oq1rGGPcJbu66sQ5bQYCqr50HWpI6"
+    private val encodedChunk9: String = "ri72vBPQMfwkZH5ZmWQQXP341SL03Eceqn97tqrJvXT7XRpf0qubd9eWlsA258uSJ8QnG3c5MTsoamFGAx5AOLvTUm88Aap43UhcWzb4snFwqDMtIULDmmXEOkdFl3vEPVsnPafvfj8Xkbx7wtwd7fSNXwLEHWXkPVU"
+    private val encodedChunk10: String = "4vJKgylyosLZn7MTtG7iYpMd0QZAZrFce1WV9Iuo5XB4WQZQx3AJsJCZeBIpYf1fhCytOjLy6c8mlORH8AI2liJhg8ix21QXmzhTwzubLMtEI9FiYCxW3Ljina4LnJJDhfKj6N9FH3VUQDlalnfXC4Hhnz3I26oOBqsMaCXbwlGW6RoCNv9Zj7avOAWtgia3XDcCqFgYViHXyy3ZeX2GBZue3MKUfpyWlbeo70NnrbU1m"
+    private val encodedChunk11: String = "ymoKV8smuH9o6Qv06mrk36B6At0bUBe3imsZxsWCKLMOXNpTfm2NfNZEAwenH4nbWtYLUUoW3Rbu0yLvatrzmmNI7NSfQfq00qfkooteloBBsu4Kd2PibbPW6rJn8NNV6aCfCY76VE4vHJauWdSv4m8T2LlQiMUq0Sv"
+    private val encodedChunk12: String = "9Isnv4QM2CprBx8JBiXAvidYa5dgMpryibe3rL24LAaHGdIEdtYeTsUH6UNTCVjmJDqCLYDDP94xuyJtlSnSi6kVO5HtG5d67QzCte3z25t42r3VkxfrQpv4oGhJHenuKmZQvB3EVZv6UUQr3s4S1KUkNbGqs7eaXtAI1Y624WvVfGsDcbZjp4GVqbERrBbAw31ktVYH6ufZYMN47lQoMXlxowJPVb8TauhvVU3h7Q0Q9fxHJJlW8u4mAMgFcfXQQBdBT3U6UiQVlYx4CVnxkE2oBF3OB8pCPe0wW4YokVJm8hTmeRuoJoPpxjZhC"
+    private val encodedChunk13: String = "ddi5t7mWhDQxC0UTGCCbhbfB9lpzUJssJi4x86UP1j1FD5AN32QJ9ktoDZFzQLTamCWSdjqsPG48XtGgS1ZsK4lkGimJleN1ViB8fdrQmRyA7cbz0eaC65HhM62hZ7E9yeMJ767FlX7pLO1n2bQtbLs"
+    private val encodedChunk14: String = "ziCvhzG1NsRvekzKQM8MJ04yAZdjc4I0yq32E0nSV01oXlYnrbN15R0zaDXEgioToLM0J4hoDiQWVGOs3gTdUHtntoN7d8SuVU"
+    private val encodedChunk15: String = "AM28PXT9aYL5PXaLXfieVmKSu7z8cUGqRmaE9ysG22KtoCAt"
+    private val encodedChunk16: String = "0GviduF3snSUgN1qr3h1bzEUW0wYi5O5Pvxa0fBwPqcvbqIlffMesHh4ZT4pN0A6OQa0Ghu7dek8EYEDR4HwZcuijW3s25NskvqNeLm98Dz6Pr94MYJvND5TineuoUY9Q7Kkr4w0MKHt4e4RAT24VPnfBiUm5YCBGcoMFUBayHrkvoFl70fZfbh8cDFZzkyewqfkM443l2hEgezEICwRWgQC7s4VBjxclQsShnzXnQx6BAalDDolP2dphCoZqwMaSUlDR9Pkw9C3nkb1JRCHcvT8RFvAGPIMrSnUOxxvoBCPnv"
+    private val encodedChunk17: String = "6yYGGXkTTJCo7qTsQgYjYNWuWU327cN8egsmvVIHHHh5fRHXagNzO5YSnvq1s0El5a86xrO5fu8gc9fuqzjr2viOSXPv7xs4PeysLr7uIKk9P6DSlVyJZMv2RKyPR"
+    private val encodedChunk18: String = "KANZXU8C1iCNdeFz6b3jvrwrDLJ3oGaPf"
+    private val encodedChunk19: String = "XovawQX3U8pV35C0IiUscptSGraYrg0hFhE1Q5G422OuU8ptoCdroLW2YUalp1jyXIH2tpm7dPJLyvzvfli4mvZgBORFTkNwmPVl2kMVSTwOKvsSIwASztKAfbYUsFbc8zN1oAVZ3TxT1SwNfpIUO5QPyEcdtopz40kJZRfUXoB6Cc574GOSCkuJ1gBdaneJJC1"
+    private val encodedChunk20: String = "EdjPHMEhOoDNdY4PEvk5QjHO6ihZeVNKeomVdF8CyR2u"
+    private val encodedChunk21: String = "W6PYp7gzt6LykwJojhKcP8F3fkII5c1PGAIBasLHTVXePg2v4o9Vso6uDw7DmF7tIG52mT03pHQ8iCgwBk5Io33DYei4nS9wtFqM1rm5PXRxsfeR0v5Lc3lKa9pIBTOo8icYJpkWuDofBXukJTLTchLCXZ7YJiZQ6Jd1OrTCzUZZM6a7rWcRkOg5hoie1gNpGI3lt2cBSLASEeLDjcm4X2NwRA2LtQmzHzOdWlaSv4egTAFunJe7qYmNCWhuY"
+    private val encodedChunk22: String = "XVZDwkSlthBJXCpiIiZqWchBINGnQUdFiFUUm3qcR3mO0s9YbBPNFwzjhFuY6UPYi3WQgVG5c9TZZRsTVLMYFYnpYJG1R520PFXYh0Zpeut7NFgqgHl2MdVGFFIfbNAWyc1AFxh8gPGKkgT2vQ4ke6JhXMzThhiMEieAkpFGXSKfLfuUuWfzUd2dJwXHkiLo2FN8jTyWyULiQyYy0OPJYZBoGVRHkrDf5rOvi4rO6tqzLh3qEbIrRPQsHblYUqkFYSZJsVpYW"
+    private val encodedChunk23: String = "vpKpuDVzYEBI8SjsHffk3av5zGoKqYwEwKzT8cVTtoH5pT1KaCVDb2Mg9DQiaEVpveLJLUToR25ZcWuRDFNpm4RNjihgD1ou6bmmvoBkqLPvCIXo02NgzDI8ryKNKl8ubgP5NMzDs4JBbBb5NxRdZ"
+    private val encodedChunk24: String = "ghjvtGXu5ahDlZaTWRLX19cXH01iOGWHY6QfifdLnfuKYtAKuId2vddRGYsHgYGdllPQpDx7bQW4KGAxbR447O0vdgppsh2PFngk0BPuNR21hhPbwyCDNUyXS0y0a8ZrlOhEk8RxNn6V7kzf0n4pHAERQ7nPA0dPdCnBA9WNrCEpesCl4YMe6DjiE9HmcHtWG6hReqZed4prGS9U3wgS"
+    /**
+     * At twelve characters this is the shortest chunk in this object. No length or content check
+     * runs on any of these literals.
+     */
+    private val encodedChunk25: String = "y9JPeXZMSYye"
+    private val encodedChunk26: String = "975cqNKjMbv4RBXFfJgscXNbj4dg"
+}

@@ -1,0 +1,77 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A singleton with the same private-constant layout as FillerStrings. The names encodedText0 and
+ * up repeat between the two objects. They never clash, because each `private` name is visible only
+ * inside its own object body.
+ */
+object FillerStub890_3cRad9 {
+    /**
+     * Names run from encodedText0 to encodedText31, which is 32 constants. Numbering is
+     * independent of FillerStrings, so this object's encodedText5 and FillerStrings.encodedText5
+     * are two separate constants with different values.
+     */
+    private const val encodedText0 = "e3XvfhRPUKLi5Ai1e2KuBNDe2aOD5cLdiJrnC6ek3GzsRf7KJgWByKq4RGgpLBUSd9ebYeOmUwT0QGoEWVmqO5fwvnDtZ9s7e5IWspW8pt6XlrT3zEoyBEYeYjVDyPIMb6eYvOgug8qUoEx1R2zSNkGldvjoZqwk5GxAKdCz5k2FztWVkuq2Hy1N7mLj3vmbo9q7sUUylTdJzsMbGM0Xl2hjEzeMKV87wu5NkVKdscdddDy8YPT8GCWX9XbabG"
+
+    private const val encodedText1 = "fSIYDNeOrLRlFe9RyKjDRmT1rYBiyuva16zUQGmovK2EwjWTLjG0X"
+
+    private const val encodedText2 = "JLNk4kOeIXFLhyOuJkoSbKb2QO9dQgXAKc9pYXbRHlEtKOqKjeWR4l73EbiUhJfTwZLSufoOO2SkegrjsiTwkWdbVkugK26uzeHfhzaGKexIXTZII2M6n6dLfBTFvDnQztA4fs1SDwMzk6X5LLR3Y5DKBJeJjjbuZJp"
+
+    private const val encodedText3 = "7YTn3ClVf5MzwfOrIPukj5QyxHuz1KvohIQ6kmuVXnY0rGgGzpL6FXpPjN5oS1HL"
+
+    private const val encodedText4 = "vvkybj7UL0nE3vWqUtGfHdkQC5cpsBW1VMwCwjg8r5iuZHV3CwmkWNewOw6lx3Vx3dDxt0kPz8c6wifRSbvyU6Tnhxls7xiUrrmd2a7jSO0UQknwRpxFfsrnXzwARaPilH8NU428LBZvRgGKpKqRsAJWsghz7lk"
+
+    private const val encodedText5 = "F65wk6hLC"
+
+    private const val encodedText6 = "kzkfKEF1DWIHhfWbRRFLWRJVyWgAD7sHUMiRggvD71bssWNDcgQCtwz4PGG5l0B4MV3SdWhH1oL9HCDYVmkY4QW23LgvvggzN8X27JVP0xjOSo0LOTo1bbXoUtZ6TEw7YgjBTulr6mtdPJrfYQcMN8iGXku9ZIpQYeUGb9Ji1ZO94YkW1J2LIMsIR4RqAfKFqIqPtMy0iguunlWBveLYnw2rBHynLOB6gEL27Bx1z3jyUzlHhgmIRJhbeqGcTHM2NfbavXKv4jw"
+
+    private const val encodedText7 = "1PE4ApzTULUuJxpCv7IK9DdJj7nPSEIeESQXDDyhw5M6jorhrKIO74CYtbqSx6BKnz9jduK1xG8LVp5jPsihpY0FtHnNw8JdZs2ztwL5PpwfmNadpzZGwdhUnkYUXKnNVmrz29qb9Ls0hKwLedowMl8y9skIg7bs5Q5UeZTu0LAYNZfBy1pl8fe0zMHoM1MjqjAPphKK6PCjoVIMw9Vo4BfnHtA0V6GU66TWAVwppaW73jrEIGyUdzNWHNWxHMDFkWtKlPR5pZNWEmb7B9XNgBieodnCXQAcOhQgDvgJz8hw0gx0Hv9eq"
+
+    private const val encodedText8 = "jm0IcG8UXGNuT4a7qv1TJdFisP4ljyaarAMPepItnhHAeFzU9pIB4xCs9M2tSTC2aEQNN9T37FwrV4aY5cu8AFVq7UvCD669mjxntIkoNpQxHVwpumERERPezPtFxWBF33tWHn17BpfnFFuHnqGbDJ05QhS5rSXauD0cq0UMVtDhQrrBBcm5XKtbfpexfqkoCD60Av6BGK60OWoBUeW3wltqSVZ1tinUPFKZrbz4NoirhOI2msCQZhRe4RXgS"
+
+    private const val encodedText9 = "m29Q3b4PujwTDuUcEtB4qMqSE7ynu7uVoyJGEBow72NYUWUZtMq7aX43cCnQAJWrj0GluFrW9ryLH9MTgPkTGL6v9XpmYB5QZAgnFrmyQx4MrfceyxbXwxWSwBMpGjJhTPnNZnkFvK6pQ1SV"
+
+    private const val encodedText10 = "qVtuxfB150MdaVf"
+
+    private const val encodedText11 = "vuvMZtHzsezlSbMy4zLZzl3OKzPLnjnVyRfDuKFv83hQ4kfHv2QXI1sKfCQ1zZmOo8K3wjcQBjyaS5i3vmiLbKHng58hvmQRTeqmuw5dj6UsDWLnAJ7Le6jYgJzVZtDOWAB9f7KBfXiw6"
+
+    private const val encodedText12 = "9p5LNwHjehVEnnsHylLWDo6OklJYDCIGks0TxWSMx3XUliku09E43NwBDOFQH84CejvUx0GalqyqRj7wW0lhyZXVqiU1YA214dEiHvS9f962XQFhBqgXRQoVQI2xesz0P0L7S7mW9xGPJPIxBMWHwD0lh407DAUZ1EFw8IY4MnKCQ7vEJYvzBquHXXxcoeoAREYUdY4rluyRGZkzubnP8bH1q5iGECMcSTQt3dFBUfQunpyEQvY2EcQFs7I3vraUnJ3DBtgN2Vf9gaImVR"
+
+    private const val encodedText13 = "oEhN3Vpt0Fsza4QHQsQxC0CZFBTiu01vsB7n"
+
+    private const val encodedText14 = "jE2BEtET5ZH7c2uwsc6GM8hwlIHrhqhqC0DOy3E0c9p7fhgKtiougYBwuvpnInjsGOWw4I6HwxLKlsP68opbl"
+
+    private const val encodedText15 = "fTXLraaIn3pJTaqZP6vpzASicjxCn1PQtSMrlsVl69bSHwtUVy98BADdoSdFiKfHj0LKeo2j67WQ6sziHoHykIaYVZbPHF3xoZE7ehUiiyPUZzQpM8GA1UfVgJ4RUqjggVJBnPNRVCEtTOWzax3IUNdiC6mCBbAOzBnDrGhKTFXjlhvaBR3XaWKUEEfpZh4N4kAsYguezePTKCOiqJQW0LIZHSDmADZFwOIHi4kvXwFZaLkdbI9cWUYoY7lnjLm67zcITbALhj5gIlthJgDAXoANWbHb1TPW5vvYE9OMgdaGKq9oLb6Po82yN"
+
+    private const val encodedText16 = "FTMb4hGyZnlroadjXmWHAwZQtALuBrwguzoi9ar4Vy6R5FqkRkHjIeYAIiuGRYsuBzyhlzH8IRfz"
+
+    private const val encodedText17 = "t28P9NTkmeVCopHsBIWjQksaDyhRJUqiGaG15rqr57icPeXOwbIzDoDIGStwD8IjuRdjF6bfDk98AIe8ul4vtwvcVOqA4FWcGSdu8ewLFyJ0BRHz3zO9KAuQkG8exhw3Twnh9xPShflkrX0mY60W58oSeOLwxQ0P5ldLd83LCm9gUmplR0QnAwD9SaF"
+
+    private const val encodedText18 = "bWFqFObRBpX8devw5f2o6oBdYfztCF5y8WuCbOPjWwlFCmUSYivb4GIlj90Yntr2n29OoeFgfLdohpfmiT21r9gLSIWLK7KhDvWOSfv3HA32meZCqMoJaBfcrfFUT2xLdUoscTSUHp0pFDmRvTfS4gphSdPNArKHtGR1u1ddKbVV2VELHHd0hTK00g6iPCeUcrQJGI8NQCwXlxyaSXxZBOVEKBy6Kca5aWnW0ptmm4Bp8yrtbrbHawPkN2Q5Q3k5qrSwgNmmwDP5X"
+
+    private const val encodedText19 = "JhVGRyw5hMig2fy"
+
+    private const val encodedText20 = "OcIXgImSTHsd3kf4ocMo8tJ2fJ738PCM"
+
+    private const val encodedText21 = "vt1EaAZo9XX3qRGgdYOJQPavOcezr5y6vnV0YcmIwpfNhhCvjQ4ZDHJjFu0WZo27GaIAbw39eSl7Oo7nhj1dHQEvJUX3or8g3NRhDHyS73FOPU0t86ud6I"
+
+    private const val encodedText22 = "ltRfe"
+
+    private const val encodedText23 = "fXQZBmPwTxsrxjtgsqpClLVRcySZVJsDCyI63zGHL3bRVDk5efAb9ytsnLkYVWvgSe"
+
+    private const val encodedText24 = "ZMxZ8Xko6a49TlQB8SkvRnCEtfglT7OJplfpdp1GkRu5qJC4sRTCpPF7MG0BqFGWg31oFUpV0HhgsKXqq4r629HnS8qKIcDnHG0QOqKnYRjOqoRufiQbupRpqkJEzQoGr2OamBvDtCql07JqfaEgLmCG43fpxbgA4Oaybd9gQYRV8fvq9JNkLEryhmlmr12apNYOgzxQQaiqzakL0Qob1eYJKOs9J8iE3E1fV2sn"
+
+    private const val encodedText25 = "CBuHUJw84vfko60YY4tHU7lRbe8MkPY7DCVoHyBDydT8uu5CjJs9JKSHJLxGhfimj9nREaE2hdvlsXz2w2IenYN4voclVQ0TjgYmFrazgSXR5s3wYFoKiuo1OKeokPQ08MIbr9qiimOU7EvJy6BjDIOSk7DpF7ez1b8uu1DdojdFVn"
+
+    private const val encodedText26 = "URPNugRsu9PEY9JZd5pIcv8VU4V6W9C66L8OfGoEWMcbx8mCCBdeVAkGr5kb9Z44uX3BEICH6ugs8Ns3UcErVUuzyV8Bf9MnqpeI2aE4lMNu4wSMrbCeZcXPlpN2YOR9tuSv7hTXmNrkruBdG36bzyes87Vt1Ur4JWD3Dgl49HVcG5iIeP4KAnkBxq7wIMVVxMtR9lJYNQhoHs2XgI7NAksLkzdpp1a1KNr792A4FfrboZrB0zZzLrG"
+
+    private const val encodedText27 = "bNLBmj9aoaIRldIKsnAruOwppHBpTwBwN32Lv2rtTy8MnQ31yF39PhsRes2xCq6BLeeLDC8nzgmOGVKT1dQL5As7Xb6xpAexbt9HryXYMdofE4rYm6GpG9frlWLszOUXWJdaThjolsFU74dcBUZYtiTPVCb1GUWzwpKCKKHkDSvGYcfXg6ZTkx9pNJCEsKZHuqSu7IoLXwf3bMqBvmRaFsWUoCZJ3byT71v2bXUPoBEd81LYeJhzTRPL1ucshjYGErIAc1eXcJ2ZWjeqzYxruA9qUMf6LHC1oZLtqQyNzrBlt2e"
+
+    private const val encodedText28 = "2uvOqVrp4bSUbVZhLbcFs9I2X1CKbtMCdKXy8fllSag"
+
+    private const val encodedText29 = "A4XC50hJmsGlKOGhBoAr0PHmqs2Heif2so7c9E4Io60yquNgPEPxxU5F"
+
+    private const val encodedText30 = "zLUFIjJnbQHK8GkoHBe98QRrFZnEKsfrkgIOHq7VJXbZgN1MEVJ44oeAL2PJIWOfKbj7akSimV6lPLjf9NjvBfswiVZECR"
+
+    private const val encodedText31 = "6Bfits29xEq"
+}

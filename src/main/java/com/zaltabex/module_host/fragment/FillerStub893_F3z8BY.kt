@@ -1,0 +1,102 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds string constants that nothing reads.
+ */
+object FillerStub893_F3z8BY {
+  private const val U0 =
+    "OYRcf1pURCGa5CqtqeLOWRw6MOzSHhRtxKaLJTdEJ7q9T6OdRC9awVUEQalYb5L1tlKfxaUeKik9a8SHIzF0wqY8nic2OI"
+
+  private const val U1 =
+    "QfSHnUYed7g2UvJdbiQzU9COJ4w7s2FhB7pMpo9olJSNgGj186i8y9B0NepVMLWGiHHkDlIrnsyOmUmQ1AX1ILnfn3Upsk0ASqTspVt7yA5CCQ16LsCPiHzrB8NGDf3zOh5CrHaFSiAj090yPZ8bRFkr9h3vt95lLsC3gK9j6p3cOMZyn6h"
+
+  private const val U2 =
+    "N6Gmx81BgpdCk6bOyEOu6fdQ2i0n01W5UwtWfHZjh5DcU36wbEAUkJbuamebr2s8cGn60BKSxvhJuIKOfSEeGrYrmz40WEQ2fTwnMDNmQ1rhuIGxUG"
+
+  private const val U3 =
+    "y67ikpurAuYetpItdUU7W9CJuJZHp35GQN3O4TLngTykWzUwIR3R2gLKYApBQ6jWIjRZIQJU8u7W1l6zIeavPlKP7H3VI5nUs3f998U43X2LP5a7DqWZfkB0FpQqNiUjiK2fob0uBDLXgvCQBtriVQiLyDOsQfRcSfhW822RyJI2uFSGaA2Z71AU1iYUgPxfahFeEhB0MpmLGS4YEKO9R3mtAluBO6vvnOSmLYt1u"
+
+  private const val U4 =
+    "K3E8icDdFt2qeFohHLA6S1h3itzzsMMPW9yXUesUhtFKSAyfoNVxjGN5Qp1YbDH7jE7dtLJH5XZKxqAFNUX7viLeK9dcEqIRtMy6XbFPaU5Aqg7y4cV4xPZdZOItmObr9Jmj6WUSQ52W56C3eYZfpBwM6Lo1fSQgGUk8xdzaCrvcMOh1INYctLg09yiYlF3juGcRI0awtbeWGj4xv1wdzXMvRYj8bJOBaup8HDLovtzslfLFDPn2eZlcI0E4N4VrmXPD0zOHi4pORAo6umKv7MdADGTyEUUqAfhxRKiHjhxR37t"
+
+  private const val U5 =
+    "dkY9JmkTaWsQ3KFlJ38yKiDEV6MLQ0GhhSqEz30UIp04yhcOioOxurQzIACsoDoBUTrSiQ9oUdEoPY8CqA8DraoMpqgz3Rydyqyf8JrcaQ4wmN88XgQrfPlsVEDAK6ycDNYx6u21tq8CY4gcREMaIIk16Do63AlLVA9NEksT7NV5VT15NpbUdkDAyi2l6sqXojr96NxtSTKfNpA5isYavHaeopebM8tXJrj8rRQC7kW6YSvSINEAwDBbLlUWEgpf6k"
+
+  private const val U6 =
+    "l0an9dOv9guJ38mIcZNe6dFMR4kiIU4yHz9fL3QqWvUcNRlnH4vkWpnxu0FG0C6cxWKW7DY3"
+
+  private const val U7 =
+    "OAm2IPM3nPRa9Quy7PPLoGmDqTFeZa3azWLRqDGHzeOxQxVVwWd3dkMcJpSIh9qN8cdhbVqn0604nnWRSV2OqE7ylGhIBQXW"
+
+  private const val U8 =
+    "381H6FLXDvIuOQpWW67ZziET0PhPr1jo8w4wQgFVTc5rC6hJLj0g4YQACgRwJBLe6Zbn2DmMtue5lVB177KYKaRM2B149M2wFDG8XJmwpHWvGpnq62GglhkHE8682jkCmASWle49DJvPb"
+
+  private const val U9 =
+    "DNAwIUYaFZfvnNDLXZYQmpPpyiMKQM0qfjKDd4liYRR6bz6LPuLzXA8cyF6C988hPRs7BRDi1MIPlQBKftJAKEDWliqwMgAySQMzg4hHKGdRy5bUdq5rAfLibNIBQjZ8aRvxuKHCQ4eOkB"
+
+  private const val U10 =
+    "njm9JBaMVgiIDYz4djcF2f3zX9eppAiw0XZtQwPekilurAATwGv4RgZntNAHI3xN99J9bCMSeRBKEKfDWyhRoXf9qwbYvadO2W6tuDKvyfm9g6D8Ghr5gBUNXr7W3M6LaWiMRvwMtS0rgB4f30TpgtyF6YjPUz5HjLXOYDJmoj6DeoTPVvNwgSScCA9NjQSSCHdTHpjZOeLR1nXmq6d5AxXtlilNfyDGe0UUa2OvgjkhjQulF2s1YKWin5QkEiURWt445zoj0DgQfRyvw7vBcOkuTgNAPJ"
+
+  private const val U11 =
+    "ivWJjCsFBJNSW95ovt8gJwiIHIzUn7VmkWBBMratPphAR7DNzDi51oDfgnbjNY5CiqwlCme73LetpB"
+
+  private const val U12 =
+    "tuAaPn5oqObEdiYqq"
+
+  private const val U13 =
+    "i9XY7xFOTIn37X5RxjpHQZrBDC4Bp1WpxyjqPYWvEMOfX0owpTTKJbgWWmg751mgmWSwvmblg85zHaaS7JL0TF1aKqA956T7o1ZIbEM4z5KGYc96Dt5jPU3CXL1D4XW1XnKnmqvRsMne6bQSBZIQRH"
+
+  private const val U14 =
+    "r26BzWSoNKSNlMRDrXdRLKrgBk5tTE4Y91Pc3cH50NWRyxAV2EGNgAjp2FoeVS660j8x4hWv6RWKXOogxI8pV2O2JdAV8"
+
+  private const val U15 =
+    "HJpaCoLDZDtUAkMHI6TYGJwRhVP9GLGzJ7RBZFtflIr748XxSVa0gaMPZ"
+
+  private const val U16 =
+    "pyBcuCOUXuBOmjoCicCFYAb0d5ptHztXmDmScwycaOS7IpbW3VyzQcOwZ1dSL0bNcYIF8Xowq2qcRv5ytLKekfuXgb"
+
+  private const val U17 =
+    "NYmwvoJRJqv2QmThJONg8SCLlJRSN183JNvnOxtO8KenTT2JQj5H4PMjkrK2ivtSwVX5fbapcHiW238hf07G44aeShRnUNot8hqF2n96TyXZJ0chSAFzK0b03I6wLSsasrARQSoy3wt5vLLrZfdthArHpC02guYtPh"
+
+  private const val U18 =
+    "WlcAVYO8isKCo7htjmFisb7bYwdHxBhBPO6tKmBHIjnEOmGLXkWdv6MFYnC76c4WLy9YWSksZT2EEE7Vv93Uu83fBlCZiytnZjFU7aS4PnjC62JdRfshrp4pYmytFIF3Atv6PgvTBU01AbpPtxAleAvyG4Kyf7fuQlC9Dx"
+
+  private const val U19 =
+    "WXIBrkZ367ttIsl4F0jR9WP574ebSN8hxAP8j5eWISOZ9P0Gcw2AoCob7HkC2BJtEZnlLzefmyF8C1sDEXb7zMXdkWQVYJ6tD9p8OFOOqSyrD8qpa7f3h6JnHODnv3FwQx5rDRh5b703PsIdMAJZi2QDcD3aHnZGPR"
+
+  private const val U20 =
+    "lb1jTVYJ3UQQkQolAADmdHUAuPKttWaVyIAkLOaIx4ARk1XSm8y3WoEnHfMFOTLOeS6veoWvGeIrQuu7ZITWaX6FAGhLLEhhcA3q1V0PTlOYrHHc2BvM80Via476shLZlvb5Vzb1MiedOeB7znctI1OVmUovW2V5pl2Uj2Q74y6Z5tVJep2Zq4r78sFI9qcXdya35oXyI1hYU5vDFBSzYF3Et5EHFD5gaj5iDbOsybt21yeVSAYt6q9q8DZYX"
+
+  private const val U21 =
+    "vARjmP6IoThBeoUlaF3zFL1Z1o1NgYXX5wxfv5uOregDOuYgT6Kl8HSJfr9KratXvBi3m3iveWjFlrEiwDZVqjXuW3JFewH4cdWA56Se28fqCwgJoMSAqrazk7inWuOwALeu8ju67ELOb1wTJInj2ZPmSli7BpoDLDj4STPLI4ZSe0YS7CsDvLYcpUFcZv3ZbhowrqhWc4YdxR66wW15Hj0hhzN2i26Ues4rZzWLuCpOkjfHwiUWGvJctmzSMtVITfD8sw28DMXMlCf3Pjlpi1SenpBUMBOrEtY"
+
+  private const val U22 =
+    "cNljuhUUvMSIe0VmUGFzRpTbOssvcEBCGZKOIvna4h5OBfgmcEwHXhmZeoLymwhd4QYBJrRQg1YJBLclcl8QFtRzCanq0gzUcZwm40mwkYAd47owcsX2wyhTYLrjXNfy8kHjMeZYbWfSslZT6AjNg8SADrhR9etsSXM035NTvy9ZTjhTBLo9muJwXCfHwdP3BJer0Qqalv7K7cn5EVkdn3F4FLkNesh67tqADcPs1YCY6faATaSmmZYRQg28TaDZMzS1T2LZVc"
+
+  private const val U23 =
+    "ZFQftlLjK8IN4397sCCtdKrsNaOw"
+
+  private const val U24 =
+    "oAr2HUTjbh1wvXfqN5t6xA7YzsNEyMjTiuR1oo4jBaYlu9fsO4O0R65bboLpMvTN2P4D0mROyGexau3Jb6OWrXZqdGkIIuPY3tQZEauj94fJY7qoeZxC8staJ65SLZ9rP4HbOPGJK90VfPIeW5Qgh1Vmj0D9H0kKs101HWkp9nf9tagtn"
+
+  private const val U25 =
+    "UUcZVVprf8ir8LpO7diFCn6WsFH655AviiQjCB9sDuNiefe63Lb7Z0VECruGDFuMWkmt16AvQPwf5xhW28xYweZAdrpDIJfl6qPdQ46Mg1W5Bsk4I7qiQcCNOfz12THpi2SuCFpYUuBJENpAm061XkSFx58n7h6mkkBf1aDNEasVSOeIyaf14Fz"
+
+  private const val U26 =
+    "SDNivE24p1luOy2MSdit1l4RWOVkG1qdE3"
+
+  private const val U27 =
+    "uceQx75BiOOZ9XndoD1f0su7QBgd7zLX1UPIhobOGmHgM5rEvuVT1CDnPa37XdvsmdIMMRvBE8sKkcW0HSooybDaxqlbUg1ri72ANIgyw77u946409oaTclR7xJRXih3PGEHSUYwJipbQqe3e4W653PRJ64D6KaS0SRPvjhBc5uSotYneV4ir2y5gIzQLtuvxKiuGZhlnDh9N6dXP23u730FHtbItGWDvEI0S7K"
+
+  private const val U28 =
+    "FbGDlZ3pxKJKPEBiCMQ3f51uJK5vAvLgoU2WyP5FNKvS6i3bdOAF4KTPlLviox5srSUPHNLEP4i1lL295DKorVt51UxAfFVadzTML7l1vhhfAjid3SND1HepmV31zpUZkyK8kRJkdwfZXl7jpUEAORkyNtL4uUSgKHEaAFTa9o9qQ7dqoCd6i0jDYLkaT35vwqE2vTduH02hS6RRT0z4qijhs0SjyNr9RDjE6IvrKWb3u4x3CSBvzpWKNNeKaEIW3BEgEkLEBUNsqbUphCUe17bdeQJ8sWeUDzY0bGFCpRD5CoeNnhg3KZlLsHqH93kU"
+
+  private const val U29 =
+    "mkj1AXjCuoEf66UZfvPvBkl5Z2NU88z8AKfn4p0Ie0x4qqjTGSMmh7MtxsAmgvZJQXw0BA6KGC7KZ3vkdQMz4fsR4H2160LqJ9uaFuiEAqgQMGvpBaSvWqiSDqab2TWkJX2nyQVX8zJxOVzoDHYzXLdKK"
+
+  private const val U30 =
+    "sG0yPNDHmxU3fsFhlXbhmZWjlHcETyigy0MPjxoCnT25pjdxHtlJcRYCCPpLk56BeTBvLa5HkuA3SX2WgrPrXD4RJk03d780o9z1h8i5UecyJwSROTTpN5ChGYwWi4AoLxoaQLXlInByH5u3KFWHIv51c9bXWZrNhpNXBYmoU0lvuoXhuIANVCGrvCna25XS4peUbky1pIiDrw4IGDDKUrhS58WPtEKbAcl"
+
+  private const val U31 =
+    "3339xdFw1MtfAkKduPgGSdeIXdCFTcRcR1XPA7MYROXfg2TmoMR6apuTllX4oZW4YUfYnOj7ILHLZrCI2GO07rzYeK9xta8UX8GvCBxFMzfSn7VIDg6NGA7YfIknMISE5bDF0zGCWOKqK7esxbIWD"
+}

@@ -1,0 +1,82 @@
+/*
+ * Holds a fixed set of private string constants inside a Kotlin singleton object, with no
+ * functions, no mutable state and no required call order. Because every member is a private const
+ * val, the values are fixed at compile time and can only be named from inside this object.
+ */
+package com.zaltabex.module_host.fragment
+
+/**
+ * As a Kotlin object this has exactly one instance, but it declares only compile-time constants,
+ * so there are no properties to set up and no instance state to share.
+ */
+object FillerStub898_JZpQO0 {
+    // String constants that nothing in this object refers to.
+    private const val blob0 = "jEeyAfOSA5RXwYfkPAOgUV73o4tvReq1aPMnQTkwN1Flxrjz9gNbyuzkT463BUemxZa8ITq4VwK3E2e8p"
+    /**
+     * Each value is a private compile-time String constant, so it cannot be reassigned at runtime,
+     * and code outside this object cannot refer to it by name.
+     */
+    private const val blob1 = "LjKhUwGLWPSldUbHmsdEqloHZ3R2uVs8V7IEobqNe9S3kXi6u2lRYZkw9r3CUs48fvGiqdzilap0zRmQp62eNPJc4sqo67U1zP8mSJIsgNzDSJsBOEI0Thcm9GAoUYrS8AsioTqLv9Op6XYS8PzBwcfoftRV3CksHQtwXHlpPpUoDMG60qQZpl3L"
+    /**
+     * The values differ widely in length, and nothing here relies on any particular length or
+     * content; this one holds 6 characters.
+     */
+    private const val blob2 = "C4LZhK"
+    private const val blob3 = "VyZMTHJVrWvKn4vpIrxjyATpPbzVHs3RrCaX0mT4Dd0QSK8CXyUjPy48NjNpXqsv54eeXDxecMvvjyTIOYROz6j6QFV1pf2MStNd6WMLhZKJhEiBTWZ6gmSdJE8i1UQElJmqnD5W11wKBajxyHolikaNV3frxUbucsN1EQK2AiMs3XfJEf3Uu9IVFNqEgJ7nG7OB8pGAHsYYN9Dqbj9M2WZeFVA5DZZx21lDeFje6ORVLP1srndJ2BCoDC3psyqG2f4lz9TugULL8GJ8QCCNpC3NRNr2J4"
+    private const val blob4 = "V6iFMt1kdS3BAzEmvIacnvd7nsh1L4vDpJulgjIOSKKxd9wydHcmtcpz4oVzm1tpmRfezERivs64MAIowtf81lkWQteo7BZJnRkEc2YOMy85h0QR3YwQQSP7m4xDVSkEBXxBNTYpqaV26Ro3tsgq3xKcPQok0Zy3g7I7LFvgKu3bjtsL8WeFWSSmPSYlVSEEmm0poiB8KCyewVlmCXddbWxDopH9FxylmDvvIXmUfY6td"
+    private const val blob5 = "h5ebETVnLZHpjw2aRpfYeheTASosXVaA13jJcuHn88dWDQCLtiDie55Y"
+    private const val blob6 = "TD62CppKno9yxDraQFzbRrlzf0woBfRB8xmGOCHuGD8dn9xzGZcjzkTTjfe1BebMOqGMMpqYsCZlyf1FuBtYuy5ll5Hm"
+    private const val blob7 = "xdwEOjc4DxjqCBxr6E4hkOzCxfzn3yPG8zlezTPvqKHtew7YbGmMDKVevt96fw6RYvhVTe5GUh6VteSH8NVpQKvyy1JozeZdb5IYapDncvSBdzq9"
+    private const val blob8 = "gTTfVQsroFbMQcEX0Q"
+    private const val blob9 = "jxR2TyJD8EekmZnsxJ7FPlFx3yOn3ijAnVqspGaxXxUvOMzsPbYgk6ZBujI8mPqsofJHoCkP9uG9Ua6GmkkxQyB7SgJtIqxLwJbISKPX8ctgSPI3oaPrW6JRqmtIXNXGCjHA0mgOGnDQIHG73EYWdNKq7Eln2ohoDqSAht4m0BoEL3ANqnMf5x6TyO15LSTi629jNXhgRYk2CPm2g9x26EG2Aj20dl"
+    private const val blob10 = "yTq37a6e3Dz3irL4tirA66gmxI7ICUtd1oOfzzvfShD8YMLbrUEBGIgReNtEdMjO7M1w17wvqUbBG53UxA2YABMHUVwaDENxAAiVfUVIpSJWU9wlREI2ghCyMmksHIby2Ybrj03Tw9o2bR3iENv2HqZWEO1B5x9L7vt1l1i4E0Z2znKEvUfTj13SSEZqtSMMCZlrMS8dOuov9RnklwpkrRi1AtO4B63NpakKiefO1HexYMGevQe6UI13jKnAjAptfKEhbLuJeeAR9jP6ZoLwtcaequL8xt0rZNu3DhHY3ic8eOJQwMR3V79b5"
+    /**
+     * This is the shortest value at 4 characters, which shows that no minimum length is enforced.
+     */
+    private const val blob11 = "jYuv"
+    private const val blob12 = "79phwfRu"
+    private const val blob13 = "vFnlJ1wNZGOeiqL52TnDsq5KOEjPJuQ5v5O0WyY1xFWBHUwWYuem1WC8KG5yo0FIBNPN942794W5mdGdF5RURHgqLl6Q1lfTjEvVGy8FU6hc1P5DCJJDQXpuE2uU1fzcAIFNFIV8uzWXK9iuEjy0XwnD2vIbdfvZ8X3EDWzMK"
+    private const val blob14 = "Eo7TFHJrKfkfhzNzDEZSXtCUOjILuT7GlILf0I6Fnr1i80RpdTOCS6X0fMGJLFpoRtcgM8sEuWaX4gOLLemz2Vh4ClDQKUoXfS6z35gxRXHDiNz1SObd5X3CelzmN8pg2tZO1qjBeHoQNnzIOtbN163YQbvbIroDdN3phpyU6zIIyqUnyNpCTa9vXktBt1m7dnHrzAUeSYJx1aeunPXo7v9AJwfCRaEJsS3qnZn8i5RFYjr263N39NHCHQFEb8qJ7pbnWu"
+    private const val blob15 = "bTdZo"
+    private const val blob16 = "jcSNURKu8CH82ZHTd36jbp1crU98v4rjJiUcIhqUAKB6OzfnaNNo1dN1wGMKA6ew1D8BbCFAdmnedIaHf46Tniiw5enQ3UPc2fdlSnH2TFQh"
+    private const val blob17 = "Wzf3xjFwgBrmvz8RYzsi1i0Zk1U348dm7IGS93aCdOQeBw7eeCMkZV4yijICubf9mPwzAOnslFU5aRZLRUqGXx2WOnA0BWmVEVbsnvVYg4D42bJ27ct3s3va82HE6AEh3tC8f7u5a59rKwakZrR2ANqfVJJbqJkYYnhUxexV0IGlmUQN4iY1QDacD2b96szsNrWKANxVsRYADgUMe07ICG5xt1zVvaK1wfGYdKm"
+    private const val blob18 = "CtIZ3n1Ol7IHpLQZQfDvFBPG6KDsiO1OMIjLiXaoa5hS6ITSNcaD7pT9pV7Ai8RlW8p8JZpBNmgDLD1ToJ"
+    private const val blob19 = "jA7d4VopKQiW7dd2qcavGyks8rBh5uad5xqV8sZNyzUNP7GsdMwRaDUhgyrlKxDLBRWshcjxzCHB2G8vJ1bV4I41ui2FbjB7J6qV6Jl0CJgzRqLUA4eQDHEtOPOhq48jndhM5RRs7J5Lvf2MSa05mlnzl7tH5u1jprvEiTRlpDv4zbD579108QgUIz4eJYNmv3ims7dcoyJTXNeH5qO0XC1EPJmRJ0sY96Bg3lSP5DRAkZS8dC2sOHKFTsqLwuahyJvBxZnky5ZMCVKCI2zyTvZZG9AsjsTI"
+    /**
+     * Renaming or removing any of these constants only affects code inside this object, because
+     * each one is private.
+     */
+    private const val blob20 = "bIkf8enQgmOOqOpWFd5fpNuEDwdbyuXaMIRaW77XXrmU1O4ySTsuh7XNRZFHXeIwBedIptA3laDVGXUARC973x2yrdf4fHkDDVjz1qKSk7KdMlNiP8H"
+    private const val blob21 = "jSev2pZlmF938QtU2kMaWPxbBIJnth9SRC5PpE5BMUjxDRabRUcbs9BJNXYzGOSfdHNWjQR7HNF8baPitperYkLiTj5lv6V42u3HpoBjtLfW7g5SqPTANEILpWYX0iUMU9ZGxGyKTwfjmg1lN6xoUHkZScvDCk3uzPPcgbX83l7vNZNoA5UFtPO3VERfou5hyI5tXBicHUnYBNj9aPBPzwDYZqaVJFjXyqWbBzkgmft2sIaTbukPGazxZg"
+    private const val blob22 = "7UcgWZGUwFiDrZll7zXPiqun1se5uTjz3etKXq6JxzYOO8KasRN55cqTwyc4o8m0YPfogZfIM4K8w6VJcXatNQak8bT2vSBqcinDZO0XClWS03sPtYabbnGQ0fkk2Vi0WGo9dsVsxXudNBdressXmt5OS1d377AQQwPPKn8IczJJG574ecLmlLs5ZgOZJNpFjjV4R89hpvsoqh5DdJT49fPMw5EdUJyGtLjvKY9da2abO6zrAe7HvTOsL3gC7EHx3x2AW9fZhELr9jZ7NM4hgLHUUl04UDEi08uShbhp2N"
+    private const val blob23 = "xmE8dYV0D8V3vrH3OsrCUILXGYltdNPSgfHiXbejm44zO404jILKi4xFmmRGpimCWx9aImmIpo6Ldz7l1t5mjpWLAqlwsXJZIU0WmhsGEdTLsOvy9GKMUX9GTd5Xc682V34MIClfKFBOdWl440ATmiRfD6j2zYyPDCjtE1psepQcUE7wHwB74idHyOtQWwm93SFQc2ZSK7pB8C0iyFqYG3ERE7ADtodnmVu5CbURt46Vv1ltIgJpowgExHqj1rVz63FAgYJZ0IFKdfhWQPhDjKinnzNXYp98lBsaj3f1"
+    private const val blob24 = "qiSTFjvw5duX3uE5dRLKhLk8JxHs4sc9f3SbBWkZENy5UWcaXc45D"
+    private const val blob25 = "vTLaRzPZ27KGEEkqWdTlGnq6MSGdB9Kdn7OBt6nSvnSAKoowEfQOixTOw0Gc9pOmuCjj4nSRycYhUXLjK3EockKv2Max15HYmIkKK4R82xJDr8p5ZnXLWSvRfJD4kOZRuuUIz4hhm9pOEFMaShrBU3o9GwaZXssQNbpl8NoTO4R45iCV9MFmWdJowxhbVlSeyFMHxWZC"
+    private const val blob26 = "SRe3vLS6ZhwswZYxRSmhKhfbPy6G"
+    private const val blob27 = "tlFFiQGkZEkhRhkdQ8dFQbFtvhMk8N24QdI"
+    private const val blob28 = "L8owk6UkEoehD210sfyWaAxgMyyiMFKNGI2c2wiNZBQOUqWnMvtr2nTQzF8vRgrc0UeZfTGZ4682pfWcC2zzM1nloEcHtEZEH7jR81NoRYP79C1hxmk4YIm2OvVw5cV0ptOgJ2mSB63jUDOrwmwWHqwaRxzK8L0j7ElUxD1OEqSZPT2JywpAl0d5Ra7ambSeW6U3CxT2qD3fqznQTO7GVMtnXGEJG1XdVhJjdWvMS7ZdxcgtmRnOzjM93fxhxREf1qDWi7pYIlwS0lgGfT"
+    private const val blob29 = "LEAUq55nuJM8KNiKJsXe27z4AevNUdPgH7d8zNF7mNuvhS7KaytmTr"
+    private const val blob30 = "Hn387lK8GcgvBFX5y11XibD7FD0EZ"
+    private const val blob31 = "r5kG09pYJ73TN97m6h72r8qKD41xG71AbygUO3OSGB2MsGccwXbMelBXDPugmOYFEjjoVN4VT07JT3pKNVuGCd3h4E1G026l5jzoDqQf1p7eSCN6Ua"
+    private const val blob32 = "u6yFTkgC8o4u69aRf48BQhmlq1i16Bsw9CmMJ6z5IynV5jDFFUshIoRpjO1f49DzUAsQ405XuZghnE1FfPosItkZtXHR3MvTZcoghahkLWhsQxvTVH4vpOtVJdh2YrizqmTNAxAondXKZL4DVAuVKZ9snz4LSQMFEaz7e7Ol2BbPvJGzqo6M5Bq0wPEgbgZ11JteM6Y7vJgrFVWYGt3tFXewAoEtawuQbxiNEhgQ87d9GoW2bFnrrqlPtOp1stteutUdLrXG16ZaMEEb7vfiAEhyxdahD4652hASsFbqw4Ti3EANt"
+    private const val blob33 = "CQgC1KatqROCQIWlhaOcj1yNPNkWMt2SWoVE3mnLQooMdm9awoLxW6bPZkC1d4RE6j7TTcSbWxZH3numMDFH0EL61QMXFgkGnvIX7Yi4PaeKOvj0cyefbqLKSOx8Iy6mQml57DPEq6IPMHgHB1jOosPDaWJ5kckuIzVyOONLMVfOLhHRjKaeLrHFSC3QBmYiUfQjwJVtYbKEtjrOZIH6CjmCbF6Za9gE1jnXB2BxSIMTpkL2aGfeVwOw0QGtxbmK1FMdn5tLNwyvFH0tUlfdAntVQFn5cB6CB9CuGhheMFzqJUmvqJ61BwWnJ"
+    private const val blob34 = "GxXVPqmOWPHPciUEXbHvfssgMFIah246flsjzqolbbHrSL828ejbZyCPE00r0ttOEoiq5WODE5AFzza7hHmuNjTDJxdtpmY3f8v3nCKk5yNSMH5nhpWxrIAcZnBQlGPhEr7eZYb82gNcxxyBnz5nRmL"
+    private const val blob35 = "DVKKTINwfowTOghjw2YPWEgUdEjoETaKkk46YigfilG9GnIs9YZn03Gvu3kuAYjDD7WFgfkp9blmvnfiPjHUrmVatJV1LLpfyHMkDSdnaIKr1HgII7Aod7pJGTYMYZbnxlA35vnZhkPepqTZP3whVEdZskoHxoLkpEo3vq5DGMwPbOX7XwjtR16LY7mgCLjaOHBJmzzogiBh9ahi91hoLORvXWJcOgF5yLHOBMO4NGYdAXXED5Tm"
+    private const val blob36 = "LHQLifq5P2ajoVbuLBw3BUtuVb289nR6k8Ib7htpehAwjI3luxFvuj53UMTza3GkZbC1Kf8itAlAUQJqsj1o0Fa8AkCC5dDlFN7Kdtxi4z60S7w3szFY6SYbvdI67sSqNxPljbykbHW2XcN50qP6i0WOrXloTegPpGsaNezR2sRnWJyenu1rOZ84cxPWgq2P4znNaiAdftn4gCwMcjEojSkp3nCt8JIOBa9kS8yqUzXAcBPGXD78vnD9dI7oRkg8UcGf1Wjk2IinHYFkJ0Jl4QVE23PXSg7xoatGewEgT"
+    private const val blob37 = "C5ARhTQTHxVwtlH1xBxP9Bv24Ps9TO87PII7uZ0C4LgmIQQSTXpc4NV7e6E4swhTyc2eq0ft3AiI6v0XRdRJDdW9GLvdshR8aR5QfXdQLhQ5RPRuCURuJwqBQoVdRHUFGz6IIGmgGF9Fd6KjffeDWUFPonEnAE5IsBIbNTCLxK5AliH83T6NWJvHlOJDC6bw279jekJ6NpibGYuxw8SwM8IcccV2KAezLrURcRbYAFJacoZzYvbGwRU2Lf1O9Q8V6Yr7IFSCkWhuP"
+    private const val blob38 = "WeY5oJZIJwHNd44UBwqVF56riTI6t6T"
+    private const val blob39 = "LlZQwd1TnSXZm69JTh1HUREuj5lgORPLIdnPa3kVKQTc1kw7MfBPtoP4NfIGCUMId9oDXSxoBtjlLR3QitnZMmTzBJb4J3wrGojijgjIwja6aB4BC6ah974JpXQ6Y5bofIPLrkScKP5fO0jUNbgsLrdXYXwy06ov8awLJHCk1bE6cyiJVnBZVGJEdcLsc4inQFD4o30E4kE4JD4jBMiv43ivOi2M0bNy1cJjyfCbblI9sddm8xwb3qSKqJEg5aJkeMUfiIA5E4gOY2b04n5NlH4BG5"
+    private const val blob40 = "W7dqdfZGjAw1IPaIrXpdww72mnueAyuqsobXRtqC35VUzBeVt1Of2u40I5TT4yX3eJZ11ygpophZW3v6d9HvmcsJu9kHpyerGGSkEqkRVzs6BCCzNmt75Eu7bS7AB60ZHVjw8p1xoaZsQzQAi5txrSTDtqN3FwSlSB00RGzGBhmrC8xsXI5DcoCeGI057wHHvbE1B8pkRd1rdvUSjQ6UaueuGaggnsC6fgrve3MH27KZ5G2NMB6m0KIuDpy"
+    private const val blob41 = "umAXeJLsFznsEsy4PqobJYOjqmmx9doEolvo50p8NZvsR6fAxIdCh1OZYEJZMrTcHNKMNrTozASnFralAyTvELhVJgcYq"
+    private const val blob42 = "rv2hqcldo3lw9GE"
+    private const val blob43 = "uQe5Pb3zCs5QNL7307TV32eUTJh9bK6jmF7fiNdULOeeMp9SEUYoXA0IOaVpLXHW3FrAbZmzO2B34UWrY71CVz3IPfMzsdEcL3KJbpZfzWiZLOKkcTjdNU26hEvhpx9d7NTWhM5HuQbnA42lfsuhgjs3IXrNDwkOVdkeB4Ugq3dp2pmL1C46p3qmYtaqqyYCpPuNgglJPjgSJ8iTgIicEKdwxHykBx6k6kFX5P5WxZaiAdNs58GjA6xVhjhwpkGg2a5aVhYqroxBJ2utmg2LOLGhwvq4kU7sGv7OV"
+    private const val blob44 = "fVrmslKhjFRZVER9DXEy5I14SPXzV1BllWerYvpg"
+    private const val blob45 = "iUsFqgqMaGmowGQ0Oh4j6C47ZxbQyEVTZ9z0juqHvMQq0hCqcsMPbr7JdeVGdeVKDCI3lepAtw3lkaXyuLzepHUfuBZtDDix9Zc0Qivzw5zLQXMwcSk0oBrvPPPugyDsL7X7LZh0KcKaW7GzYPAx0HlYsw7FQwh9QQPqug9hAbEzUoretSM2I0rQYgNmjisH6UlWk5kLJB4YvPDM8zbdandRwvnfWro3SgS8LJXtcWQFdpscMyYSb90EHj2g8x4mhvilWgsuL1aTfrxwNtja"
+    private const val blob46 = "f2SwqEYztfJEvfnfKvpfsWctAjKuZRvBkfAogfm4G9cQBCImavkpQmJOA172wytLrTvSg4aJd5ENvJiFxH1CGsAGEoTgcirHSKBC4AgGJ8oYXTKKLDw8APxWz0IeGgFfrsvM6fOrEwu1awl7hq5aQtGTmh2Y57JtSlr5UfyzN5tv0o2SE7mydAtBI9yfBH9cEdo34SJ0rEtrQ2sJlgX3rHxqdpz6FCeV5MzQJ7THR07kbLeSHbrAFI3WWGesrBeyI5KBLxY2a"
+    private const val blob47 = "6Q43TnxHmWsXZ1WZV4PgRJYkrWqGLxO6CQaw4acp6apNv5yfhL6ZYwi40eQGDaaY9nz5IMwrsSDFHGT0H4SltwbAF4Sc12RDrIucbBQ07VQOluyg57H9FZ4uHhMWNLkPEttKtQT14b5JCdBFiSRnC63LNwr8ucUJQYshpZdKBreYoaFuVKaPbJ5ZmU4LFNiIuaJRX94zpEnJiA38yjGnRjBY8zIOIopGekf7mGFHjjmYWNhAqChU7q9oqnm79sNKYb4hqMAZT0z9I6DaIxCp7AC3Z2qk8Rng3Ch2Xv"
+    /**
+     * This is the last constant, and the object ends right after it without any initializer block
+     * or function that reads these values.
+     */
+    private const val blob48 = "FY4lx3d0i3LF2vtCbAQdwvkukKXNrUpQi1Ay8qYKvJOmFul4fTMHMh"
+}

@@ -1,0 +1,99 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Every member here is a private const, so only code inside this object can read these values, and
+ * the compiler puts the literal in place at each such use.
+ */
+object FillerStub91_F0WSrG {
+    /**
+     * A const val must be a compile-time constant, so building one of these from a function call
+     * or from a non-const value will not compile.
+     */
+    private const val blobText0: String = "wdV8rJaCdYcAOVUJiW38ZY3d3GDGiZYpILFUkoNu4hMrNina7nlEtBR6IPIN11llGSr6fA4bsx2NRKy6xI0p4xGV2sbnnAwIkqDFMETIkTefdeolBYaDDwlInIsUXJEI03JiFePsLdc2QmK7mWn9LGf1PDtprRSD1RdUsziEm7lDsjzeapbED2fSOh2QJKkFZ2t8JSX5OTO"
+
+    private const val blobText1: String = "lAQWzuGRNbK72ncbmaHW"
+
+    private const val blobText2: String = "pBEI945wCJorr2ZT7GXrSdiobdqpa6yTDvDcHXLW9Ph0fiddGN8vvX8hzW8q2wWICBWYBlr17Cb6Eu3kQTz7vip6qpcTsy2bARbyFghRevMaJxfIh1ZdTIb2oRXJGLMVfF2AWmjKciusD5RL42jgA4RZDioj4kGlAO6dvMuLResVrfH0veo6M2lBee6DiewXReVkhR87"
+
+    private const val blobText3: String = "3SuAj7tQyZ6bbXNrMYMWMXBegOU69EmGb7fc688wq3bjWPrCwCFWFJwsbMR6UfKW6ODic4nVMSpL9zV65Zatwqfpv5n1DaquInBQufS7j"
+
+    private const val blobText4: String = "rh3BuzJ6ntECkv"
+
+    private const val blobText5: String = "4xcC2KGXbbvInWOPt8VcZmz0knACb1Y2zsfjpsiD1xmz1Mujsua1KjhKURVOHzbYAAinwJF2wqpEJ7wDrFTBshBEuDfNFIuHzXe6FA36HDTGgozV2cwFHAD6FYQ1pED9Weqp4LQnnqtadT89NaK4BG9jMlNTtah8aufwM07jTRgPkOe"
+
+    private const val blobText6: String = "6PCxe0z18qbhFn269obcjQCEHzCwBO6dvflzba8sCHlEHvUnkMTn"
+
+    private const val blobText7: String = "3rT4ZKtfj9937cWW8hG8F"
+
+    private const val blobText8: String = "pyeeJEwEAujiIPap3UVea2I7dj3mkb7kLikHOEVQMTjQ6acXIYjxOvWHSUJHEM5hdxK6HjwUORKbQs7JdzHoYtSEwBYEdsws6NFtgXj1vlejKfeYANNm6NXzxHnlC0LcZOv7O1cG4t7xJ1eE8kzfEGJzYIhjH3WMbjISpyfNu3yZ0tu0zfzJ7WAOPo2xqk1bZGbRA9Oo2b52xe"
+
+    private const val blobText9: String = "hmExnPMNZzl8PxPBb2L3sxfBsFdFWyiuPr3aDrBpVabcpkPDipKG3WGNZRRqh7R8lJAUjqUIP13vJ3vRV4f6xd7HbZLmz2PHUllLI0AvXJRdJqv2HxzNUgdRQjQ4ODRSDwjuk17LELHCYPoOBrOKIG7vZyCF7SIsy7kprrgiVGZDCuBLo4m2nFonV8L7doGqR1GW4SGKwzZA7yDNaBnni7g7Zy2eeYR"
+
+    private const val blobText10: String = "mTXvFsGwiPP7ASxuMJpz1yCR5Sr3hMLKE6hoCPtbkd8l92GmxO2NmhTsYxkG95JoXRVD6Ckx0qUlOPPLNfSD0kYR7DdwXGsn3mhgNUPxfA7HoMCvXukZzv28hTsfT5KGPm3mfdJGsqFpRRg"
+
+    private const val blobText11: String = "6qUZ7qgR4gnZX11kUXbqGwn0xEQRLroT6eaxRHrHIToVHQ8jJeFFFAY7VznchIykAz5NrHBN3TRQ2uZbRtawjHnmnbMR3GHG7ozDxUr8TnpuTXB8UlxidsAY3jngN77Gh3QBYNUy8qnTdFHqikeDRR4VamEJKpxo3O8dOVkjKmEYI6NRUpEwSKwfTllNCcPq8cpDzYWGmzwHDm44EQ41Nqx93"
+
+    private const val blobText12: String = "CpR4BZqXfv3ZPeue2wLhvXAaMeu"
+
+    private const val blobText13: String = "EIUVaPYRwwqvMqffoxu1kAa5PncqNop6yaDPtffdun9XRyWkY1p0o8iIB"
+
+    private const val blobText14: String = "dzK149jifdLXQAudk3czxqiDgKYCFSA7AYd6F6WDUIgATuu1JkDaq91skTO27BJ4UmoH1R4lBLeNapY7vUEImRJbGMQ2prCS7A9YeMRRxK2KKIfPzzPd0zNA4Y95znI2sYqa3iWNMrkj6hB4fgDTQ6KLW2BECjExYz4UGpLblVY5sbfpEf0QskhDnl6nI8Ow9DPeJEKBVxaTqf9qGsobw0rHUERVfxJeUv3a5jaFYoxlKlCkokFnA7"
+
+    private const val blobText15: String = "pKm9mOiBF4vkV0MyBZ67RAAvGikdgXRp1S8SSloOtTSRFGgYUVMhvNDuQQw92kRJvWdXYawLOoo4VlHIp9vUoGw48MWPKl7pfrgqmbudlkCrD6WUbNYmlQFcRZ9Yd8kw1jI7Z2YmYjESttgNOKpfoCyX2SpvfvUmcxQdP86mcm5rosTkML6KVhtW1q650saoFQfKUYEfEK0f3k833sMfOWYgMLZY46ojU21g3gEUwni9yZu2IjMwKzhI8jcRyL0IL1hRPc4MwO67X7"
+
+    private const val blobText16: String = "ZOxbx6nyouxyQR1I28nzBeCz51QnIjNnHw4wqu5dnNlxInrIhJ6yGAoiJ40WowPff4swp75FYNZe2UiICIoyqcBhiRxeq9P25opyDTjz3opnAffeSUPg4gQ5tH1M8WM6xoPS82PlRLxbPaSHiyDp8hwBRqGqrziz2GqIKRe4Q9R9kHWtFg4MEZlbwBL9QjBdcqqpREISgpFOLSUjNAwS0Oxk21BzHe1Pkj7LjUbxxzNxmJWjRNX8HHae6MrdSPjAJGAZfPMypXf76yc3zanBLsHPw3uxUrlMLP9L1LtHV9VjCLA47O3sKu"
+
+    private const val blobText17: String = "t7a6kfeNYxsSETlcFbQnomNWC"
+
+    private const val blobText18: String = "z3IKi"
+
+    private const val blobText19: String = "iOlBi9E62Zm2SVgXq0gZJRHvepL5OV0X8r3eRIBqO9aIoFUxIbDt15IJHYPgHWK139HsWqgTGLhQj7x71LdtPXpZhO0xj0ehFd2MfZiWUzRPskopVVjmHZlH2IMSLH1zYySxAwTJsmqEAil0MVNAwQs1OfbS9wcmEFJpkddIUKTiwzl5"
+
+    private const val blobText20: String = "sOXGlEWHymGUjtbpbsXadCyYwnKX8GZYdQ6agUoZywJu1CAtX6KYRfVCDUkk4MJSZSUArpnCNigYYNdaLsESABBm0gKafQ8"
+
+    private const val blobText21: String = "Db3j1zRcAAtZNRQHqYoHE8vK0c7C2bHzX1GayCAlmIg"
+
+    private const val blobText22: String = "bDPUzCHfN2lanr6r5noj8PaEyrTSX9YVB1Nq0Fz4PcNQ6bOdQOZ3iLOuTW92MqyWcpcCqATjS7hgQLQLmvySvhRtvlqLPxFy0GcYX1uKMTLB144dT69fTing2vWOJYeayrenZKq2VwDrCKy8yUTisjoUKP5dIRXysaOMLAK9B4B7HVtSQzj1r9Pwq5Zdwuj0mddzmEdYrYeJlEDABrIe0I4RyljS4NxNaZjGka1hnH1UQYud9LqqegVAkip1glXgkYi5TJ3p333qKHGYdpnIeHaX7O9EBDowL"
+
+    private const val blobText23: String = "wevo8Pg4wztUEcryXbIj0ZO7EbL9WFpAnPhTceiry5IQjgVRlMVYAQf0YI6hIwAq4sAM2p3LdanTG9LzEnK9z31IOf7hb9kBpFKOdFZ8vUrFd2JfPkYI3GaNE4EPfDXCTKx2sd0oxH5nnkD8"
+
+    private const val blobText24: String = "vqE3qZBwNk9SKQxsiTg9Qi92hYk76YodlzkCP03P0BaOJJaq3RntLN6FEMsdHo32KaKG1eIQ98nvjKxwKcEFMGiUFSayGfzgZPz8X4ewcsY9xh7MjkjB8NFzdVhDaZ6dkTHT6YbwAhtfO"
+
+    private const val blobText25: String = "9qRhQOtCp0Ac9vpMO5yL2dhw3ZLiPT1zLaayANYDL0bwSkMPpPtuCNDoZmmUxLFRpPY9iExOBa9MRgW0OF9rNm3uiPB8MUZwKNLNu4pUp7KgbPs3fHaGbW4f22"
+
+    private const val blobText26: String = "bs3o2aG9NpyKzYdtByNEksBKefqi77ic4TQJxzL6pf8EhFYWt6pNR64zWSh3Ov2jaWyDJHO"
+
+    private const val blobText27: String = "Y9j2ok8vGweD9kVLuo7O9j"
+
+    private const val blobText28: String = "jHkQczaopbIm8FFpIqhcbeQ5sLZvEGmPG4BHdLwNplQSI2pKhMUsShOkwv7WAy8cm8nHaZ9xKToVTSSoa7Dq5PkETfqAMo6q3z5rANr6QGe6Quhr5YcjNjRD7zUq1yeZDU28ZbCy3vIoZcvbYUucLe8omIglGUWXgFRmycUq5AVR2qK27MOyUAVsHjJk0HBA2iAe7WZcd8kewzi84NMa4gy8UMVGXnXL2gPz4vyn14VghRtol94AUc26ysgtDxhoVMBlkxrRAA3VtQwyIzySuOXizGoPFgJz"
+
+    private const val blobText29: String = "EvnsI8gOVxqf4TAyg85JdbQ0BdxE7TNpW98THY7E7D4hdcTzHCRBB8InGNEDJ4WMIjQW7ug"
+
+    private const val blobText30: String = "Pi5IDDXETDUbnYdah17Z4veutbMg2ClUd6Wc3s5dOOozudW1N8BabeZQGbH6hUS4VxSbXd1pL0sAHxSZDKgkKZuWldCKxQV4Wb1eXxdY7VnaPG7l0hKW3XoS4czUcLlAIQsTTIF3jF4OOGlJFi4hMemaxhRvHilwf04cXytDEujF7v0JdqO21du6FWhWZfJ0aWf0w7U"
+
+    private const val blobText31: String = "IPRsUhnAnEqDBWucFdH4mMF2Q9kY0QhSGjNi5LpNXs4xcXWybAGFmuVMNJ85pss1ZdxiCRfsMKnIExng9TzAamrwVMWaTlHHUD2TDpxw9LEPJ8gMKoscRU0dBMGL2wKSElJazux6mgommlOoi8GMhYzvt9DU9pZWhhKIqj3oWhTOJ1RwTUiaTMXJvLiCkOveeJyJE40DFKYKNWni7uQ23VufKlHPlQGzvbesxnOVdQwPlIeIDwnVm4uuIkVryqPBqG6P7vLT9aBK6VotPtuwm3VE"
+
+    private const val blobText32: String = "c9xz4EBt9LHleGlSA6aV0wR2eXUow45OjPNDClpc2IYfwPAijUsQOXH92ZUNOi53"
+
+    private const val blobText33: String = "i6hvqIkTdxLUoMCUPzMn7pJTlodRwEyYFrll1uhnZ17vFb91SMR9gEld9YkN4A7GePky2SqbRjzT5d4fuh3jEEN98hvDohpyOu57D0Ykm7GAboM6MLUZ9LY43OagIfJ6Wq4lJqHssTclMc0AW0vVcJ7wpmSMWkWjVEG0Zu2jO266SN8POrkA7nxR530nl4Duzj68hahwFNzGbxLVkshxQSBKFMvQktTlRoCi38WkTB8dnDoyhM0ceevAho6crDFOA6WIeUkxJXnhDf03ZP5XjTYawsjhUELcyVqKJs"
+
+    private const val blobText34: String = "XSn9L2Y6G80zvx0NAJmbdNv40Pv09I48l8DmvFOTuzNlIR2xK5hY1KkNhA3bIi8F4kE3wOaXOrZRHFfZnvta3WwMr9qRLcNuORf71nG5U3FWuH2y49bDnN9QKyhG4N3saJHyoCdA5iiAvGys5Hkfkjwd9VeSqP1gLJ41lf4uGuDW5ebmw6rtTHHUJYoiLS"
+
+    private const val blobText35: String = "fjylVkBVLT3HqL5Y9Jxnl2pkdP6dUYy6hSTxiojRSqCvVlW7m8zyL1hvorr7yfWq5lsryUUTJKE02VjCYPfyHQqNappHiY6imXSfvMiTRmUDKyesD5TQ7ohrjTNXKq8"
+
+    private const val blobText36: String = "pcN55IFPRwd6Ic6vmBykGQHsvMOP9GFXHty6fTprfjVSYSPMmXh00O0dZVOCIId2RtgKLFXdwL1ZRqBXWRU1XA9WqL23Zm6Avcvx5yUYysGcPgW015EhnhEfCTZ9bz3tCs1P1xvhdoyFgRfDLFAtQ626HlTBiFmnNmGeGzm8zZx9WmkS9Ts4PnDCMnBV1ONoQ5Q984fYUB2vXt9vpYvxWCZ65XYnGp7UvLdQg0KYD85MgYZJhXS6DJ1o4A7sUHaDnttjpUgiO0OuXgOAxoPnUZdXwBD28y"
+
+    private const val blobText37: String = "4QoCdeifxGtzN0vwv1VjjrZHlzhCve2TWFmCwo7V706wsNZQ2QHXJKNTY4kgcAuihX7WJdITsTxd04Pu3wTTwOLiwJOKNlozk8cMowMrUQN4xA2YJUW2jVzaZB"
+
+    private const val blobText38: String = "xdvs65zCCQ7oFZht9JvajEbSzPr2BqdzMpIOGHx5rtMRrR7v1P9JFNzllHhbYjbQkI8knCnP80B2SoR7o2wE0LnO8NaObnApRSRKMxIhFkTqXiQ8iHwxqyre8lCyejuEwVDwZQ9ehCKkzbRlYArEy2RlJoAFmVrEEs109bBJHFCYCf2A1KCWMBD3CWYHxWlgfUFkNusIkE3rw66wB15EmF3rzCMf5GK6dmn8w"
+
+    private const val blobText39: String = "l370b6ZkSmHukepi04mQ0LNRTDr55mSItBQYtS6ZZioRkoTQCLIRhaBziqTHxb53UxV7cksX6yvZwLlnaOIVpB5sC3j62fkK7Lrm0jO5hDS3WVHvxthfkWSRCER9YsN0KB3gCqUvDS6YBnHNc7KA4veiVQvRbD8TmlOBd2Cqv9cmHqzsgpXnlAxS3bvtbzW2Hp5k7u89ubk3eXn0pla9U20WBqfZgyhzLfgLfkQGlDHGDPaEUlAZFNZM1OpIAUJinIpdEV7yI3qcktjcgRFcqnYG3vHbRF66xl9Q2jq8uFExMYutct5BBgLCB0lZ4cF"
+
+    private const val blobText40: String = "u38Jd8Oa9KvBabG5VtsxiAwPg"
+
+    private const val blobText41: String = "J8hc82oEOBDX"
+
+    private const val blobText42: String = "UFXn7ML4T9qFkzdcEovynCnrMB0PpQG3qCm3wSUBNpJ5d4wccsfWI2NPrYNIIVk"
+
+    private const val blobText43: String = "sIlgrbTZbs6d8ElcOsjte9HMBfWaT2MDtc9RG9MSRLNpIvGSGs7O6lTIWDOK7F6DggtxAEtylH6WdhIwEPEqxI3ZiQSWfeMZV3mcJkd8PO9ZCLnUc31ZqI3W"
+}

@@ -1,0 +1,82 @@
+/*
+ * Declares a singleton object that holds forty-five private string constants, named encodedPart0
+ * through encodedPart44, and nothing else. There are no functions, properties or initialisers, so
+ * no path exists for data or control, no state changes and no call order matters. All members are
+ * private, so code outside FillerStub95 cannot refer to any of them by name.
+ */
+package com.zaltabex.module_host.fragment
+
+/** 填充占位 */
+object FillerStub95_UCvl38 {
+    /**
+     * Each entry is a private const val, which Kotlin allows only for primitives and String values
+     * fixed at compile time inside an object or at top level. Any replacement must therefore also
+     * be a literal or a constant expression. Because the constants are private, renaming or
+     * editing one cannot break a caller outside this object.
+     */
+    private const val encodedPart0 = "sUEAfS9qOG07LXgo2OtOA0PWIaYgbSeyAohKcH7lFeC2N7VoRCNv3oMoawKbyFyGx2KT2IapdVolUotOWIyI"
+    /**
+     * The literals hold only ASCII letters and digits, with no dollar signs, backslashes or
+     * quotes. That means no string templates or escape sequences apply, and each value is exactly
+     * the characters written. Their lengths differ widely from one constant to the next, and
+     * nothing in this object ties any constant to a fixed size.
+     */
+    private const val encodedPart1 = "Y7LBUb39amLfGKt3yo3lLZQfCo23SSjBku218kT1oGWaQSfUPBsbyPnytvXtCrMEoGpoX4n1e7CeRMwUBcz4TEjCr0h4TgRgi4fO4hzL6L2bfNfiPOpiTbTqMrZmohQUEwSllZ1wsFhjZwJTcWxMI6Jn8SBKNMv119VySsyheuaIbuCNSL4ZqlKWV1qWWWcE4M9V3uGPNDStrbEhGvWFerstxIReAVJoT1XKHAKNkz"
+    private const val encodedPart2 = "IETnP88ioKAHzA1ngBfC0W5mbVauOIISJQfynXSuBDqwlhQFw1HY8czDvhTtO7epuS91TuFf5kwVpmvIm3nFVSlnCDNPc1AftDxRNrp3M5WnSeeJCaDeovOfSaOcfKfhbTRQKDE7ne2eQiTZXmG9Xlti5cIqkuOtCA1NM6FldvJ8TGSND3kDSogL"
+    private const val encodedPart3 = "9TVs94ac82MecWWGZJ9s4N96cx0evIt5kkDJgfhpEj19WfY9ImVIdwA9HOotlMSSSguOVuV8CGmLp1Ei4luxaeGumDdke5zcrfSsNLVf8VR7xnB6Teo7nvUcY"
+    private const val encodedPart4 = "T0UxoiZTfe9Z0vU4OTLjy9jF3oxp0CKrc2qR6PD4J7TJBTSfFv0OqvceJnbRvWss8jlwHzcu6hG1hnWfEcUNI9CvF7d49ogVbJGI4h42FJ4r9N7Bhp0bZBAfHIZMp1FehnZOwVLqwhEVAurxmi8R5v37kIuUz37s6yYHIUyxyjdj1Mck1Aav5f6h0SP9g1r2O4qz2Vb17L4M2t7xiiGujr8HSc6Apco7AgKNWBkUc6ihuXJxBPOMWx0nW5Awt5D8lQC0d"
+    private const val encodedPart5 = "e3jeZt7qOcXgyyobi7zcTjD3X4dXkwyzbI2JBTYMSGGOH3O2Nii7SjGYZkhNkG6o3n7VutrAXhnfyl0YB79HqHZ7ih3ukPYlI0hY1jXA6IdQcHBPM4iBPVvcpSjNM2YsC6zdk7vso12ctyzEVB348xz7VFtyBpcX1ZhmAvI6PkruFJZpl2eTbJHycqqiEf1NANRUAXJ0l0rtEkeh21Xbwme"
+    private const val encodedPart6 = "Z04HdRPsvTWqmZDpNzWp5MpakTQGUHcLZHYTg9XS4Rj3EGLfuhOhJGd4esu7OHKG3I2SREFJM1yUBwA4epXVXQNFGamfDIOstz6x2FiTTp5LqFdSNR5HvXuy6scND1B3XkF0dMghji0n1kJzvX03jCaJj6xUINWmBvrAZikB8fuuPIdwPk0zrPzXsqQW1EKl"
+    private const val encodedPart7 = "w5U5aPHGGV2oekT2IIEh1ygjdXshPpR44TD1S21JZmnrWJO4DP4VnH2IdRvQZT3gslv5Ps5Eab"
+    private const val encodedPart8 = "rn6rp3L4yPkIfOQgJu1uWOT1KEsDtLHbAYMW1rF98m0QfV80bdGRw4AajPxC6QYpP7pcBVyxiLLBPiJgjhS8GeM5dBcKdQKPurVyErWr5WoXnTRkcSzyhUGtCXmPpozvBLj8M8qElCw8VNDj61453pnjoVe3fy12FGfzaYYlLsaSc43QbRuz1510A03C5wQSPkdO2lMZuNICtcxW9oWuSf1UfRWxaKIoOFm"
+    private const val encodedPart9 = "8W8pEyaQWANqJT8fdlmwBbOQsVDXgQ9hxHWab3nn5kSaLT9etzADQLpFF3DiF9DvrYUSCCgAuu0dmO9a3Oht3Ng2UuIMGclfTIE0kqAAygpEoX7CJ6XLNlWxNTOJgfW10VoxHaMz0SFckr7xznEDZ84p3uQQYhJvLbC5vxoUQbqWjj4S7LGt3hOIt9WDiZoPpl6VxZqrecJizC1lRWnU"
+    private const val encodedPart10 = "BV0woRQWkZwFpiri1HC5d6lXGJlhpMfGRrX9Kx75ofS0tMyM0sFqMQy1pI6JxqwLhLpxDxzYsKn"
+    private const val encodedPart11 = "U5sOiASezYCbCOqyAZLcfyrGTVodzCRTwJrTOVwaE2KaA6ooGaApq39aF8wip4Ng3x6NpQjj6Xb1Clm1xbQSCPZHXZv4hCZHLbh08mbXEE1RxRvwdOC5vw1DyGdiMZHL60CvxoOJUtpwBC"
+    private const val encodedPart12 = "FHUQuLzPQulH8vy59x4atPugbAIWa5h0Gkfqaj29Sj47XeERwzuYkbCw9eJr3r3IBdmaoQKlKjNKIvEG3U18ZPzkD0gPTWv4GA3jknUskYGLRanzfGLU97"
+    private const val encodedPart13 = "iUNlOsZvj7MuYoqveMd7FUUEKBTsNGEwYLNe712KJvyJzOI9x1LnXip82W7CdseG0O2gNU2GIcIygyUpSfAPIWnejSXb1UVDYutodqq1mkof20G6s0d9oqtjEyasgj"
+    private const val encodedPart14 = "2CN0UKOPcLZnubBTrZWnuuv0Wvsr0ezetDrfBvWf3IQZT4e4weN3St8DAFUQdyP8UZj3pyOJcj2A3wV1TlTrYrrw8VtNJzCiKwXKdsJWkQFY8zSHJ1iVAmEM63yCoOIRBluglMoWOH8HRyW9N68ZrBWmn3TinEJd0oEO2oKQBspm4E"
+    /**
+     * Like every entry here, this value stands alone. No code in the object concatenates, indexes
+     * or compares the numbered constants. Their order and the numeric suffixes affect only the
+     * names, and no member reads them in sequence.
+     */
+    private const val encodedPart15 = "VOdNujmK2XKs0qbcrTNXICDpPKW6yQ0jsnX5nYow7220XC"
+    private const val encodedPart16 = "ubVoms13pVkzq6R11Hy4oZio5WXXnF9Lb4G5GdtlZbQLXOMmE5RWTYPUBiYN3MyIrlpqTjOBSIQkggu5nA9guB3RNJtOLERbxg3HZiW"
+    private const val encodedPart17 = "MVf8sAntHXv8aB2ocjRaeKAMGKvNz5ZW9M5XhZO2Kjs8JA8IiTBgY6"
+    private const val encodedPart18 = "IOyo6bkrEh3x0DeggcMWS1SRSTueu7aGHETPksl2eCUtfi8RhgpwAT7PLs5LjxJzqZwXpYWE0wuqaTBtIxiC691S4aJduTRQM1ddjtJ6AWf88GZl5K0WWqXhfN4hcO6HIPYyZuLC7XTgAZ44knUHTiP6HE5jZeSMF34v30br7VZWsE7orqb7lVOGFjdknKQxTVqDJnn75EYfHtw1wAs0u40jLZOsAesXr1DCxvnN90RIZYJzm4hd8SnWO7Tc2c0kqFWhfflhoHvCkCNnrqdnfLw1sPnlNH9Dz3r2mTH8NzusZt0hc"
+    private const val encodedPart19 = "EBwZpv7CoFz3bMRUTQkbUvmNs9qZ6G0Yfe7Fq7QUb14B9wm1UhRejKERgawlUag4pBOf3jeR3HHXbZp9vO1PsrqgnTuTaAbUUbdqV7hL2JIP1mtSfOCUjqR3gvwf6SNHNknDw9I6pypgyUNUYqjlszG8YeQxVOzgDnCPsHK69T94BZS7w70LrQcqD7D3b8aFvQnVYboGZJuWZJ4itcLSNBRya7"
+    private const val encodedPart20 = "3ec7OZuDGmhx7xvy9dqGwX6iIQwSQYTOq84h3mDhR"
+    /**
+     * The shortest entries, such as this one, follow the same rules as the longest ones. A const
+     * String has no minimum length, and an empty literal would also compile.
+     */
+    private const val encodedPart21 = "Qk70w336YT45kRf"
+    private const val encodedPart22 = "xrsXFE45cfoZq07w1eu5DrERt2eIBGn4F0PdMJ56A17cf2hVKBomPEqCj0wToTNyCZw9"
+    private const val encodedPart23 = "X42u2FG6CXqYSXEnSg7kXSyqNkqpJdtlDVfkx56aeSCd8DdT2lpeW2GhWtzORaBXLOtOMVQposhotXKMwbSwWa2dk3DsAIxgtI4y5dP5yXfxFTiE6Odd2Bpvii8lXetjzYNfRq0zfaKHzIQgq5AhvBVXYMtBLi9tbIMrC7m8zsl21jTaQSf1AJsGW0o"
+    private const val encodedPart24 = "5ldbE0hxJLTKHlp6giL9xHDRUAIvEYTV16VQiV9Ili1NKtVZTkRd18qjpCCagW3w01OpvsyM6ASy9d1XqexrYxWemqquSxqSJikbNficLYnDFBXWss0nyLtquvObk5ufnKLf8e9bIvKuaLxe8c54"
+    private const val encodedPart25 = "VXcl5Xsr2CT3uWfc24bDbXqpUklvZA5CsByYcCQTEWxtoywOnhoOePVaDQ1eSIVT5OqjP96m7S7kfT4K3miz3HMtWZeQ7adAY52qbnNgvK8jSag410Tvb8J9pgAumhGpRx0jczW3pAg5RIOegZnElYDE9drEoHHCxBYioiWShj954epOoBsL"
+    private const val encodedPart26 = "aa50IADu9ySe0cimj9Lvk1TiksFjx0hjDdlmjJw9SsfW5XxZ8goiTfO0NMVr2hdwnJOoRlRzYfHmEjkt6Fd8uvDCk2o3zGkLDdSHyttqCE8mFfOHNh47Jm577pOmSXI6wGcxKJupXtwWBXiAKAwO6Z1utUrieZIlxdwy8oa519t0cdrMchh6Ayo9NYuzr0vSKjuHoRYvhkeycuHtzIvvQPhSmA5SOhO9vjc2BIx9k17yoG5cQgino6kOiFKQZqqwdW0ERxVxUkYpAIK2k"
+    private const val encodedPart27 = "UHmNk6FmHXMdBsq4UrCkEliSt32VlRUMkQaWiau7yVuEyeWYMJsrQ2heisDXJIsMgGOBOb8IOAVZISlC79zoG1OD81zKMsfeQNdatPuAPTjFUQGZVqmZxrPAJq04zlgPE2PtQkjvtr0sLCcfEK2jldEcjTRNd7jiafCXIMRGqgnstiqrNRd9a9d8CsK5HVxk0kjl"
+    private const val encodedPart28 = "JdCS0eTb2ANoeIroVvb0tb82GjEb8MJbb2TfexwAlNoP7aIub8K2QJPfczttgTY8CiU3Etp3u4OQFAJpMuLGXy520K7wivtLCUJNS62htUG7WcAdPareVIUcR15aUAsfrNr5ocjdmDBq0ccSZxOmTbloF8xHO4obkFZN4GIm4rUNMuHNA4HSmoT9suQY5q3lxdAmCccIs8CebjvC8mCtFoeQH0ENKOJS74bccml6XKmcRiEcnb68DQT5p24Qpw2wN4Ud89sztth2oUicRl9v6us9Q7xb8BSA5EnrsXwPUFrHLNbg6bYlNh3x6Us8WB3w"
+    private const val encodedPart29 = "XXMmEfvNxGFG2rPd7xraaLUWSHFQUPMOz4OgyiiJb1j3ymaeVLHnHITDX8jMfwT1JkV5medIRSdVxqsEVJShU7pnemEc4INMiEcVBDvosvZdLpUSM0pKhAUjG8YqVxDo5gL6y9Nu3h1BcpZ0vjUBUZXcxLPBsJH6WL2rDAMz3sTXcyw3XbDs"
+    private const val encodedPart30 = "8JQ2YNw3EP6g1bfN4ggTnzrg4XVg5MBX3e4I3Rft9Seo6yWV2S5Fp8C8iVVfrz5MnTs9qd09gMxaXySVlHsptGJP2jqt0lVTScGUezufSAohobNTvS8SStMzLNJ6wuboHFywEZcx86Hrz1cbBccj58qSmoLRk4zU6Ru9f6"
+    private const val encodedPart31 = "XSJJBJgw5uziVFwlHpUQzmxwzhHcoF4s3ToHdPIdOWmoJbfXmlpwyb6ctJFnaJyYa87bT14B7GM0rk6HNXaBZrhy0qLueMRVfpNrF1iFKA2sYT1LyFUS19KIrLP0YrNUDKVcKKZE7FveE5Sa3zV9AHR8EhYrNwErvJgJ7mUsst1ZWxcIFFzjpi4b50dZ0pnU8o52lVOXfTxyhObHXhg7nzaADN8KZJeVLDxzmk95hvsVfCX2NJlrcjIZS97H4b3vCKn5qBQXEHb6EgaQHHRhtlyQm0ensYSTetPJ4XtuSH7PagwpVmIY1Ud24a"
+    private const val encodedPart32 = "39d9jQukAgYlksPgcTJ5VTTGbvHhZYqmJV1s6u8zmytJ7VB1pj59bm2jgAHfsQJiDSBu2QuWteyd46Zz1uJ1vJEooezNX1JOFmRXJMcieQg671mxt6Op8nCILhXoyxif1J7nyV1ZCoO50ZSgn93Fc2MJaE81AiMpbTA4xBt3UYT057qiLNFH76VvUsQSLg2LA0sSpYm26iIlij6C6SbwoXXfzYeDM2T89706mtPMcowxDD2OtsES9ukzcn2R0u7gcEwogEQC2g8JE3RcpYF9Hus4HlT41k9UdVZmY146"
+    private const val encodedPart33 = "Kz7EvHYKQnpXW9Fwq5OvftMlBtAXmTxnAuW8wp4w4XSdGxgWl8t6JbOb7xg3gfo04Car0Q7srIrjIGiO9J5poxGI7ocAUiu4o2ISKYjJsyDnKKkXZ2U5dbiqGLfrc4YeHuiiW55jVgsYORNV2PR04fHzHJvQVV0qlNTFqZOsn8ZLDBIuY7WCh1TA3fCGCOzraFGr7eB5XtMGi4uxoTibtz5MRERN8zyXTh3NXmpPifItJAOB3VommPYLJFHL43aXHTuO812"
+    private const val encodedPart34 = "VBTIo9sL9PTMWV9PDNwB36S6CeUiSh1do"
+    private const val encodedPart35 = "aqRkffRCnHyBTBeHl6qe0Sh5RDjMj5fnm8mPatuQ8Hg5UqLkyQ7KFsLxNoi1gkpUgaCTdMGrwJm9lM32vX4SNk3tSPStXXFfvQd5FncAtU2h5Ox6hKxLu4mAe8T2e"
+    private const val encodedPart36 = "yRJJHHecPJBC2qYX7IgNYs67GVZKrZGn5X5ER4YZFJmLGyrRX5PV2pPmdHXiWwxY4P7VNd09Vw6XSUcsoTV2MqoqaHzoGGLlk"
+    private const val encodedPart37 = "lusenZMvGLje67EbQgnPrJdY7ACTz4s8LOyjJvMysqQlfTFuwgRhLHMbLBu4l0oj57bquOqOuc0VhcBbwYkBbYfaQ3CR6CxrshLzu1f6d3BEElJrmfakngx8ryTYgUPkmRQGgyXdFstqnrKZ86OlApH7KP5nVqjXF5V5TjlwCau9IiFW8GLcRys2KHLEycsi7KkOf10CqfEh8G23k6utjPW51Uvd5okUQ52f4dRCd388syy9WNbW55wHuIpwjefHbKDDeZEPjmR65zy9XLeugdzE"
+    /**
+     * If another constant is added after this one, its name must not repeat an existing one in the
+     * object, or declaration fails to compile. Continuing the encodedPart numbering keeps the set
+     * consistent with the earlier entries.
+     */
+    private const val encodedPart38 = "set0hhCWBl4S00A6BSpzzgYLqrffnxabNBGdouKvwLbX1Gtbh3GhFblmibamWZEH7ZD7DG"
+    private const val encodedPart39 = "wgZwhgg92mSo0QwdchSTWgyRNkL946aTD4rki19gRElRjmaenNUfoboupSKAzS00EK7f9VKF0G7elLjRiuIETrc0vsn3Zg"
+    private const val encodedPart40 = "SyWityFfuteL0vybn3PUq6ERuFFO0nTVilbSw2lvU3kYnHyuJQie1xgD7WlRa8FgJxpbIWonxGTismRs5rn8dHiPTAU59BCVKgAkjAOlHa2B7WxIiC99K7Lm4bqnABRJqqgV9vgs3p79AlXrkyT8wfLwHGENCU3XLknFUKjFdGMaLRIlWfV25UQE3LP4ZBgqgat0i8FrZJsjCPhp1QLZhQw5ZVndBpkExayMpEvM6JFHHYk1Y4rhGK1197jDCSqe3ykR7Rxj33Ao8jJsuyY04uDzojRO8BjvOePTMsNd83CK"
+    private const val encodedPart41 = "753CfdTxHXSN3lW5kEr39J7SxwWxr9pET1HdFSdCAKlTmuzXN7votYN0x3BZWbPpMdzDhD9dbGJIAa2TVG2ByRmAvMz8isnqYRPJPvnHD1MOsoFeteKzkIMnZ8sqDjrXk7hnDSVm9Nk87EiGXSavVVNpIEl8fIDvhLQUQSdfUS65wu6OfuJ0AvivkUtsGHeuE38mIPzuB074GNXjlyHjGbBD8N8XiiG94IVu0tKRQiuI723vMKtx1PORgtX3UhkQZ5HG1AXQoV81y5Uxhsa5ut9FcGzOeockwtPH2wZ2eZBztaZT"
+    private const val encodedPart42 = "k7TMHwf7IuRc02BYsa1uxMQb0ZL2urFhz09xAIdFXpycPkEGOdj7J0AQn1u1Xp78aIIubW58RTl2HIS9XqwiGbiG71BIeFJefUx0ce5Fra5LkflbisP9WSfu"
+    private const val encodedPart43 = "hmclF1yUgN3x47hwv5Jr0DlQmpM6suaD1GzsTzIxt8PXyL8aNASDPGy2C1nGsrTL0Hf0UFKk0PlnkpY1vjsQ68LEtosIcTkAJECljxZBhtCJLCcPTmlhNzPQGx21GvjvbtvuDP53ZXA3EquIGP84wxOAPBFgyx3A4zUo45wNNx"
+    private const val encodedPart44 = "jI446XBrtWj3EZ0DLN04zT5SzaZwvRTkqnulMq0GDZ6IS1J6MRqYZjUoXnZon08N55lfR0SX3GGn55a6Skqktezt8twk2PhvIaBX7O0Ezx6UIIcKLnqJzz7m11wDb49tfj2xWoi4ZMujjvri1MXnGj5F"
+}

@@ -1,0 +1,46 @@
+package com.zaltabex.module_host.fragment
+
+// Holds string constants that nothing else reads.
+object FillerStub968_EjC1mE {
+
+    /**
+     * Every value here is a compile-time constant, so each must stay a plain literal or an
+     * expression built only from other constants. A function call or a runtime value in its place
+     * will not compile.
+     */
+    private const val part0 = "SNinNVLznpDq1UruOCipLSgbj6KPOWxX2k6sgyrVXXJMANmE9iQHKk5DqQ193Z2U5BWpBIOOUAlpK22mR9yBZse9B7KLfUaR8l741gnmJGMz7CvVczmWDr6ZfGNdYBoi4MpXYv1UFrz6TqJiNqNz2jJCCja92DyJQYWJpgjZdnK7egCcqist170nD"
+    private const val part1 = "6eFpYxmjGoh4TlnZJuufdDb5B54EaPRa2C7S5rtd2DuXzh7MGFbSOAzXWKb0LnVdgHAj4D3IdGFsA5eqg1lAoihSgjwGlt4Bc2EqZcHpdz7kvQocUIyOCDiXENLrBf5KuvRU9uxqZLqhfhsJGoUNqNpY8toOvA"
+    private const val part2 = "qNXV4NI6fj8uKSPCVkK1w9Fzl6BpeMD3yoMf3TtQinodnu5PV4gjV51JjhX22nRGajgz2ryUPwXBuEj3NJ6vJMDJP7NfP8oHcgqq1YBCzu3dKg3JWqGNLuXdfezMNE1jiw5EHhV1aOpk8R"
+    private const val part3 = "q7zvKXFZk4Pr3DhBQs9osLwBiOKaIG0d9rEYZIBRIkg13UqKDc98EmAlcZumukLflMYeW8PXD6TmoDC9KWmQxdBCmnFzSeL1flAVYeKnsCCOPLhpG1aV2q6VDDeddRolWyS7wylP5n3p1c77xptZ3gYScNP8NQV"
+    private const val part4 = "XXm8gkGvR2a8aNfzqo5CwK5KNbctH1dZpMqrA9LNdpMfBjMKej3lDJ4IITkYDeUQO9Vz2pdTeUjaXdk9EmGQqilua3x1X1Whf9Q76OWUzkn4SIYwHe7wTssPJAep"
+    private const val part5 = "xmViKVyOh9rhXXL50ZxcPJ3i2KgPCTe7RRGsYenMdVcbg3TzEfx6YtNZ0cO7rozpRjS7tKR9Amaev33T768s2rJE1KPLdwYLldD8lQhOAb97axZ2Gj0tHLjKkHUG6o3DKVzVPQUJm0iRD3rq2534uubkPsUFimNvgYKdRyUf24q9TNqXMmhyoblIJHZLf4RDg7"
+    private const val part6 = "efsDHClo87R8DifaSJ0xF8FQXWnM3bAVzztwdZAP3f1VdDuWTpVWVeESCvRNtZMdxN6hiRmdA7XneEo7hV7VcCgB3ws9cTlebR13SThqKPHjejsUjzEwmZdSJWHH2ATKMG6snT2lItDpceKhzksHq"
+    /**
+     * One string constant cannot exceed 65535 bytes of modified UTF-8 in a class file's constant
+     * pool. This entry, among the longest here, is a few hundred characters, far below that cap.
+     */
+    private const val part7 = "3GRF7BiNLaR42SZYz5ZsmxmaLqhceca1SroD2fznqYZptyOJwjFUOs715OGX7p7QpKvAMqRThiSXlNuG883xbAvKIyYBRTNnhazq81nfOrfYSkBmU0dVC0ny1mhVUyypF3phe8As7Y2xekB0DmY2YmlhfBgR9Wudfib1Ew0U7PGebQqHX8XpNiRUMAOm"
+    private const val part8 = "Q7dluuv7qlTDv5lJ5GaE3NapChhhe8vM22kqSinkRj5wL8UKBx2d2F3T6xWXi9lbB"
+    private const val part9 = "XUCKz7dGDAg1DuI7C5J0avHXi28gWj3N15SWfci8uzBFjvNKspQbzRP3MDEgnXoyLHaRzUQrtUmc8xHx7nvE7qX7cc1PIYyS2bRQYLg3rjFvIN2OOXS8sZNquRA6Jk74WZxoYIUC7Dr1PJH6kmm5yoDogiw"
+    private const val part10 = "efgIMryEFyCnc7BbP3bQHTYgJ1Ce0bAZxS4ZVrLX5UTAY7Eu1M7qmi5wHVgA0AIKL1TKP67gw35kia93vVxhPRuTiq9SDAEZoYlxePDEfWqv9oYFUAFeSVTyjlLbT2zmuKasLF"
+    private const val part11 = "wgAWOkOYLNB5PvFqv64ph5yvCdsGZWQaZWAsPQ1OqTywO733SPDjXuyYt16eA8Ok0aB3WDBSq3mcNyACQY7TCzwcSd2c9mj5IbhWnGIFtJixatfRup5a4RsKw3v5AEPbkZpXdEdauAsyJkqiXr3avzqFyjtLRLwQknPOoMZnNsGDYZNMUGXN3ZhWRjwqqP19jrRvHjSouj764Xv5MO4yacCLuvhfZG0Cc6iFWs7c"
+    private const val part12 = "OWMiGZ3QlCnyRLDmDBOCuABMDjrIxM9rKXDk77"
+    private const val part13 = "JLI6dw0DsVEpshoUJueCBPareXcDTgocUiskRr3zfueSnaAGk47sgr2wOgvfkBZrHLM5onqYdCABCLuY7"
+    private const val part14 = "5vl7Mia57fzUS2PSRhVWhlbJ3T7VdLzuYhw7B6Lz5jPCbwa3hmFpdVt0hfVzORH6SQDCpUiOV3URh0zjndwBeUGhsxicsPurQlHqKYytPyeUdcQTS6x674EsNTMhbmrg37WwJvuns8dkRr6FgRQntTIxm7dkHbYN1iPnxw7M2lJuqw9Kz3HrsppYRhz0BEFbIGfnl5NiTKEKCk8Cbq0bpJqH5GwGQJNuj3q9BB8GKzwhndjbvwMwxaLm60cbsKcd6"
+    private const val part15 = "5FJdtg8SBb3n9Wdmd7YCqsWJtWDPKEL7xliSY8Bcvm3Vtz2cAD0oarpQxjZrmG7hCjp0ba3DAWeXQT5AR4gQWTjTOr8b24bPYdVIhCTBU9Dfbd5DejaT9Ey9o5KrPQrwZ4o"
+    private const val part16 = "IAoZTKPTx2DX1FByGMNaH6uoNAxeXmmTDaQVv5UM31OuQYIsVO6wCPHM25sV6yUJFjzP3FLP9mCM8jLooM1ZZiZ29ZU4MROMpxivNj4hMIxOtAlwoeAJr8knqqWvqQdEsc760KOo6hwPYysSc"
+    private const val part17 = "Y1GimUd6hON44WVKw5ESgvcbCoZDdDpWQY7H10H9zI5nXXDnEpWyAlUs3rUx7rPxuOMwjzvdilRorxRQ8A6WSQVf7IAj2AhlFdLrFtaOQtrOs1wxeJagRZlmqZn9Siec5X2tf3BvaxHGHu3OGJgqSpTk5Rg2UIlQI"
+    private const val part18 = "uUKOCsmByrBhRzKmoLUVLs7nqQNdstPjyGnV4X8fKdGwdT3wWNlxoRIUJd1e48F2RXe9j17mgFs2UmwgW7fXHiYaS8rxNjQCU1UyqpWCc0sye1f9O9f59vils70ZogA3jxithbghaPPCM5orGbIgt9jvt7AD2Byja3KzLYClcZtrwyIeyqMsYSzW18XxVqyzbSCMK24f6apqRmPOOM"
+    private const val part19 = "3FMwJip8y79GvL11DbvCDqNpXLkpXHanGdjsGKlyfRuBTPOGpYCSXMfCHNYq73AWS1oEVy8zIZe6pHAnwOtW0SJHJGQuSZdCwThF9n3kYVfLXQzwR8cNkLmsdhMHd5MK0o2zJpnf8IfaOen4lN7VxTLMWnMcO2JUpOpc1pZpACHFDTryuO2hsrhPlBFTwiFpk6Y2ImKjPOFf0gcCZUFPll8dKAFQJXByT2AmH8kpYCzT1p0PHeeXKAvNoXb9PBEdXDxhzA8wfP7vANZw"
+    private const val part20 = "RYWoiNAmt09sw5dXznrEAkqpB35fKzfpe7U5Ykt2nJbeGmPQd4NUIYFhjXS5MNiDypWfFxWbunT1rmnkjyJlYPwY8Z1gFEAAayZybxHcMYMvvd"
+    private const val part21 = "Lcn75Mu0kFKiiLWOPSNqth17e"
+    private const val part22 = "ZED0PkWb9u17xhcZ0ZcK3SdbIGkU0x48qTmOUTy5ZkmlhYDRnieHzH0lVCZefSKltWSJq8MLzooB1ObwfuFsN8nH4ODbXsu9bHr9GRrgbjl8ehVDaK1MwjNzXyYi8z7dIzUw215JQ2BmdIGv1Yu9AcDixU7a5aiWp7g97jVQPACAB3aJgSqP9yUdogwFz1cVh3f0s6y2uOBAeuM2ZdBty0MxXov19tia4FeMSaAzIiEUhrPGkucJBoz96o6aonuPMLyVmTYWheFOfknMnxoUSNyoLvnXMxehk8w4iOjl6wXdxf9mxA3"
+    private const val part23 = "wcULEVXoYC3fEAObDQXznWabMLopurRSb1QD46jMvi6ZG3weg9NGrwp7I1JvAXAEyAJFUlR9O0al6DCF5h8vLCu36UStFBywL2dAGOaqY3CeGSZuBcawrI5gxisCnrGExsEvOPVxnZMNsATJ6iqQVFuW2Nx971oifolmMsJUwAb"
+    private const val part24 = "I0aShJ1oiAZtc5uXpV7hBl8cCL0zobE4xEFDEoEjEqTtV5oFvcPCq7XFpQuu4fNTdsqEdizAeUjK6EL4X7aROOia1M3L9GjMovhpRIfIirbKKTRJd6luvA4TCxQ2ZljgVdXkgs3SebHXMoub34SZNlm7OvTxdMJvsQKWngvL27tZJN09gL5Xq9hiu6gEyU6sHEGXm8ygbr9qPi3i2rgSXlXUS1aXjuxwADi4eFILIFWm1rN1vFR9qwtuNv3GfCOy3hEfSu"
+    private const val part25 = "3ZgCRpcc1dxXAqn6y0mvQyXCZEkkxSQV4s3iYBWaGESf626ymwP5JPZiKDBoIvPCb9UsFDL89FYV3NL2Kom50MowwgDvqEdEo8rulBWKs0Z5D8xPM09Z97P7UipN52MXQCRCiMqsbBmtWPnDrdDeJc3yFIY6la0UvtQQRIDddeG7gjPbfXKoGxRUgPbZYAL1bHAj8UqM6JpMPrxIGqXxDpHV0j6KM9QLfSSkLX6Fosb0PymNV4tuhkFhFTMFRbLZpmr7eFDZCM7dSVt6TQKRCpQ63PL5DIzzHiZ25D7tfptmU8g7ZA"
+    /**
+     * The names run from part0 to part26 with no gaps, but nothing here joins or indexes them by
+     * that number. Reordering or removing one does not change any other value.
+     */
+    private const val part26 = "2mD1LD3xyc8pikK0NGD9ooHilpsMg5tT2bb1A1b14Wlt5viMW3vLfkaSpTGcO0sai9q8d05d"
+}

@@ -1,0 +1,57 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * Holds only private compile-time string constants, so nothing outside this object can read them
+ * by name; any new reader of a value has to live inside this object or get a non-private member.
+ * The object carries no state that changes at run time.
+ */
+object FillerStub96_AJdBOa {
+    /**
+     * The numeric suffixes run from 0 to 35 with none skipped, but the declarations are not in
+     * that order. Each value is a plain literal that depends on no other, so reordering these
+     * lines changes nothing. Keep the suffixes unique when adding one, since two constants with
+     * the same name will not compile.
+     */
+    private const val opaqueBlob0 = "FGKwOmJoAtIW5Qiri7MyfATdnJASDqZtDvZ7quZNhwUG9kNVtXQVDEuVMWxo9EPVjJeuZSr3z03LxaYyzxNCg"
+    private const val opaqueBlob23 = "PWVgGlsZW3J"
+    private const val opaqueBlob1 = "SywnhLsNHDUN2FpEofeiOtfQTWuoxNucBlwhNhqnNaFgNGiHajREAvMy6"
+    private const val opaqueBlob7 = "eSRIFtGjDPrsrMushZBvTxeGC3QugDpKTWRrmLaWBAlVhefcJzePO0ycZIOY36J7JxHLyRqMr4J2HH9lILFbVovHJvKsxwdSuomUATWdB7TnpPv0o3iQhms2WKXIoiHgGRFpnn52PTP7NsXkPjUEUqSQHsCPtUlPDYCMb7YHhuEppSaifaR4l8yS4u1gvatyYRVpZ2GlUWaLsctBp31E5kOdpYeN551xB8CVJtSyCT1e44JarkBrnW1uYk56Ce"
+    private const val opaqueBlob27 = "5TOYF65lU7qg57uSIxPT6anxsf03JnuclPwub8cmKFpyaKt0q7yruNIhrmOD8LcCwN2uD0L"
+    /**
+     * Lengths vary widely, from six characters to a few hundred, and no rule in this file ties a
+     * value's length or content to its suffix. Do not assume a fixed size or character set when
+     * reading one. Every value uses only ASCII letters and digits, so none needs escaping inside
+     * the Kotlin string literal.
+     */
+    private const val opaqueBlob3 = "9sE7jGY"
+    private const val opaqueBlob20 = "BP5ys4uakfzNOjpGWpV4XkBxU8SbWnxzW6oXPQwNXRrYTTaC23ndTPQPJMR88vYIKBkl3lKNW35s8L9v0sJBihiZpgVKmo8bcjaoP0WiFkZxwp82dUUQaV7PbiVbosUb9eIO5fI3oDAtzHjfEddIhz3vhZwgmUiz7dFdLOVQr0YbdCq1PQJzD1KXVkOVn2PyWBgU3Ntm3Qwjg52Ovgf65k01dhnFOqI2z4uZLEXil4LfAEDeoCUxaiM2n7IWfVj85vzdeald1Q2LdD8RZEtKIbPyVzPqcXNXa71nmgvv"
+    private const val opaqueBlob30 = "F4JSg7ZnBqUan8srIzlbDNTNKmfAFLvXLyzpgUCC3HA"
+    private const val opaqueBlob8 = "zEf6eKp6"
+    private const val opaqueBlob11 = "GqmxHKax00bS7tK6EyESVpWKANUlTcDv7EZHdsoWIlvwsrkc9qTOahkweyLhzsJmsoW7hdSKi90Rj51uGFaiSYuAUzSJKjSIhwVMsHT03K5ZzhGr2OZQlX7hHKuMdS1PDIGQBzKyROWelm0AyYKCO5TGHuDsxjj6szY8O2BJ1Q7YX7lkwdYxYGv2enVrKFTDIxJkWCXdzdHjIG6DDfjZXsxmC3j5azovLepWSoxp01cLv1IHNjr2KEMJRMFmc7kJ7tkbt1N4AsIwj"
+    private const val opaqueBlob16 = "FE3p0ekxTbrHfGtmv8i5DNc77z0i5pMDyGHNthgBNQRBlWH2XtXpnVBTN2nGNWsqxUOF6EFM3YwKA5GVXrTtaSlSHzWgOyIjtDKYLnH1upQAuAi0nyGNB6MBXpPrMJGW1BZWR6YsNrXPPgLekAcEiciCAKb9rEOPfqiNC0"
+    private const val opaqueBlob15 = "xvGNeBenV9UCR1qqxsWEw0hxRPkqxhZfqrBWwB08IHbAihuLkJdbhrCi0clm2gONCCjw9WB0ZaMnZeaWssMACHb5UujlhQxTJ27a96b6hwvNu5Ai1187P9GTWWdkjS4sTnbU6EAIwL5EhR8XhsA8zEjVcSMSWub8f41Pq8dNU4D9"
+    private const val opaqueBlob18 = "YaVrWdbntbrL0Xd7OHzyZ63z9mt1xSQL9UYJiNqmNt24o9ZdfRs4mwfDnMse45G0SLsDtnNUa0bggvzbu"
+    private const val opaqueBlob24 = "078T1ryk4bUAUha"
+    private const val opaqueBlob34 = "fsg1kD4BqFItgqk0dWL9m1aU11IpFuAjaLRi7wqdSc6RUMgYp30zTvivFDBpZbJ7d2vJMVCwDdAJeajIyDxUVT5ZojUfTedU3yOsvsrl8XsxyqFVFe3b61MUpYZeqglcg6"
+    private const val opaqueBlob12 = "bBxDU62Fv9WoDckz0SmNgtabyngf42ptmKh7RcsTdZTHmJVoVrZGgxh4vZBywZldwxSkwxfkuXElgXmTjNSopxR"
+    private const val opaqueBlob31 = "67s7GMTtYSUXBTGTB4Zco0GGaIfPq3qqFrrZRfgdOPPBQrfDyEVsFhSq4t3D9JS4F2UeVJo8i6YqSfZ1dTql0TtJP8a8PSADiS447vcm650GK6i1OfadtncvMeoCE42LoRQzwWmz4eX6J3yoPa2ceH9mMR5MD40HDFDkZpjJZpwhoLdy86S66cExLxEhAmIBD0sqdbGxJEiV3frV70q83eMyPZjOsqK4rNP9a"
+    private const val opaqueBlob25 = "HqtGXPoDRQvbMpvjP8JgDXfXa1V589yijMcIceTucGWP7WIBjmsThLldbxzOSg"
+    private const val opaqueBlob6 = "ZL5rMIweJKDhFv7HjBC3k0tlvxBghxba12SloLFYEolNDsbdZYcfGWreBUcXq3xPfXfEk8iExFW43rUmVosG4Phgq4mJ8LEDf4jGYEsUM7CI2DdUzrvYRVnzOPAE5gNhHDwEQO1wlQhzcMGCHJMo4HX0F96rO12ZEuFJr4dTgZMZMrJSe0bVEDKUdJt5BvZbahFx8oPUoGi7D8GsSOdPIYqs5FXIX"
+    private const val opaqueBlob13 = "LNXCyDSMKAZXVTmlUEDiR0TqSVGcNRryfImh2sxNSc6u544LhGUwCf1dnUgAQDoWbZrZDqZSPGXnsqPFikpxFIkrQRLAuYHMlFuVljpDUzRpXjKl1TxTOyS7RRJ9BWRawrpcGGptdPeycukPOqOJnNoqsnUMEwY9FQCAx3YnX4iXlEKGk2Yj1KzuZn8Zn25fhMVb2xXbhlPE6VrnV88nKflVMeLcKqvvv8AuVPD2FDXblmpM3znGOpvEFmpkSktgfc1zVFRbMhcVT"
+    private const val opaqueBlob22 = "Xv3LE5E3TlhJYZ0Bze5EhePn6K8DRsASI2NyftKZr3FaiOHAFkwEDmDmupmzcduiPapwz4wciXxmTrY3QkQeWt0rkkqrUe2Ga0NAvFiLj9osX1s44zBPk6ljn52id1fLxe2AT1tu3hQBivtFPph4FFn5hiq2I4YCE48fAwjeFsvdtZMuIiWMKy9Dh0y6ygCSQQJ6SdBsBGvNbhYlBRqFkJulm1GdFUYTsqF4uJZP9Bi7dqsHfWcqEtFnjx4t7VM4OjEazhMCXJqZHLWm9NQpsB45LJ4r"
+    private const val opaqueBlob21 = "ZEvuCx3pdGrTDpmsRcsBuqMJq3wey9Ziio1fzxBeOy4dr79WYgkXFemPlAp0aeQJ99UQGgPpJdurJkbIzHHdgHQXHsYY4I1dtkafiotchLS4jAnt2GJp1jCuch2lwmTKHIJ3E1BbxbSoSo4fq0"
+    private const val opaqueBlob9 = "BlyLcF24g1HlmgeCDyPF"
+    private const val opaqueBlob19 = "qQZ3AN9keo0dCd9jttAO4Dh9Y0EWFPAXS4acBWG1ouG7S5CaIIol6rjXDl2GwxK7K5ay93BA3AqALeiDZ8dNlOwwDwmWyLGhdejnpBxifTUOgxZ44NLvgIC6MKjPsy7OexYN0oLsJzQSyAPRvn41tozRzzERw2HH95axXn2dvkKvsDICF8fRnc621MQHt1WW4nd9xy5SrhOUkAMcT9GLD4O5w8FKdgvd3oWj77ffTsj9AbR7JIIhoWN63SdHpbDSq"
+    private const val opaqueBlob32 = "aewZGpWu9ojcPlZOmN8WkxMVJsnsVeVHxe0AtrsTF47zbPv8w0b6NODrHnEsDjNWlmYbT3gJHfZfxOI55viPMyoM6UkXNrK0CoINFjx6ZnFx7s9Mn4FbCOXzScXukF9mmw4AsPMTdHTh0pTSMkLF"
+    private const val opaqueBlob29 = "2XG3AobM5iNrTUzROGlmruUVsAoHkQ2KIMJdWWb9OeEK0dFy8J0wiKzYVBBQ7VNBHWdYeD2Kr2zyaVIvNLnZXuBxAi1ViE2amLlytuhyJmEv6VEobtl5Y8P4rmUbA991fN5q5rGCjBbjNiGWs9210foUubOezwx758vY6mGstW4Em6lZzcO1AuyCtiFV2kpLyGxnHMmFtvybm1ZUgAgaiusl8pm6eujUVd6tCcmFcsWYVkxh5BCcRrZWaMoqcxeb5X3SWWzQiwjcGY9b8Qcl3"
+    private const val opaqueBlob17 = "s9bIGDLGD9XMzNhGvoj0KXSjEuHdWUr5G0uuaI41Y9qOcYfzbU6eNErs20QOzvIYdJyVx6Y3xbh6TJH97V07g0xDNymUG3sS7EwLNzUnpCFQ2SxVl6lT7dKjZUICncie1SBBUnn11lx4NbbCAYDoUXxtht2cIGZN2hXyycRwXbFINWCmpq3cZP7fiBaeNp5uOG"
+    private const val opaqueBlob28 = "dlvmBxeQ8ukpErJa21aeZI7y3BrUHGI1hSTK0o1fS3a2scaphsXlxYbGVP2o2D3mCXJrD6aIOuxMOrNh0uCuFRGN2c4cxfQpj0OPTEDJssn9bXZTMDowoXqn0eWoIAUz4EugIQUq4g"
+    private const val opaqueBlob33 = "U3XTnATGt1xNhZ3fRbuGJfMRfyWL725YK2hkfjdRsoJL7Ts1"
+    private const val opaqueBlob5 = "xRoDDoCitMm7lph7B3PqLoWlsVy5RvQ2WUuE4W6rnzOiCSgNXsU7IYaJ3dbYghkiSXc9VIC9U8f6I9ibutMLqBqPEStv6A3rewevcJZRDAd0vbLjaVe3K3LxzDOEEg4omOvqzoLq3HpXKNM2peX9nbAT049ipyJHWZp2SOSa8civl0OLLWHs8DXIoHLjnZkwJh8sEGKtQfIsGiQ6iPsWEKp"
+    private const val opaqueBlob35 = "bStc0awUV74FwTh8xS3Ukfx12bzepexE9f"
+    private const val opaqueBlob14 = "rx22dfGTSock03hVYiqLXyAocOfowpU1ioNwVY21ZBZMkm6pC7Y74milCPAgErzaR1bGhJHozeuhK7Hl0sGX0qO6oV0pe98dbGdrsSJ3dqXkyO6KFKzWa2oF7VGcmEt0oAxwiosARw6ykmPOWZp3BwgqpFHy7OZjJm6esisnMZooX0MDoAY7LP85CMtwiIGc9kp1pKF310ItZggrJuCBxp7sR2ISZ84JfGewZqCXtY8E448zUjhEH8X3uRdxFu5gUMi9KrkTtUbMcZayeT6R6zoNMfU34fIfKWCf8SvPX2vkT"
+    private const val opaqueBlob10 = "S7ljhQJCUdesGFWtWISDx7puvbQ0poUK96kykHLVWC5CMa5ShmsReMnUQkJKy0f0pckwy98oRBJhD5Y57P50HaTtN8lXHoiGxBNcWCo3KvjONHtJrunVir10cBj1ysvHaECke4Fv41MTtg5mNq9CJZBihbdEYGsi8y4T2NtMo9JHvKjmlR5uv5B1wiJY8DGpZ9RR384RswCWJU3rAoOWhdzOxUc6cvi3dghfcvOH2f1fwCGdPI4WRJ3NJDMQEIcvOiZx4wYas2H5BC9dyZ1JjKTA4nnA0lLWWa"
+    private const val opaqueBlob26 = "hwtqMa4GgPQon6SIyaJFCtYPWlbUHjqDHuxBvU5MIaEKgUiEGGMafM5l6VumkXkVO17mpZklNcvHZCTMjzxAqILJJN7RoJKN5dZfw2cxruwxVvtZQz4Kxjk7dqWhgCf1F4e"
+    private const val opaqueBlob4 = "V687CxvvHrNivpDky5w74cURdQ48yDNn59qfZh6VXsA7vcNKZGZAwETgoS3UlrDhRDl4vI8QYalSHJ6qbJxwDprfB6TEjMO8tbqQ8kYqNArkOyvjvPOWLlNQYqCe4PY1AVftGJj3alHhGsuqXZdSCLK4gjAbza94fCkWyenTRVRrNbbJG5SjyK67IHdranxmB1xG6WQGjNMjN"
+    private const val opaqueBlob2 = "Cg9x2R"
+}

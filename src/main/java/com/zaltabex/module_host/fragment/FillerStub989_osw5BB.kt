@@ -1,0 +1,56 @@
+package com.zaltabex.module_host.fragment
+
+/**
+ * A singleton with no methods, only private constants. Nothing outside this object can reference
+ * them, so renaming or removing one cannot break other files.
+ */
+object FillerStub989_osw5BB {
+    /**
+     * Each value is a compile-time String constant, inlined wherever it is used. Changing one
+     * therefore needs a rebuild of this file only. Treat every value as opaque text: keep each
+     * exactly as written, since any reader would compare or process these characters verbatim.
+     */
+    private const val encodedText0 = "b48MMVVHcxNrVpSNDNfaEM939jee9oSVLzxbgFyru9GF8zH"
+    private const val encodedText1 = "rWJQpCvOOVVbWr7U2oM"
+    /**
+     * Lengths differ widely between entries (five characters for encodedText7, several hundred for
+     * encodedText10). Code reading these must not assume a fixed length or a shared format.
+     */
+    private const val encodedText2 = "AHgprf19XqQtpkSWc6dwBqkLlJMH8MBzfgg5PxSSF2ikh7cLwZeDkivQaXStzurWTRcrCLzbUsnqduGfu4aVYPTZhsYJQOoT5hyVcfUeUVk4RTYV7P2gmvxOxGLbtPxDgt3FvKngh9dY5qdUDhr0STD8Pfo3aqgmmXGFJaI3nJHAcftlYC4OGPF8Bq3hDWrXDaqNLp5"
+    private const val encodedText3 = "gAzR1katmLo84KKSsBbZCbIpUnzqRecp1LQdd68yobCMLenbkUSWXXLvugkEN1BqTwzXpyrvDerq07GLDD3kLGA45inFEG0it0nX06ZPcKmmfwRAZbKj4RLoqSHkSC3d5OHPiYMLBFYMBtcQSF03qoGAfYa53rFm9kGzyu8CE78t"
+    private const val encodedText4 = "keLWUfzBRXBDHp0J74Fj1J0kCn6PeRlkdx0qi31GFwuJoHZq"
+    private const val encodedText5 = "HB6xUrCDBe88YMuQMrRWdCAW3oZBXAar877rKWBNSSZtMiko1TUFxdHKfzKDIxtJovJc7pKppUrtlTr2HBXlNxaC2ceR7203fgglqMXRusknAA1kGAuXpVls1nRDfJg6xjSlNPIVW4TvvVieSB0k7Lw8ECicdxmISRPmH3sXDh1nIiRSfg2cOqiTARoVsbx3kDfDu83FuxmKkrzu3wOWW4XP1K8B5i2yb1GasE9ytL1PbUkxymO79JqaUmm4jAl3VeRyKhZNaCH6hnkX8RLkKfszsByWYid4mGgsM9Wg3ESoF5i8NCYH2"
+    private const val encodedText6 = "dWfCtLW0OIO746sNwxQMgIAkiDRjX0SJbJN2w2WswZrdCd5jZ8fMkdVAlCqJ5nKGyDyiqNYKgVHOwu0TL1I6WWRdH8IZXDdvDjCHn2nU6J4tl4PR5XzLnFbpM5d6J2UlYgJBvMeix7yYzrkRCnCycCyX59WNLKOjz7XlPSFH5tQUoYgwqZB9vaidr8hKKSdjCnJgtryty3WcSgzAyW8NnsgDswXYT5TaxvkoE6wIqqBZDhtdwN1Na9u14mICqMPMcmgwvT75dBr6bylJORugrOFLClZ3ILg9G8CEYUVDIphZKQTIBsYnzB78Odma3Jt0"
+    /**
+     * This is the shortest entry at five characters. Anything that slices a fixed-size prefix or
+     * chunk from these values would run past the end here.
+     */
+    private const val encodedText7 = "FjNwu"
+    private const val encodedText8 = "EkODxu1oADGXdQGdI0qW3m7D5r5HrHpUnopzTzuwgTTgmAETnV2GZEFhTfOB6MxAa8t7lkAUCZEohwVILiZsEjoq5Qd1JcieHfIowvJaIBBj1bf0mVs8O4pCI8cf6NH0DIuD2rAT4mKedvKqTQDo1N5TLRJtWdpracbd2jIaIzyYQLv1kKNAVcY6oBjVd7bQkURVSxsWVYplMmrch"
+    private const val encodedText9 = "slB67j2f4xla5e33DBCZoSfRfP0YRq0h04tE8bDYd550yLJq0h9sA1WZ9w9ZlYLSqtgfKm3eSLxo7UUSCjt1YewYf"
+    private const val encodedText10 = "mGS5M4ALpj2BAthtaKEUk0HKXuf27gH7a21uApiPHO46sOsjo3y82mvtTQJwNKMHwjSa5B8hizkqIvbTCsCMYd6iKT6In1eFb4WpDcguZjAQOenVHRqasDFWLCNzLdzI5begeaFaKwq3Qg1lBlzzmaoxuUzVlgRc0bYfy1qgzjesiwf1ZuISX1WXk7rR2Z90otBz6HzuKxYGuoV6AO1mJz3q8ISZzOvqc1uaklUFihkQFwLgzMHuuspc3Zwg0D1te0ELArv5FSCTtdzmZ9TWQ64kYOX"
+    private const val encodedText11 = "W4UnnIxwe7QQRx6Ks0aRNEwmLMqOJgaRJpEj6DKFKQYEX51zIPo3ahIDk4GpxCTmjWLl8uuRG093sdeIv8OPwSYQ4EP2aZKWfj2NoIhpH5B9CRbYhOyOwU3y1ZbZGlnAjQtJT1ueFFHkvPPnv5SYZivPu8sDBg"
+    private const val encodedText12 = "laf2F5UNJsg9OFQSdR1D9TL3UNZ8CT1D6F4KB9AFvdwSeZOzWb5DjVnz5fkP0VrM0lzLryZNF7uuSQmpRau6al2AIyUERPVwqrrJdUWihmw3ZEBVYloEDBH1advjnyxaTZObbInpjfKTVBnFJWRAdUz7NpVZTb5DvIadJASiKYpMYMz0pmTyAB8dlTXa9b8ZYOA5BknF1D1BrtRp7VVMXMspPgsyIJdfNxTewHMPV90PeYDmOREzFtOI2u08vd4KwHXa0C7MGa7KvtgKd9k9CUL"
+    private const val encodedText13 = "Lu9UiCJK618LkjtsfTRAilL4PL1YJNHOfeYazXVcJnOtW6rJj1cbIQnSDKIswoNlA"
+    private const val encodedText14 = "fcmWd1LMUQVvqo5IiNqPYb0vuaxweVm4TxmAlRBrF3RHeaX8S3y9e6ls1ZRC2A8ScLWHMB3trNWVXKWKjxUTtnMjvmGqfwet8SqKN8RHAU87NwQKtcMttbOZ0lJdinijs1Cxck6VrIWTbtw8ckIo0PL8PsQYc6nAbQj6xsnCwX7oQezszTfUZIocTrpDNqvOxtGrN5rWtlNCxliyYGkBCidpy32gAqJBaLBtNML3EJOJczUoJbRoo0VNIHRMWgbSniX2RYHZ"
+    private const val encodedText15 = "2dG51dTtwRKuxLsoSmnH99f2I9Pkd9tgMlLijsztPLvqZEXqsyP5A0k"
+    private const val encodedText16 = "M5xhBqHd5EHXIBqlury45wKSfRWnFEPpIuR4VcVFHdAs1RCHe06VAnHoRmvuFFuRkgJhCzPBafjMOx9vSO8ASkOi2DOqXEjpgly9xyRqacHT8dE2V3nCaKZqx0oNSC9UpVnDBBmJarqGOe9L4j8zx6ZmPmeW4tw01Lj1mlELD4BuSwyGUYXBhXoC7vDqPxsV8NLU8tTafcMpNJBHiK7TTNOyVQ1"
+    private const val encodedText17 = "DbXsRkZ2eWPzy71cUCkpHzJKKIZCvUTwfndFIescZimG6aqKAWKRF14OijlwlVfqxBzS5jq9q9a3EjhrvmHR4W9DOckpFnrZNqhotMpJWQRjsCZZIVc75AyrLKXFpAKu6APi0H0MNukaQhKXUMc1O9MiMxMSxoDKhKlaOTihoMLPNIFVjcmgWrAq7YjbUxqNjCfQyMNfmFy8LXREWSj1PiXUKxgXorulUT25Ic"
+    private const val encodedText18 = "azrcdyiR3lDv0H44L9jp4tEwfnxKfmFAXQAOXqb40PmJ5iIRVviRY4yHMnNYSiyGaIFGDisIK6kDXI0x4wCeN5WUSuCLrZtpmLfPF1KmBmPhVqtLeWG66WxIrdTmJJLqaSdZv8Zj2XWKbHiSVstnIYLbaXRfCu7bOwbRq9wGEeZE9b5zFtq99D78IvzHkhjTgx4dOJfOrgZARStFv2I19J7unrs2i0cHNWWqYh1RbyuH0gBs1SVrJxwsaRRLiOvO"
+    private const val encodedText19 = "G3nMdgK3GLcTLBdyrd7uzmTeoJr1VcNuTW4ubZOgSvMywJZNa1zqPeZFmkWzfBIZkVRHo560BfbnfHDuGWRL2aRT539M2UKhkAXo5uDs9ZwMzrmE5hgvM2UhnczvAz8tVAq3ncV3YhRUujkQv2o1Hubes6q707"
+    private const val encodedText20 = "WoyjQJ1tDc7C6mBMUncPq7iJEQ"
+    private const val encodedText21 = "MGVNMOalmWkNMk33X2CsjUlxJylcO2tyemfznJWkZZLYbTbCcjt5sjFWCdNqZzlnpsU8bzeRIwwgbLWVgpgACC116UhsiZKL7WK3zYb4KJlvyUER3sqUm1sfXyWG9EmElnfcwoSOc0B5d9RjNJybOI9Bai0Wij7PVjsYnCHFqS6hzjtUq2ZKD2rsbtZjHHxjWaJ1EQflSNZYFSSYYki9Yi2d0mWHhg0RUDLRSnz7memM2wcOUJiN1yV1YVlz"
+    private const val encodedText22 = "GsmIAgHsyzrqGR67Y4ooBkQHbTbR4uFFinx9a8pDJUWl3rOtPRfEWHAIUB0X6Uy7twDtW9AonbtpD6OuVxDk0o3G3fTsOzo2Uw0cKdIIJsfuUg95oDlI2ajcoJ8AzbGjJ5VnIXzlf0k6zvhJj3g3fPybAvQnY2RMyMEOi6zgnCuDzpzk5YPRkNkDO5J3OjZDIVYC9awAQZCesrRLkDt3BXvSMQSTpyy"
+    private const val encodedText23 = "OzCa0Jd6JF7JmaTfR1nkVJXqPLjP7J8bRVY1xjghI1UaJu9RFGKpyqwaCoJLvJ39NGngkGeLd4WFqXHw6d9ae0lLJO09yQ9ceVd3vzvPHYDoMxLVz7rWGTCn0DJBmpwrVQipFcLCXoVkJ2SzG8Mz59KMEcAMjU7jjZZ6v6dRqVZZ194gnVVSVYHv2SScajDbMtRaNp1jy3uPNgyDuvey2r6KCcEfbe8k2FNZN36hd11IORkHZLwvNrb4br5jQRP8kKSt8"
+    /**
+     * The numbering runs from encodedText0 to encodedText30 with no gaps. Any new entry should
+     * continue the sequence so the set stays easy to scan and compare.
+     */
+    private const val encodedText24 = "Lr4Ey2arqNaNvUKYFIgRK4uRJWjPFBlJyq8We1Te1ASbmq6CJa3wED0cyfnW5ZC5m"
+    private const val encodedText25 = "bmimJy9ocwRlTvb1sHkmYXhejwXZhRwTodbtZGns5uHBT7vYoJ0Y8G4YeSUHrU0xMBTIux4v7j029XNuwLmEd5PHo69zuiW7UtrrEOoCEDjitLti6GLB3hcOFStMEv4st8BSD3aYS1V4oOXDjWJ38c5cgL6ymQkz62MWsZBbgGneXI5rHO2drAA06xVLVPNRQ27VCRliTVqEg3O7WnlvJfFHbWoPPqq3a"
+    private const val encodedText26 = "HRd5MmcQ9uJW5o0JQEWQ2HWiWO8xftqm74NWKaHwD1Y6qDplWhgRNxuD1LTpne6V1gKtfPaKDVwYAfZmQcceg8vTAouVrpeH4F7nCSvaU3dhSKI8X4rcNJxgkDZdZvFXQ0vkOp6TyAnKyDYIu4rzAdH0g6p1WDCdgn087rrsSRwcTb3pEQ2lnPG99ZXfo1YANO2fSfrpwF8MnR0J88S1lhmz6Unljy1JgUKiIhuhRMLFswxLldAFMszgeq3ZC3FUvg0SLRbZJl8HENzsE"
+    private const val encodedText27 = "Vh3dENohgu99mqpCUmu8tGtsRMUELgo9BAgZQ4TvhpTxgq9b10hAWalnYSsqto81cYczM1s1D8kYpayv2ZU29BliW532VJDEIpZrKNYeZrOMMhBojSzvlNQiIfztUbUr017kS9F4yilMzMhDGTLHUVmfmmTMbRXUdL0zlJWaI8ZNvYsy6G8dCHVFkLd70sRiXM5veWFsxR10T76wHVv"
+    private const val encodedText28 = "oZ4Awe2h6GkE3RrrKRjAfpFk94zgGmkaDQcybzQlsULOVOMcJf60GnoT4u9ZyAuMx37cmhZSkvEGHqaQL1p3UL0Ca"
+    private const val encodedText29 = "HwbxP1KhSr9Nf9"
+    private const val encodedText30 = "QingAW0xB9xfP3EatO9fyOKRf7XAqhUVMuLomttER92cHi8nZxluZrDpVBfuu1ekHRS8G9sWQK6denLcB1CfIieQDViLsUWlnoCUh7T7ch7EEtGKpNI80fCJ6SAxN2X5XSvmYaLMlOQmJhTdZvbDdIqVzOsYL8ka86pdHA4Q3NTKaVBBPKyQ90WiBsl4puk1fjG0u80BfSwmLczkkfrDU7Baf6hzqyULDg7t3ITO2B"
+}

@@ -1,0 +1,132 @@
+package com.zaltabex.module_host.testing
+
+import android.graphics.Bitmap
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * The tests' driver, in place of Compose's ui-test (not served): finds Compose nodes and Views by their text in
+ * every window (activities, dialogs, Compose dialogs), taps them, types into text fields and saves screenshots
+ * (screenshots need @GraphicsMode(NATIVE) on the test class).
+ */
+object Ui {
+
+    fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The root views of every window, the newest (topmost) first. */
+    fun roots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return (field.get(instance) as List<View>).filter { it.isAttachedToWindow }.reversed()
+    }
+
+    private fun views(root: View): Sequence<View> = sequence {
+        if (root.visibility != View.VISIBLE) return@sequence
+        yield(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) yieldAll(views(root.getChildAt(i)))
+    }
+
+    private fun composeRoots(root: View): List<ViewRootForTest> = views(root).filterIsInstance<ViewRootForTest>().toList()
+
+    private fun nodes(node: SemanticsNode): Sequence<SemanticsNode> = sequence {
+        yield(node)
+        node.children.forEach { yieldAll(nodes(it)) }
+    }
+
+    private fun textOf(node: SemanticsNode): String? {
+        val parts = mutableListOf<String>()
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { parts += it.text }
+        node.config.getOrNull(SemanticsProperties.EditableText)?.let { parts += it.text }
+        node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { parts += it }
+        return parts.joinToString(" ").ifEmpty { null }
+    }
+
+    private fun composeNodes(): List<Pair<ViewRootForTest, SemanticsNode>> = roots().flatMap { root ->
+        composeRoots(root).flatMap { owner -> nodes(owner.semanticsOwner.unmergedRootSemanticsNode).map { owner to it } }
+    }
+
+    /** Every text on screen: View texts and Compose texts (and content descriptions), topmost window first. */
+    fun texts(): List<String> {
+        idle()
+        val out = mutableListOf<String>()
+        for (root in roots()) {
+            views(root).filterIsInstance<TextView>().mapNotNullTo(out) { it.text?.toString()?.ifEmpty { null } }
+            composeRoots(root).forEach { owner ->
+                nodes(owner.semanticsOwner.unmergedRootSemanticsNode).mapNotNullTo(out) { textOf(it) }
+            }
+        }
+        return out
+    }
+
+    fun has(text: String): Boolean = texts().any { it.contains(text) }
+
+    fun dump(): String = texts().joinToString(" | ")
+
+    /** Taps the first View or Compose node whose text contains [text] (the [index]th match). */
+    fun tap(text: String, index: Int = 0) {
+        idle()
+        val view = roots().flatMap { r -> views(r).filterIsInstance<TextView>().filter { it.text?.contains(text) == true } }
+        val compose = composeNodes().filter { textOf(it.second)?.contains(text) == true }
+        val all = view.size + compose.size
+        check(index < all) { "No \"$text\" (#$index) on screen: ${dump()}" }
+        if (index < view.size) {
+            var v: View? = view[index]
+            while (v != null && !v.isClickable) v = v.parent as? View
+            (v ?: view[index]).performClick()
+        } else {
+            val (owner, node) = compose[index - view.size]
+            var n: SemanticsNode? = node
+            while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+            val click = n?.config?.getOrNull(SemanticsActions.OnClick)?.action
+            if (click != null) click() else touch(owner.view, node)
+        }
+        idle()
+    }
+
+    /** A real DOWN/UP at the node's centre, for things that listen to pointer input rather than clicks. */
+    fun touch(view: View, node: SemanticsNode) {
+        val c = node.boundsInRoot.center
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, c.x, c.y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, c.x, c.y, 0))
+        idle()
+    }
+
+    /** Replaces the text of the [index]th editable Compose field whose label, placeholder or text holds [hint]. */
+    fun type(hint: String, value: String, index: Int = 0) {
+        idle()
+        val fields = composeNodes().map { it.second }.filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .filter { n -> nodes(n).any { textOf(it)?.contains(hint) == true } || textOf(n)?.contains(hint) == true }
+        check(index < fields.size) { "No text field \"$hint\" (#$index): ${dump()}" }
+        fields[index].config[SemanticsActions.SetText].action!!(AnnotatedString(value))
+        idle()
+    }
+
+    /** Saves the topmost window as target/screens/[name].png and returns the file. */
+    fun screenshot(name: String): File {
+        idle()
+        val root = roots().first()
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(bitmap))
+        val file = File("target/screens/$name.png")
+        file.parentFile!!.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+}
