@@ -3,7 +3,7 @@ package com.zaltabex.module_host.ui.wiki
 /**
  * Turns a list position into that item's content type.
  */
-private class CardListContentType(private val contentType: (Any?) -> Any?, private val items: List<Any?>) : (Int) -> Any? {
+internal class CardListContentType(private val contentType: (Any?) -> Any?, private val items: List<Any?>) : (Int) -> Any? {
     override fun invoke(p1: Int): Any? {
         // Throws if p1 is outside the items range.
         return contentType(items[p1])

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import com.zaltabex.module_host.data.AppRepository
 import com.zaltabex.module_host.data.ConceptCard
 
-private class CardListItem(private val items: List<Any?>) {
+internal class CardListItem(private val items: List<Any?>) {
     @Composable
     operator fun LazyItemScope.invoke(index: Int) {
         // Throws if index is out of range or the item there is not a ConceptCard.

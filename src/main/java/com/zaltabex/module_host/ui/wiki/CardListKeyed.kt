@@ -3,7 +3,7 @@ package com.zaltabex.module_host.ui.wiki
 /**
  * Turns a list position into that item's key.
  */
-private class CardListKeyed(private val key: (Any?) -> Any?, private val items: List<Any?>) : (Int) -> Any? {
+internal class CardListKeyed(private val key: (Any?) -> Any?, private val items: List<Any?>) : (Int) -> Any? {
     override fun invoke(p1: Int): Any? {
         // Throws if p1 is outside the items range.
         return key(items[p1])

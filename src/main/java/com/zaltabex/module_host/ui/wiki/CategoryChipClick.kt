@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Selects cat as the category; tapping an already selected chip keeps it selected.
  */
-private class CategoryChipClick(private val cat: String, private val category: MutableState<String>) : () -> Unit {
+internal class CategoryChipClick(private val cat: String, private val category: MutableState<String>) : () -> Unit {
     override fun invoke() {
         category.value = cat
     }

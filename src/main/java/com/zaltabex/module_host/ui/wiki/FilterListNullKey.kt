@@ -1,7 +1,7 @@
 package com.zaltabex.module_host.ui.wiki
 
 // Default provider that yields no value for any item
-private object FilterListNullKey : (Any?) -> Any? {
+internal object FilterListNullKey : (Any?) -> Any? {
     /**
      * Holds no state, so one shared instance serves every list.
      */

@@ -1,6 +1,6 @@
 package com.zaltabex.module_host.ui.wiki
 
-private class HallOfFameCategoryContentType(
+internal class HallOfFameCategoryContentType(
     private val contentType: (Any?) -> Any?,
     private val items: List<Any?>
 ) : (Int) -> Any? {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 
-private class HallOfFameCategoryItem(
+internal class HallOfFameCategoryItem(
     private val items: List<Any?>,
     private val categoryState: MutableState<String>
 ) {

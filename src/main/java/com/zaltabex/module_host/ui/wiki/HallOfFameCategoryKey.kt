@@ -1,6 +1,6 @@
 package com.zaltabex.module_host.ui.wiki
 
-private class HallOfFameCategoryKey(
+internal class HallOfFameCategoryKey(
     private val key: (Any?) -> Any?,
     private val items: List<Any?>
 ) : (Int) -> Any? {

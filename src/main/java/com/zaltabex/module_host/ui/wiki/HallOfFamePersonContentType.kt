@@ -1,6 +1,6 @@
 package com.zaltabex.module_host.ui.wiki
 
-private class HallOfFamePersonContentType(
+internal class HallOfFamePersonContentType(
     private val contentType: (Any?) -> Any?,
     private val items: List<Any?>
 ) : (Int) -> Any? {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import com.zaltabex.module_host.data.FamousPerson
 
-private class HallOfFamePersonItem(
+internal class HallOfFamePersonItem(
     private val items: List<Any?>
 ) {
     @Composable

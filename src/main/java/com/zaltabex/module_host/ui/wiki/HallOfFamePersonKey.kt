@@ -1,6 +1,6 @@
 package com.zaltabex.module_host.ui.wiki
 
-private class HallOfFamePersonKey(
+internal class HallOfFamePersonKey(
     private val key: (Any?) -> Any?,
     private val items: List<Any?>
 ) : (Int) -> Any? {

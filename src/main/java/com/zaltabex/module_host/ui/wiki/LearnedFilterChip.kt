@@ -9,7 +9,7 @@ import com.zaltabex.module_host.ui.theme.SuccessGreen
  * Chip is highlighted only while the shared filter is LEARNED; a null filter means no filter is
  * active.
  */
-private class LearnedFilterChip(private val filter: MutableState<ConceptFilter?>) {
+internal class LearnedFilterChip(private val filter: MutableState<ConceptFilter?>) {
     @Composable
     operator fun LazyItemScope.invoke() {
         // Tapping the active filter clears it

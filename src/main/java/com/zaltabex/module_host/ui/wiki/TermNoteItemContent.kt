@@ -14,7 +14,7 @@ internal fun termNoteItemContent(
     deleting: MutableState<TermNote?>,
 ): @Composable LazyItemScope.(index: Int) -> Unit = { index ->
     val note = items[index]
-    val onEdit = remember(note) { { editing.value = note; showEditDialog.value = true } }
-    val onDelete = remember(note) { { deleting.value = note } }
+    val onEdit = remember(note) { TermNotebookScreenEditClick(note, editing, showEditDialog) }
+    val onDelete = remember(note) { TermNotebookScreenDeleteClick(note, deleting) }
     TermNoteCard(note, onEdit, onDelete)
 }

@@ -9,7 +9,7 @@ import com.zaltabex.module_host.ui.theme.TextHint
  * Chip is highlighted only while the shared filter is UNLEARNED; a null filter means no filter is
  * active.
  */
-private class UnlearnedFilterChip(private val filter: MutableState<ConceptFilter?>) {
+internal class UnlearnedFilterChip(private val filter: MutableState<ConceptFilter?>) {
     @Composable
     operator fun LazyItemScope.invoke() {
         // Tapping the active filter clears it
