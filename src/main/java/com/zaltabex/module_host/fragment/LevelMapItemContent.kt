@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.zaltabex.module_host.data.Level
+import com.zaltabex.module_host.ui.level.LevelInstructionActivity
 
 /** 关卡地图条目。 */
 class LevelMapItemContent(private val  items: List<Any?> , private val context: Context) {
@@ -13,8 +14,9 @@ class LevelMapItemContent(private val  items: List<Any?> , private val context: 
         // Every item in this list must be a Level; anything else throws ClassCastException.
         val level = items[index] as Level
         // Keyed on context and level, so recompositions reuse the same action until either of them
-        // changes.
-        val onClick = remember(context, level) { LevelStartAction(context, level) }
+        // changes. The number passed is the card's one-based position in the list returned by
+        // getLevels(), not level.id; the instruction screen opens the level at that position.
+        val onClick = remember(context, level, index) { { LevelInstructionActivity.start(context, index + 1) } }
         // 卡片上显示的序号从 1 开始
         LevelMapCard(
             index = index + 1,

@@ -16,7 +16,7 @@ class LevelPlayActivity : BaseLevelActivity() {
             return
         }
         setScratchContent {
-            LevelPlayScreen(levelId = levelId, onFinish = { finish() })
+            LevelPlayScreen(levelId = levelId, onBack = { finish() })
         }
     }
 

@@ -134,7 +134,7 @@ private fun LevelPlayContent(level: Level, onBack: () -> Unit) {
                         draggingIndex.intValue = -1
                         dragOffsetY.value = 0f
                     },
-                    onCancelled = {
+                    onDragCancel = {
                         draggingIndex.intValue = -1
                         dragOffsetY.value = 0f
                     },
@@ -237,7 +237,7 @@ private fun checkAnswer(
         return
     }
     val startBlock = currentOrder.firstOrNull()
-    if (startBlock == null || !isEventHatBlock(startBlock)) {
+    if (startBlock == null || !startBlock.isEventHatBlock()) {
         ToastUtils.showShort("脚本需要以开始积木（黄色事件块）开头哦！")
         return
     }
