@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * badge defaults to null, so tools without one may omit it.
  */
-private data class TraceTool(
+internal data class TraceTool(
     val title: String,
     val icon: String,
     val tint: Color,

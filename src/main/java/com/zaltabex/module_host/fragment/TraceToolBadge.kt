@@ -14,7 +14,7 @@ import com.zaltabex.module_host.ui.theme.SurfaceWhite
  * from the surrounding container.
  */
 @Composable
-private fun TraceToolBadge(badge: String) {
+internal fun TraceToolBadge(badge: String) {
     Text(
         text = badge,
         style = MaterialTheme.typography.labelSmall,

@@ -1,6 +1,6 @@
 /*
- * Draws the achievement at an index of items as an AchievementCard, alongside the current,
- * possibly null, dataState value.
+ * Draws the achievement at an index of items as an AchievementCard, alongside the current
+ * dataState value.
  */
 package com.zaltabex.module_host.ui.trace
 
@@ -8,13 +8,14 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import com.zaltabex.module_host.data.Achievement
+import com.zaltabex.module_host.data.AppData
 
 class AchievementItemsContent(
     private val items: List<Achievement>,
-    private val dataState: State<UserAchievements?>,
-) : @Composable LazyItemScope.(index: Int) -> Unit {
+    private val dataState: State<AppData>,
+) {
     @Composable
-    override operator fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         val item = items[index]
         // Reading value during composition makes the card recompose when dataState changes.
         AchievementCard(item, dataState.value)

@@ -5,13 +5,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
-import com.zaltabex.module_host.data.HostData
+import com.zaltabex.module_host.data.AppData
 
 internal class StudyLogDateItemContent(
     private val items: List<String>,
     private val today: String,
     private val selectedDate: MutableState<String>,
-    private val data: State<HostData>
+    private val data: State<AppData>
 ) {
     @Composable
     operator fun invoke(scope: LazyItemScope, i: Int) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 
 import com.zaltabex.module_host.data.StudyPlan
 
-private class StudyPlanItemContent(
+internal class StudyPlanItemContent(
     private val items: List<StudyPlan>,
     private val today: String,
     private val editingState: MutableState<StudyPlan?>,
@@ -26,7 +26,7 @@ private class StudyPlanItemContent(
         StudyPlanCard(
             plan = plan,
             today = today,
-            onMarkDone = onMarkDone,
+            onCheckIn = onMarkDone,
             onEdit = onEdit,
             onDelete = onDelete
         )

@@ -5,7 +5,7 @@ import com.zaltabex.module_host.data.StudyPlan
 /**
  * Maps a per-plan content type to an index lookup; index must be within items.
  */
-private class StudyPlanItemContentType(
+internal class StudyPlanItemContentType(
     private val contentType: (StudyPlan) -> Any?,
     private val items: List<StudyPlan>
 ) : (Int) -> Any? {

@@ -39,7 +39,10 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.zaltabex.module_host.data.AppRepository
+import com.zaltabex.module_host.data.SampleData
 import com.zaltabex.module_host.data.StudyPlan
+import com.zaltabex.module_host.data.StudyPlanData
 import com.zaltabex.module_host.ui.components.EmptyState
 import com.zaltabex.module_host.ui.theme.BackgroundLight
 import com.zaltabex.module_host.ui.theme.BorderLight
@@ -53,7 +56,7 @@ import com.zaltabex.module_host.ui.theme.TextSecondary
  * The screen reads plans and dates as plain values and writes back through the MutableState
  * holders. Changing tab, editing, showEdit or deleting is how this content signals the owner.
  */
-private class StudyPlanScreenContent(
+internal class StudyPlanScreenContent(
     private val displayPlans: List<StudyPlan>,
     private val today: String,
     private val activePlans: List<StudyPlan>,
@@ -127,16 +130,29 @@ private class StudyPlanScreenContent(
                 ) {
                     // Keys must be unique within displayPlans. LazyColumn rejects duplicate keys,
                     // so two plans with the same id would fail here.
+                    // Active plans get the compact card with check-in and finish; ended plans get
+                    // the full card (StudyPlanItemContent) with their day dots.
+                    if (tab.value != PlanTab.ACTIVE) {
+                        items(
+                            displayPlans.size,
+                            key = { displayPlans[it].id },
+                            contentType = StudyPlanItemContentType({ null }, displayPlans)
+                        ) { index ->
+                            StudyPlanItemContent(displayPlans, today, editing, showEdit, deleting)(this, index)
+                        }
+                    } else
                     items(displayPlans, key = { it.id }) { plan ->
-                        val checkedToday = today in plan.checkInDates
+                        val checkedToday = today in plan.completedDates
                         // Every stored check-in date counts toward progress, including dates
                         // outside startDate..endDate.
-                        val progressCount = plan.checkInDates.size
-                        val total = plan.totalDays
-                        // pct is null when totalDays is null, zero or negative, which avoids
-                        // dividing by zero and hides the progress row. It is not capped: 12
-                        // check-ins on a 10-day plan gives 1.2, and the label reads "12/10".
-                        val pct = if (total != null && total > 0) progressCount.toFloat() / total else null
+                        val progressCount = plan.completedDates.size
+                        val total = plan.targetDays
+                        // The last day of the plan: its start date is day 1.
+                        val endDate = StudyPlanData.addDays(plan.startDate, plan.targetDays - 1)
+                        // pct is null when targetDays is zero or negative, which avoids dividing by
+                        // zero and hides the progress row. It is not capped: 12 check-ins on a
+                        // 10-day plan gives 1.2, and the label reads "12/10".
+                        val pct = if (total > 0) progressCount.toFloat() / total else null
                         Surface(
                             modifier = Modifier.fillMaxWidth(),
                             shape = RoundedCornerShape(14.dp),
@@ -154,7 +170,7 @@ private class StudyPlanScreenContent(
                                             .padding(end = 8.dp)
                                     ) {
                                         Text(
-                                            text = plan.name,
+                                            text = plan.title,
                                             fontSize = 16.sp,
                                             fontWeight = FontWeight.Bold
                                         )
@@ -163,14 +179,12 @@ private class StudyPlanScreenContent(
                                             // If either date is set, the range is shown. A missing
                                             // end shows as "无截止", and a missing start leaves
                                             // nothing before "~".
-                                            if (plan.startDate.isNotEmpty() || plan.endDate.isNotEmpty()) {
-                                                append("${plan.startDate} ~ ${plan.endDate.ifEmpty { "无截止" }}")
+                                            if (plan.startDate.isNotEmpty() || endDate.isNotEmpty()) {
+                                                append("${plan.startDate} ~ ${endDate.ifEmpty { "无截止" }}")
                                             }
-                                            if (total != null) {
-                                                // A totalDays of 0 still adds "共0天" here, even
-                                                // though no progress bar is drawn for it.
-                                                append("  共${total}天")
-                                            }
+                                            // A targetDays of 0 still adds "共0天" here, even
+                                            // though no progress bar is drawn for it.
+                                            append("  共${total}天")
                                         }
                                         // When there are no dates and no total, the label is empty
                                         // and the line is skipped so the card gets no blank row.
@@ -278,4 +292,31 @@ private class StudyPlanScreenContent(
         }
     }
     }
+}
+
+/** The stats panel: the active plans, how many of them are checked in today, and their days left. */
+@Composable
+internal fun StudyPlanSurfaceContent(activePlans: List<StudyPlan>, todayCheckedCount: Int) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text("🎯", fontSize = 28.sp)
+            Spacer(Modifier.width(8.dp))
+            Text("我的学习计划", fontWeight = FontWeight.Bold, fontSize = 18.sp)
+        }
+        Spacer(Modifier.height(8.dp))
+        Row(horizontalArrangement = Arrangement.spacedBy(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text("进行中计划 ${activePlans.size}", color = TextSecondary, fontSize = 12.sp)
+            Text("今日已打卡 $todayCheckedCount 个", color = TextSecondary, fontSize = 12.sp)
+            Text("剩余 ${activePlans.sumOf { AppRepository.studyPlanRemainingDays(it) }} 天", color = TextSecondary, fontSize = 12.sp)
+        }
+    }
+}
+
+/** Checks the plan in for today, or takes today's check-in back. */
+internal fun onStudyPlanCheckIn(planId: String) = AppRepository.toggleStudyPlanCheckIn(planId, SampleData.today())
+
+/** Ends the plan: it moves to the finished tab. */
+internal fun onStudyPlanFinish(planId: String) {
+    val plan = AppRepository.data.value.studyPlans.find { it.id == planId } ?: return
+    AppRepository.updateStudyPlan(plan.copy(isActive = false))
 }
