@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 /**
  * Wheel Picker item content(点击选中并滚动到居中位置)
  */
-private class WheelPickerItemContent(
+internal class WheelPickerItemContent(
     private val selected: Int,
     private val itemHeight: Dp,
     private val onSelected: (Int) -> Unit,
@@ -91,3 +91,10 @@ private class WheelPickerItemContent(
         }
     }
 }
+
+/** The wheel repeats [values] cycle after cycle, so an index maps back to a value modulo [size]. */
+internal fun indexToValue(values: List<Int>, size: Int, index: Int): Int = values[index % size]
+
+/** The index of [value] within the given [cycle] of the repeated list. */
+internal fun valueToIndex(values: List<Int>, cycle: Int, size: Int, value: Int): Int =
+    cycle * size + values.indexOf(value)
