@@ -112,6 +112,14 @@ class DailyPlanTest {
     }
 
     @Test
+    fun comingBackToTheAppRearmsTheEnabledReminder() {
+        DailyPlanNotifyHelper.applyPlan(app, DailyPlan(enabled = true, reminderHour = 20, reminderMinute = 30))
+        app.getSystemService(AlarmManager::class.java).cancelAll()
+        Robolectric.buildActivity(DailyPlanActivity::class.java).setup()
+        assertRemindAt(alarms.peekNextScheduledAlarm(), 20, 30)
+    }
+
+    @Test
     fun nextTriggerIsTodayWhenAheadElseTomorrow() {
         fun armAt(time: Calendar): Long {
             val hour = time.get(Calendar.HOUR_OF_DAY)

@@ -50,6 +50,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import com.zaltabex.module_host.data.AppRepository
@@ -61,6 +62,9 @@ import com.zaltabex.module_host.ui.theme.OrangePrimary
 import com.zaltabex.module_host.ui.theme.SurfaceWhite
 import com.zaltabex.module_host.ui.theme.TextHint
 import com.zaltabex.module_host.ui.theme.TextSecondary
+
+private val HOURS = (0..23).toList()
+private val MINUTES = (0..59).toList()
 
 /**
  * 每日计划（家长设定）：每日目标关数、今日进度、提醒开关与提醒时间（时/分滚轮）。
@@ -102,7 +106,7 @@ fun DailyPlanScreen(
             Row(verticalAlignment = Alignment.CenterVertically) {
                 OutlinedButton(onClick = { if (target > 1) target-- }) { Text("−") }
                 Text("每天 $target 关", Modifier.weight(1f), fontWeight = FontWeight.Bold,
-                    textAlign = androidx.compose.ui.text.style.TextAlign.Center)
+                    textAlign = TextAlign.Center)
                 OutlinedButton(onClick = { target++ }) { Text("+") }
             }
         }
@@ -133,9 +137,9 @@ fun DailyPlanScreen(
                 horizontalArrangement = Arrangement.Center,
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                WheelPicker((0..23).toList(), hour) { hour = it }
+                WheelPicker(HOURS, hour) { hour = it }
                 Text(":", Modifier.padding(horizontal = 12.dp), style = MaterialTheme.typography.titleLarge)
-                WheelPicker((0..59).toList(), minute) { minute = it }
+                WheelPicker(MINUTES, minute) { minute = it }
             }
             Text(
                 if (enabled) "每天 %02d:%02d 提醒孩子闯关".format(hour, minute) else "提醒已关闭",
