@@ -129,4 +129,42 @@ object Ui {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
     }
+
+    /** Where the [index]th Compose node whose text contains [text] sits (bounds in its root), or null. */
+    fun bounds(text: String, index: Int = 0): androidx.compose.ui.geometry.Rect? {
+        idle()
+        roots().forEach { root -> composeRoots(root).forEach { it.measureAndLayoutForTest() } }
+        return composeNodes().filter { textOf(it.second)?.contains(text) == true }.getOrNull(index)?.second?.boundsInRoot
+    }
+
+    /** Long-presses the Compose node whose text contains [text], drags it by [dy] px in steps and lets go. */
+    fun drag(text: String, dy: Float, index: Int = 0) {
+        bounds(text, index)
+        val (owner, node) = composeNodes().filter { textOf(it.second)?.contains(text) == true }[index]
+        val c = node.boundsInRoot.center
+        val t = SystemClock.uptimeMillis()
+        fun send(action: Int, y: Float) {
+            owner.view.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), action, c.x, y, 0))
+        }
+        send(MotionEvent.ACTION_DOWN, c.y)
+        repeat(8) { // the long-press timeout runs on the coroutines' real-time clock, in two delays
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        }
+        val steps = 10
+        for (i in 1..steps) {
+            send(MotionEvent.ACTION_MOVE, c.y + dy * i / steps)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        }
+        send(MotionEvent.ACTION_UP, c.y + dy)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+    }
+
+    /** The text of the latest toast (plain, or a custom view's texts as utilcodex's ToastUtils shows them), or null. */
+    fun lastToast(): String? {
+        idle()
+        val toast = org.robolectric.shadows.ShadowToast.getLatestToast() ?: return null
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+            ?: toast.view?.let { v -> views(v).filterIsInstance<TextView>().mapNotNull { it.text?.toString() }.joinToString(" ") }
+    }
 }
