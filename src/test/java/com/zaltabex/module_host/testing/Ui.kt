@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -166,5 +167,18 @@ object Ui {
         val toast = org.robolectric.shadows.ShadowToast.getLatestToast() ?: return null
         return org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
             ?: toast.view?.let { v -> views(v).filterIsInstance<TextView>().mapNotNull { it.text?.toString() }.joinToString(" ") }
+    }
+
+    /**
+     * Lets screens with popups (dropdown menus) go idle: infinite animations, such as a popup's polling for its
+     * position, wait forever instead of asking for frames without end. Call before building the activity.
+     */
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class)
+    fun pauseInfiniteAnimations() {
+        androidx.compose.ui.platform.WindowRecomposerPolicy.setFactory { root ->
+            root.createLifecycleAwareWindowRecomposer(object : androidx.compose.ui.platform.InfiniteAnimationPolicy {
+                override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = kotlinx.coroutines.awaitCancellation()
+            })
+        }
     }
 }

@@ -75,6 +75,7 @@ import com.zaltabex.module_host.ui.components.createStartBlock
 import com.zaltabex.module_host.ui.components.defaultEventBlockColor
 import com.zaltabex.module_host.ui.components.isEventHatBlock
 import com.zaltabex.module_host.ui.components.ScratchBlockPalette
+import com.zaltabex.module_host.ui.components.ScratchConnectedBlockStack
 import com.zaltabex.module_host.ui.theme.BackgroundLight
 import com.zaltabex.module_host.ui.theme.OrangePrimary
 import com.zaltabex.module_host.ui.theme.SurfaceWhite
@@ -209,11 +210,11 @@ fun CreateLevelScreen(editId: String?, onBack: () -> Unit) {
                     .fillMaxWidth()
                     .height(workspaceHeight)
             ) {
-                Column {
-                    blocks.forEach { block ->
-                        Text(text = block.text)
-                    }
-                }
+                ScratchConnectedBlockStack(
+                    blocks = blocks,
+                    editable = true,
+                    onTextChange = { i, text -> updateBlock(blocks, i) { it.copy(text = text) } }
+                )
             }
 
             Spacer(modifier = Modifier.height(16.dp))
