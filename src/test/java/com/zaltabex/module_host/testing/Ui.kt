@@ -181,4 +181,13 @@ object Ui {
             })
         }
     }
+
+    /** Taps the [index]th checkbox or switch (a Compose node with a toggle state) on screen. */
+    fun toggle(index: Int = 0) {
+        idle()
+        val toggles = composeNodes().map { it.second }.filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        check(index < toggles.size) { "No toggle #$index: ${dump()}" }
+        toggles[index].config[SemanticsActions.OnClick].action!!()
+        idle()
+    }
 }
