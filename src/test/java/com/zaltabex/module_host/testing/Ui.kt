@@ -129,4 +129,16 @@ object Ui {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
     }
+
+    /**
+     * idle() plus the measure and layout that Compose otherwise leaves to a draw, which no test frame does: lazy
+     * lists compose the items that come into view there. Call it after a change that adds rows to a lazy list.
+     */
+    fun settle() {
+        repeat(3) {
+            idle()
+            roots().forEach { root -> composeRoots(root).forEach { it.measureAndLayoutForTest() } }
+        }
+        idle()
+    }
 }

@@ -1,0 +1,46 @@
+package com.zaltabex.module_host.trace
+
+import androidx.fragment.app.FragmentActivity
+import com.zaltabex.module_host.data.AppRepository
+import com.zaltabex.module_host.data.SkillLevelMapper
+import com.zaltabex.module_host.data.SkillStatus
+import com.zaltabex.module_host.fragment.TraceTabFragment
+import com.zaltabex.module_host.testing.Ui
+import com.zaltabex.module_host.ui.trace.SkillTreeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SkillTreeTest {
+    @Test
+    fun masteringANodeAndSolvingALevelShowOnTheTreeAndTheTab() {
+        val tab = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        tab.supportFragmentManager.beginTransaction().add(android.R.id.content, TraceTabFragment()).commitNow()
+        Ui.settle()
+        assertTrue(Ui.has("0/15"))
+
+        Robolectric.buildActivity(SkillTreeActivity::class.java).setup()
+        Ui.settle()
+        assertTrue(Ui.dump(), Ui.has("掌握进度 0/15") && Ui.has("运动积木") && Ui.has("基础"))
+        Ui.tap("已掌握")
+        Ui.settle()
+        assertEquals(SkillStatus.MASTERED, AppRepository.data.value.skillNodes.first { it.id == "s01" }.status)
+        assertTrue(Ui.dump(), Ui.has("掌握进度 1/15"))
+        assertTrue(Ui.has("1/15"))
+
+        // A level solved fast on the first try masters the skills it maps to.
+        val level = AppRepository.data.value.levels.first { SkillLevelMapper.skillIdsForLevel(it).any { id -> id != "s01" } }
+        AppRepository.recordLevelResult(level.id, success = true, timeMs = 5_000)
+        Ui.settle()
+        val mastered = AppRepository.data.value.skillNodes.count { it.status == SkillStatus.MASTERED }
+        assertTrue(mastered > 1)
+        assertTrue(Ui.dump(), Ui.has("掌握进度 $mastered/15"))
+        Ui.screenshot("skill_tree")
+    }
+}
