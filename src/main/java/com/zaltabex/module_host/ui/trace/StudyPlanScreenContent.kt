@@ -140,8 +140,7 @@ internal class StudyPlanScreenContent(
                         ) { index ->
                             StudyPlanItemContent(displayPlans, today, editing, showEdit, deleting)(this, index)
                         }
-                    } else
-                    items(displayPlans, key = { it.id }) { plan ->
+                    } else items(displayPlans, key = { it.id }) { plan ->
                         val checkedToday = today in plan.completedDates
                         // Every stored check-in date counts toward progress, including dates
                         // outside startDate..endDate.
