@@ -106,7 +106,7 @@ class MineTabFragmentTest {
 
     @Test
     fun eachTileDoesItsJob() {
-        val (activity, fragment) = launch()
+        val (activity, _) = launch()
 
         Ui.tap("隐私设置")
         val browse = shadowOf(activity).nextStartedActivity
