@@ -25,6 +25,7 @@ object Ui {
 
     fun idle() {
         shadowOf(Looper.getMainLooper()).idle()
+        layout()
     }
 
     /** The root views of every window, the newest (topmost) first. */
@@ -128,5 +129,11 @@ object Ui {
         file.parentFile!!.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
+    }
+
+    /** Runs Compose's pending measure and layout (Robolectric draws no frames), so lazy lists compose their new items. */
+    fun layout() {
+        roots().flatMap { composeRoots(it) }.filter { it.hasPendingMeasureOrLayout }.forEach { it.measureAndLayoutForTest() }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
