@@ -40,4 +40,17 @@ class ConceptCardsTest {
         assertShows("⭐")
         assertShows("循环")
     }
+
+    @Test
+    fun categoryAndFilterCombineAndAnotherFilterReplacesTheFirst() {
+        Robolectric.buildActivity(ConceptCardsActivity::class.java).setup()
+        Ui.tap("变量")     // learned, in 基础
+        Ui.tap("控制")
+        Ui.tap("已学")
+        assertShows("共 0 张")
+        Ui.tap("全部")
+        assertShows("共 1 张")
+        Ui.tap("收藏")
+        assertShows("共 0 张")
+    }
 }

@@ -59,4 +59,23 @@ class TermNotebookTest {
         Ui.tap("取消")
         assertShows("共 0 条术语")
     }
+
+    @Test
+    fun customTagIsTrimmedAndAnActiveTagChipTogglesTheFilterOff() {
+        Robolectric.buildActivity(TermNotebookActivity::class.java).setup()
+        add("变量", "存放数值的盒子", "数据")
+        Ui.tap("＋")
+        Ui.type("术语", "递归")
+        Ui.type("自定义标签", "   ")
+        Ui.tap("添加", 1)   // the button after the title; a blank tag joins nothing
+        Ui.type("自定义标签", " 分形 ")
+        Ui.tap("添加", 1)
+        Ui.tap("保存")
+        assertTrue(Ui.dump(), Ui.texts().contains("分形") && Ui.texts().none { it.isBlank() })
+
+        Ui.tap("分形")
+        assertShows("共 1 条术语")
+        Ui.tap("分形")      // tapping the active tag clears the filter
+        assertShows("共 2 条术语")
+    }
 }
