@@ -25,6 +25,7 @@ object Ui {
 
     fun idle() {
         shadowOf(Looper.getMainLooper()).idle()
+        layout()
     }
 
     /** The root views of every window, the newest (topmost) first. */
