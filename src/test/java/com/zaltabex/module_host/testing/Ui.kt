@@ -28,6 +28,12 @@ object Ui {
         layout()
     }
 
+    /** Runs Compose's pending measure and layout (Robolectric draws no frames), so lazy lists compose their new items. */
+    private fun layout() {
+        roots().flatMap { composeRoots(it) }.filter { it.hasPendingMeasureOrLayout }.forEach { it.measureAndLayoutForTest() }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** The root views of every window, the newest (topmost) first. */
     fun roots(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
