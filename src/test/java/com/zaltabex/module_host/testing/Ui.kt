@@ -174,16 +174,4 @@ object Ui {
         return org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
             ?: toast.view?.let { v -> views(v).filterIsInstance<TextView>().mapNotNull { it.text?.toString() }.joinToString(" ") }
     }
-
-    /**
-     * idle() plus the measure and layout that Compose otherwise leaves to a draw, which no test frame does: lazy
-     * lists compose the items that come into view there. Call it after a change that adds rows to a lazy list.
-     */
-    fun settle() {
-        repeat(3) {
-            idle()
-            roots().forEach { root -> composeRoots(root).forEach { it.measureAndLayoutForTest() } }
-        }
-        idle()
-    }
 }

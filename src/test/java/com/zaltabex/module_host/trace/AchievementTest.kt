@@ -18,18 +18,14 @@ class AchievementTest {
     @Test
     fun firstSolvedLevelAndFirstWorkUnlockTheirAchievements() {
         Robolectric.buildActivity(AchievementActivity::class.java).setup()
-        Ui.settle()
         assertTrue(Ui.dump(), Ui.dump().contains("0 | 已解锁 | 27 | 总成就") && Ui.has("进度：0/1 关"))
 
         AppRepository.recordLevelResult(AppRepository.data.value.levels.first().id, success = true, timeMs = 40_000)
-        Ui.settle()
         assertTrue(Ui.dump(), Ui.dump().contains("1 | 已解锁") && !Ui.has("进度：0/1 关") && Ui.has("已解锁 ✨"))
 
         Ui.tap("作品")
-        Ui.settle()
         assertTrue(Ui.dump(), Ui.has("初次创作") && Ui.has("进度：0/1 个") && !Ui.has("初出茅庐"))
         AppRepository.addWork(Work("w1", "小猫散步动画", createDate = SampleData.today()))
-        Ui.settle()
         assertTrue(Ui.dump(), Ui.dump().contains("2 | 已解锁") && !Ui.has("进度：0/1 个"))
         Ui.screenshot("achievements")
     }

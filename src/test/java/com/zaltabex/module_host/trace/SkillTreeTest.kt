@@ -22,14 +22,11 @@ class SkillTreeTest {
     fun masteringANodeAndSolvingALevelShowOnTheTreeAndTheTab() {
         val tab = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         tab.supportFragmentManager.beginTransaction().add(android.R.id.content, TraceTabFragment()).commitNow()
-        Ui.settle()
         assertTrue(Ui.has("0/15"))
 
         Robolectric.buildActivity(SkillTreeActivity::class.java).setup()
-        Ui.settle()
         assertTrue(Ui.dump(), Ui.has("掌握进度 0/15") && Ui.has("运动积木") && Ui.has("基础"))
         Ui.tap("已掌握")
-        Ui.settle()
         assertEquals(SkillStatus.MASTERED, AppRepository.data.value.skillNodes.first { it.id == "s01" }.status)
         assertTrue(Ui.dump(), Ui.has("掌握进度 1/15"))
         assertTrue(Ui.has("1/15"))
@@ -37,7 +34,6 @@ class SkillTreeTest {
         // A level solved fast on the first try masters the skills it maps to.
         val level = AppRepository.data.value.levels.first { SkillLevelMapper.skillIdsForLevel(it).any { id -> id != "s01" } }
         AppRepository.recordLevelResult(level.id, success = true, timeMs = 5_000)
-        Ui.settle()
         val mastered = AppRepository.data.value.skillNodes.count { it.status == SkillStatus.MASTERED }
         assertTrue(mastered > 1)
         assertTrue(Ui.dump(), Ui.has("掌握进度 $mastered/15"))

@@ -21,13 +21,11 @@ class StudyLogTest {
         Ui.type("学习内容", content)
         Ui.type("学习时长", minutes)
         Ui.tap("保存")
-        Ui.settle()
     }
 
     @Test
     fun logsOnTwoDaysWithEditAndDelete() {
         Robolectric.buildActivity(StudyLogActivity::class.java).setup()
-        Ui.settle()
         val today = SampleData.today()
         assertEquals(0, Ui.texts().count { it == "●" })
         addLog("完成闯关练习", "30")
@@ -35,7 +33,6 @@ class StudyLogTest {
         assertTrue(Ui.dump(), Ui.has("今天 · 共 2 条 · 45 分钟"))
 
         Ui.tap("昨天")
-        Ui.settle()
         addLog("学习概念卡片", "20")
         assertTrue(Ui.dump(), Ui.has("昨天 · 共 1 条 · 20 分钟"))
         assertEquals(StudyPlanData.addDays(today, -1), AppRepository.data.value.studyLogs.first { it.content == "学习概念卡片" }.date)
@@ -43,25 +40,18 @@ class StudyLogTest {
         assertEquals(2, Ui.texts().count { it == "●" })
 
         Ui.tap("今天")
-        Ui.settle()
         assertTrue(Ui.dump(), Ui.has("完成闯关练习") && !Ui.has("学习概念卡片"))
         Ui.screenshot("study_log")
         // The newest log comes first.
         Ui.tap("编辑")
-        Ui.settle()
         Ui.type("学习时长", "50")
         Ui.tap("保存")
-        Ui.settle()
         assertTrue(Ui.dump(), Ui.has("今天 · 共 2 条 · 80 分钟"))
 
         Ui.tap("删除")
-        Ui.settle()
         Ui.tap("确认删除")
-        Ui.settle()
         Ui.tap("删除")
-        Ui.settle()
         Ui.tap("确认删除")
-        Ui.settle()
         assertTrue(Ui.dump(), Ui.has("今天 · 共 0 条 · 0 分钟"))
         assertEquals(1, Ui.texts().count { it == "●" })
     }

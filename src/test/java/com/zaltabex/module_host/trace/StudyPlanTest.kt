@@ -18,18 +18,14 @@ class StudyPlanTest {
     @Test
     fun createCheckInFinishEditAndDelete() {
         Robolectric.buildActivity(StudyPlanActivity::class.java).setup()
-        Ui.settle()
         // From a template.
         Ui.tap("新建计划")
         Ui.tap("14天突破计算 14天")
-        Ui.settle()
         Ui.tap("保存")
-        Ui.settle()
         assertTrue(Ui.dump(), Ui.has("进行中 (1)") && Ui.has("0/14") && Ui.has("剩余 14 天"))
 
         // Check in today: progress and the days left move.
         Ui.tap("打卡", 1)
-        Ui.settle()
         assertTrue(Ui.dump(), Ui.has("已打卡") && Ui.has("1/14") && Ui.has("剩余 13 天") && Ui.has("今日已打卡 1 个"))
 
         // By hand.
@@ -37,30 +33,23 @@ class StudyPlanTest {
         Ui.type("计划名称", "每天一关")
         Ui.type("目标天数", "5")
         Ui.tap("保存")
-        Ui.settle()
         assertTrue(Ui.dump(), Ui.has("进行中 (2)") && Ui.has("共5天"))
         Ui.screenshot("study_plan")
 
         // Finish the template plan: it moves to the finished tab.
         Ui.tap("标记完成")
-        Ui.settle()
         assertTrue(Ui.dump(), Ui.has("进行中 (1)") && Ui.has("已完成 (1)"))
         Ui.tap("已完成 (1)")
-        Ui.settle()
         assertTrue(Ui.dump(), Ui.has("14天突破计算") && !Ui.has("每天一关"))
 
         Ui.tap("编辑")
-        Ui.settle()
         Ui.type("计划名称", "14天突破计算（复盘）")
         Ui.tap("保存")
-        Ui.settle()
         assertTrue(Ui.dump(), Ui.has("14天突破计算（复盘）"))
 
         Ui.tap("删除")
-        Ui.settle()
         // The dialog's button, not its title or the card's icon.
         Ui.tap("删除", Ui.texts().filter { it.contains("删除") }.indexOf("删除"))
-        Ui.settle()
         assertEquals(listOf("每天一关"), AppRepository.data.value.studyPlans.map { it.title })
         assertFalse(Ui.dump(), Ui.has("复盘"))
     }

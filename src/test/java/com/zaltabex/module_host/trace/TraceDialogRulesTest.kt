@@ -28,14 +28,11 @@ class TraceDialogRulesTest {
         Ui.tap("打地鼠游戏")
         assertFalse(Ui.has("请输入作品名称"))
         Ui.tap("保存")
-        Ui.settle()
         assertEquals(listOf("打地鼠游戏"), AppRepository.data.value.works.map { it.name })
 
         Ui.tap("📖 故事")
-        Ui.settle()
         assertFalse(Ui.dump(), Ui.has("打地鼠游戏"))
         Ui.tap("📖 故事")
-        Ui.settle()
         assertTrue(Ui.dump(), Ui.has("打地鼠游戏"))
     }
 

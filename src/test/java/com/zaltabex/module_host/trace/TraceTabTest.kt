@@ -32,13 +32,9 @@ class TraceTabTest {
         AppRepository.init(activity)
         val today = SampleData.today()
         AppRepository.addWork(Work("w1", "小猫散步动画", createDate = today))
-        Ui.settle()
         AppRepository.addStudyLog(StudyLog("l1", today, "完成闯关练习", 25))
-        Ui.settle()
         AppRepository.addStudyPlan(StudyPlan("p1", "1周熟悉循环", 7, today, "练习循环积木"))
-        Ui.settle()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, TraceTabFragment()).commitNow()
-        Ui.settle()
 
         val texts = Ui.dump()
         // Dashboard: this week's minutes and works, the log count, the timeline's work and log.
@@ -58,7 +54,6 @@ class TraceTabTest {
         )
         for ((title, cls) in tools) {
             Ui.tap(title)
-            Ui.settle()
             assertEquals(title, cls.name, shadowOf(activity).nextStartedActivity.component!!.className)
         }
     }

@@ -21,18 +21,14 @@ class WorkManageTest {
         Ui.tap("记录作品")
         Ui.type("作品名称", name)
         Ui.tap(type)
-        Ui.settle()
         Ui.tap(difficulty)
-        Ui.settle()
         Ui.type("创作心得", notes)
         Ui.tap("保存")
-        Ui.settle()
     }
 
     @Test
     fun addFilterEditAndDeleteWorks() {
         Robolectric.buildActivity(WorkManageActivity::class.java).setup()
-        Ui.settle()
         addWork("迷宫大冒险", "🎮 游戏", "困难", "用了克隆")
         addWork("小猫跳舞", "🎬 动画", "简单", "")
         val works = AppRepository.data.value.works
@@ -43,25 +39,19 @@ class WorkManageTest {
         assertTrue(Ui.dump(), Ui.dump().contains("2 | 全部作品 | 2 | 作品类型 | 1 | 含心得"))
 
         Ui.tap("🎮 游戏")
-        Ui.settle()
         assertTrue(Ui.has("迷宫大冒险"))
         assertFalse(Ui.dump(), Ui.has("小猫跳舞"))
 
         Ui.tap("编辑")
-        Ui.settle()
         Ui.type("作品名称", "迷宫大冒险2")
         Ui.tap("保存")
-        Ui.settle()
         assertEquals("迷宫大冒险2", AppRepository.data.value.works.first { it.type == WorkType.GAME }.name)
         Ui.screenshot("work_manage")
 
         Ui.tap("全部")
-        Ui.settle()
         Ui.tap("删除")
-        Ui.settle()
         assertTrue(Ui.has("删除作品"))
         Ui.tap("确认删除")
-        Ui.settle()
         assertEquals(1, AppRepository.data.value.works.size)
         assertTrue(Ui.dump().contains("1 | 全部作品"))
     }
