@@ -6,9 +6,11 @@ import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.zaltabex.module_host.data.AppRepository
 import com.zaltabex.module_host.data.DailyPlan
+import com.zaltabex.module_host.fragment.LevelTabFragment
 import com.zaltabex.module_host.notification.DailyPlanNotifyHelper
 import com.zaltabex.module_host.notification.DailyPlanRemindReceiver
 import com.zaltabex.module_host.notification.NotificationChannels
@@ -52,9 +54,12 @@ class DailyPlanTest {
     private fun Notification.text() = extras.getCharSequence(Notification.EXTRA_TEXT).toString()
 
     @Test
-    fun parentSetsTargetAndReminderThenSwitchesItOff() {
+    fun parentSetsTargetAndReminderFromTheLevelTabThenSwitchesItOff() {
         storePlan { copy(targetLevels = 3, reminderHour = 20, reminderMinute = 28, reminderConfigured = true) }
-        val first = Robolectric.buildActivity(DailyPlanActivity::class.java).setup()
+        val tab = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        tab.supportFragmentManager.beginTransaction().add(android.R.id.content, LevelTabFragment()).commitNow()
+        Ui.tap("每日闯关计划")
+        val first = Robolectric.buildActivity(DailyPlanActivity::class.java, shadowOf(tab).nextStartedActivity).setup()
         Ui.tap("+")
         Ui.tap("+")
         Ui.tap("30") // the minute wheel, shown around the stored 20:28
@@ -69,6 +74,7 @@ class DailyPlanTest {
         assertTrue(plan.enabled && plan.reminderConfigured && first.get().isFinishing)
         assertRemindAt(alarms.peekNextScheduledAlarm(), 20, 30)
         first.pause().stop().destroy()
+        assertTrue(Ui.dump(), Ui.has("今日 0/5 关 · 提醒已开启"))
 
         Robolectric.buildActivity(DailyPlanActivity::class.java).setup()
         assertTrue(Ui.dump(), Ui.has("每天 20:30 提醒孩子闯关"))
