@@ -4,23 +4,62 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.LogUtils
+import com.zaltabex.libbasecoreui.baseswitch.CalculateAdTypeConfig
 import com.zaltabex.libbasecoreui.baseswitch.GeneratorUtil
+import com.zaltabex.libbasecoreui.baseswitch.SwitchKeyResponse
 import com.zaltabex.libbasecoreui.baseswitch.SwitchKeyUtils
 import com.zaltabex.libbasecoreui.baseswitch.SwitchKeyV4Helper
 import com.zaltabex.libbasecoreui.constants.AppConfigInfo
+import com.zaltabex.libbasecoreui.data.entity.ad.AdTypeConfig
 import com.zaltabex.libbasecoreui.listener.BaseCallBackListener
 import com.zaltabex.libbasecoreui.utils.UserDeviceInfoUtil
 import com.sy.lib_base_ad.IncentiveMode
 import com.sy.lib_base_ad.IncentiveModeType
 import com.sy.module_ad_switch_manager.AdSwitchManger
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+
+/** The state of one switch request: Default until it is answered. */
+sealed class LaunchState {
+    object Default : LaunchState()
+    object Success : LaunchState()
+    object Fail : LaunchState()
+}
+
+/** Turns a switch request into a flow of its answers: true when it succeeded, false when it failed. */
+private fun <T> wrapFlowBlock(
+    tag: String,
+    block: (BaseCallBackListener<T>) -> Unit
+): suspend ProducerScope<Boolean>.() -> Unit = {
+    block(object : BaseCallBackListener<T> {
+        override fun onSuccess(result: T) {
+            LogUtils.d("$tag 成功: $result")
+            trySend(true)
+        }
+
+        override fun onFailed(message: String) {
+            LogUtils.d("$tag 失败: $message")
+            trySend(false)
+        }
+    })
+    awaitClose()
+}
 
 class LauncherViewModel : ViewModel() {
     //请求开关所需参数
@@ -39,6 +78,15 @@ class LauncherViewModel : ViewModel() {
     val v2Switch: StateFlow<LaunchState> = _v2Switch.asStateFlow()
     val v3Switch: StateFlow<LaunchState> = _v3Switch.asStateFlow()
     val v4Switch: StateFlow<LaunchState> = _v4Switch.asStateFlow()
+
+    /** The V2 answer, success or failure: the launcher goes on either way. */
+    val switchKeyV2Result: Flow<LaunchState> = v2Switch.filter { it != LaunchState.Default }
+    private val _adV3Result = MutableSharedFlow<Unit>()
+    private val _adV4Result = MutableSharedFlow<AdTypeConfig>()
+    /** Emits once when the V4 answer holds no ad slots, so the V3 settings start the ads. */
+    val adV3Result: SharedFlow<Unit> = _adV3Result.asSharedFlow()
+    /** Emits each ad slot of the V4 answer. */
+    val adV4Result: SharedFlow<AdTypeConfig> = _adV4Result.asSharedFlow()
 
     /**
      * The callback's result type T does not reach collectors; they see only a Boolean.
@@ -114,6 +162,46 @@ class LauncherViewModel : ViewModel() {
         launch(Dispatchers.IO) { launcherInitTask1() }
         launch(Dispatchers.IO) { launcherInitTask2() }
         launch(Dispatchers.Default) { launcherInitTask3(this@LauncherViewModel) }
+    }
+
+    /** Takes the V2 answer and ends the request. */
+    private class SwitchKeyCollector(
+        private val scope: CoroutineScope,
+        private val viewModel: LauncherViewModel
+    ) : FlowCollector<Boolean> {
+        override suspend fun emit(value: Boolean) {
+            viewModel._v2Switch.value = with(viewModel) { value.toLaunchState() }
+            scope.cancel()
+        }
+    }
+
+    /**
+     * The V3 and V4 switches after V2: the V4 ad slots go to adV4Result, or, when there are none, adV3Result
+     * emits. No OAID SDK (the phone makers' advertising id) is here, so the V4 request goes without one.
+     */
+    private suspend fun getSwitchKeyTask(context: Context, viewModel: LauncherViewModel) {
+        viewModel.launcherInitData()
+        viewModel._v4Switch.value = viewModel.v4SwitchKeyFlow("").first().toLaunchState()
+        val slots = SwitchKeyV4Helper.getCalculateAdTypeConfigs()
+        if (slots.isEmpty()) {
+            viewModel._adV3Result.emit(Unit)
+        } else {
+            slots.forEach { viewModel._adV4Result.emit(it.adTypeConfig) }
+        }
+    }
+
+    /** The V3 switches. */
+    private suspend fun launcherInitTask1() {
+        _v3Switch.value = v3SwitchKeyFlow().first().toLaunchState()
+    }
+
+    /** The TopOn key, which the switch library keeps for the V4 ads. */
+    private suspend fun launcherInitTask2() {
+        v4TopOnKeyFlow().first()
+    }
+
+    private fun launcherInitTask3(viewModel: LauncherViewModel) {
+        viewModel.initIncentiveMode()
     }
 
     /**
