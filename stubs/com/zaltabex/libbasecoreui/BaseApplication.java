@@ -2,12 +2,14 @@ package com.zaltabex.libbasecoreui;
 
 import android.app.Application;
 
+import com.blankj.utilcode.util.Utils;
 import com.zaltabex.libbasecoreui.utils.MmkvUtils;
 
 /**
  * Stand-in for the maker's base library (libbasecoreui), which no registry serves: the Application that
  * MyApplication extends. onCreate runs initNormalSdk(), and initThirdSdk() too when the privacy consent was given
- * on an earlier start (LauncherActivity runs it itself on the start that asks).
+ * on an earlier start (LauncherActivity runs it itself on the start that asks). It hands itself to utilcodex, whose
+ * Utils.getApp() the ARouter stand-in starts activities from.
  */
 public class BaseApplication extends Application {
 
@@ -21,6 +23,7 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         application = this;
+        Utils.init(this);
         initNormalSdk();
         if (MmkvUtils.get("privacyDialogIsShow", false)) {
             initThirdSdk();

@@ -5,7 +5,9 @@ import android.os.Bundle
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.zaltabex.libbasecoreui.adapter.DefaultViewPagerAdapter
+import com.zaltabex.libbasecoreui.listener.OnListClickListener
 import com.zaltabex.module_host.data.AppRepository
 import com.zaltabex.module_host.databinding.ActivityMainBinding
 import com.zaltabex.module_host.fragment.LevelTabFragment
@@ -17,6 +19,7 @@ import com.zaltabex.module_host.notification.NotificationChannels
 import com.zaltabex.module_host.notification.TriviaDailyPushScheduler
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
+@Route(path = "/route/common/MainActivity")
 class MainActivity : BaseMainActivity() {
 
     private lateinit var binding: ActivityMainBinding
@@ -57,7 +60,7 @@ class MainActivity : BaseMainActivity() {
         binding.magicIndicator.navigator = commonNavigator
 
         // Tab 点击事件 -> ViewPager 切换（无动画）
-        tabAdapter.setOnListClickListener { _, integer ->
+        tabAdapter.onListClickListener = OnListClickListener { _, integer ->
             binding.viewPager.setCurrentItem(integer!!, false)
         }
 

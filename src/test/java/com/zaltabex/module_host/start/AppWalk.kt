@@ -72,6 +72,6 @@ class AppWalk {
         val top = running.lastOrNull()?.get()?.javaClass?.simpleName ?: "(no activity: the app has closed)"
         val file = if (running.isEmpty()) null else Ui.screenshotAll("walk-$step")
         println("==== $step. after $what: $top${file?.let { ", saved $it" } ?: ""}")
-        Ui.texts().forEach { println("  $it") }
+        Ui.shownTexts().forEach { println("  $it") }
     }
 }

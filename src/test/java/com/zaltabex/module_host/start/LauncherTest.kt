@@ -8,6 +8,7 @@ import com.sy.module_ad_switch_manager.AdSwitchManger
 import com.tencent.bugly.crashreport.CrashReport
 import com.zaltabex.libbasecoreui.utils.MmkvUtils
 import com.zaltabex.module_host.LauncherActivity
+import com.zaltabex.module_host.MainActivity
 import com.zaltabex.module_host.testing.Ui
 import com.zaltabex.module_host.utils.LaunchState
 import com.zaltabex.module_host.utils.LauncherViewModel
@@ -59,6 +60,7 @@ class LauncherTest {
         Starts.waitFor { launcher.isFinishing }
         // initThirdSdk started Bugly, which now knows the app's version.
         assertEquals("3.0.0", CrashReport.getAppVer())
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         assertTrue(launcher.isFinishing)
         assertTrue(MmkvUtils.get("privacyDialogIsShow", false))
         val model = ViewModelProvider(launcher)[LauncherViewModel::class.java]
@@ -75,6 +77,7 @@ class LauncherTest {
         val launcher = launch()
         assertFalse(Ui.dump(), Ui.has("温馨提示"))
         Starts.waitFor { launcher.isFinishing }
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         assertTrue(launcher.isFinishing)
     }
 }

@@ -154,4 +154,24 @@ object Ui {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
     }
+
+    /** As texts(), less what lies outside the windows (such as the pager pages beside the one shown). */
+    fun shownTexts(): List<String> {
+        idle()
+        val out = mutableListOf<String>()
+        val shown = android.graphics.Rect()
+        for (root in roots()) {
+            for (view in views(root)) {
+                if (!view.getGlobalVisibleRect(shown)) continue
+                if (view is TextView) view.text?.toString()?.ifEmpty { null }?.let { out += it }
+                if (view is ViewRootForTest) {
+                    nodes(view.semanticsOwner.unmergedRootSemanticsNode).filter {
+                        val b = it.boundsInWindow
+                        b.right > shown.left && b.left < shown.right && b.bottom > shown.top && b.top < shown.bottom
+                    }.mapNotNullTo(out) { textOf(it) }
+                }
+            }
+        }
+        return out
+    }
 }
