@@ -6,6 +6,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
@@ -25,6 +26,13 @@ import java.io.File
 object Ui {
 
     fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        layout()
+    }
+
+    /** Runs Compose's pending measure and layout (Robolectric draws no frames), so lazy lists compose their new items. */
+    private fun layout() {
+        roots().flatMap { composeRoots(it) }.filter { it.hasPendingMeasureOrLayout }.forEach { it.measureAndLayoutForTest() }
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -167,6 +175,50 @@ object Ui {
         val toast = org.robolectric.shadows.ShadowToast.getLatestToast() ?: return null
         return org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
             ?: toast.view?.let { v -> views(v).filterIsInstance<TextView>().mapNotNull { it.text?.toString() }.joinToString(" ") }
+    }
+
+    /** Saves all windows as one picture, as a phone shows them: activities below, dialogs centred over a dim. */
+    fun screenshotAll(name: String): File {
+        idle()
+        val windows = roots().reversed().filter { it.visibility == View.VISIBLE }
+            .sortedBy { (it.layoutParams as? WindowManager.LayoutParams)?.type ?: 0 }
+        val base = windows.first()
+        val bitmap = Bitmap.createBitmap(base.width.coerceAtLeast(1), base.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = android.graphics.Canvas(bitmap)
+        for (window in windows) {
+            val params = window.layoutParams as? WindowManager.LayoutParams
+            if (params != null && params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) {
+                canvas.drawColor(android.graphics.Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))
+            }
+            canvas.save()
+            canvas.translate((bitmap.width - window.width) / 2f, (bitmap.height - window.height) / 2f)
+            window.draw(canvas)
+            canvas.restore()
+        }
+        val file = File("target/screens/$name.png")
+        file.parentFile!!.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    /** As texts(), less what lies outside the windows (such as the pager pages beside the one shown). */
+    fun shownTexts(): List<String> {
+        idle()
+        val out = mutableListOf<String>()
+        val shown = android.graphics.Rect()
+        for (root in roots()) {
+            for (view in views(root)) {
+                if (!view.getGlobalVisibleRect(shown)) continue
+                if (view is TextView) view.text?.toString()?.ifEmpty { null }?.let { out += it }
+                if (view is ViewRootForTest) {
+                    nodes(view.semanticsOwner.unmergedRootSemanticsNode).filter {
+                        val b = it.boundsInWindow
+                        b.right > shown.left && b.left < shown.right && b.bottom > shown.top && b.top < shown.bottom
+                    }.mapNotNullTo(out) { textOf(it) }
+                }
+            }
+        }
+        return out
     }
 
     /**
