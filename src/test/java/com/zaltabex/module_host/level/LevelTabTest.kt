@@ -1,10 +1,9 @@
 package com.zaltabex.module_host.level
 
 import android.content.Intent
-import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.zaltabex.module_host.data.AppRepository
-import com.zaltabex.module_host.fragment.LevelTabFragment
+import com.zaltabex.module_host.MainActivity
 import com.zaltabex.module_host.testing.Ui
 import com.zaltabex.module_host.ui.level.CreateLevelActivity
 import com.zaltabex.module_host.ui.level.DailyPlanActivity
@@ -28,13 +27,6 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w900dp-h1400dp") // wide enough for all six tools in the row
 class LevelTabTest {
 
-    private fun showTab(): FragmentActivity {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, LevelTabFragment()).commitNow()
-        Ui.idle()
-        return activity
-    }
-
     @Test
     fun tabShowsBoardToolsAndMapAndOpensEachScreen() {
         AppRepository.init(ApplicationProvider.getApplicationContext())
@@ -43,14 +35,14 @@ class LevelTabTest {
         AppRepository.recordLevelResult("l1", true, 1000)
         AppRepository.recordLevelResult("l2", false, 1000)
         val total = AppRepository.data.value.levels.size
-        val activity = showTab()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get() // 闯关 is its first tab
         Ui.screenshot("level_tab")
 
         assertTrue(Ui.dump(), Ui.has("编程闯关"))
         assertTrue(Ui.dump(), Ui.has("已通关 1 / $total 关"))
         assertTrue(Ui.dump(), Ui.has("今日 1/7 关"))
         assertTrue(Ui.dump(), Ui.has("${(100f / total).toInt()}%"))
-        assertTrue(Ui.dump(), Ui.texts().contains("1")) // 错题本 badge: one unmastered entry
+        assertEquals(Ui.dump(), 2, Ui.shownTexts().count { it == "1" }) // card 1 and the 错题本 badge: one unmastered entry
         assertTrue(Ui.dump(), Ui.has("小猫散步") && Ui.has("简单") && Ui.has("★"))
 
         val opened = mapOf(
