@@ -21,9 +21,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** 题库管理, 专项训练 and 错题本. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1400dp")
 class LevelBankTest {
 
@@ -45,6 +47,7 @@ class LevelBankTest {
         AppRepository.recordLevelResult("c2", true, 1000)
         val manage = Robolectric.buildActivity(LevelManageActivity::class.java).setup().get()
         assertTrue(Ui.dump(), Ui.has("共 2 道自建关卡") && Ui.has("小狗回家") && Ui.has("海底寻宝"))
+        Ui.screenshot("level_manage")
         assertEquals(3, Ui.texts().count { it == "★" }) // only the played level shows its stars
         assertFalse(Ui.dump(), Ui.has("小猫散步")) // built-in levels are not listed
 
@@ -88,6 +91,7 @@ class LevelBankTest {
         AppRepository.recordLevelResult("l2", false, 1000)
         val book = Robolectric.buildActivity(WrongBookActivity::class.java).setup().get()
         assertTrue(Ui.dump(), Ui.has("小猫散步") && Ui.has("错误 2 次") && Ui.has("重复舞蹈"))
+        Ui.screenshot("wrong_book")
 
         Ui.toggle(1) // tick 重复舞蹈
         Ui.tap("重新学习")

@@ -46,6 +46,7 @@ class LevelPlayTest {
             Intent(app, LevelInstructionActivity::class.java).putExtra("level_number", 1),
         ).setup().get()
         assertTrue(Ui.dump(), Ui.has("小猫散步") && Ui.has("顺序结构") && Ui.has("简单"))
+        Ui.screenshot("level_instruction")
         Ui.tap("开始闯关")
         val playIntent = shadowOf(instruction).nextStartedActivity
         assertEquals(LevelPlayActivity::class.java.name, playIntent.component?.className)
