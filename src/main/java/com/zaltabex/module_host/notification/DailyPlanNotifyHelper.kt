@@ -13,6 +13,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
+import com.zaltabex.module_host.MainActivity
 import com.zaltabex.module_host.R
 import com.zaltabex.module_host.data.DailyPlan
 import java.util.Calendar
@@ -105,8 +106,8 @@ object DailyPlanNotifyHelper {
     ) {
         NotificationChannels.ensure(context.applicationContext)
         // Tapping the reminder opens the 闯关 tab.
-        val open = Intent().setClassName(context, "com.zaltabex.module_host.MainActivity")
-            .putExtra("extra_open_level_tab", true)
+        val open = Intent(context, MainActivity::class.java)
+            .putExtra(MainActivity.EXTRA_OPEN_LEVEL_TAB, true)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         val notification = NotificationCompat.Builder(context, NotificationChannels.DAILY_PLAN)
             .setSmallIcon(R.drawable.ic_tab_level)

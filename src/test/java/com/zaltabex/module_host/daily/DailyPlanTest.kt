@@ -8,6 +8,7 @@ import android.app.NotificationManager
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
+import com.zaltabex.module_host.MainActivity
 import com.zaltabex.module_host.data.AppRepository
 import com.zaltabex.module_host.data.DailyPlan
 import com.zaltabex.module_host.fragment.LevelTabFragment
@@ -97,6 +98,10 @@ class DailyPlanTest {
         assertTrue(notification.text().contains("2/5"))
         assertEquals(NotificationChannels.DAILY_PLAN, notification.channelId)
         assertRemindAt(alarms.peekNextScheduledAlarm(), 20, 30)
+        // Tapping it opens the 闯关 tab.
+        val open = shadowOf(notification.contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, open.component!!.className)
+        assertTrue(open.getBooleanExtra(MainActivity.EXTRA_OPEN_LEVEL_TAB, false))
     }
 
     @Test

@@ -6,13 +6,13 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
+import com.zaltabex.module_host.MainActivity
 import com.zaltabex.module_host.data.AppRepository
 import com.zaltabex.module_host.data.DailyPlan
 import com.zaltabex.module_host.notification.DailyPlanNotifyHelper
 import com.zaltabex.module_host.notification.DailyPlanRemindBootReceiver
 import com.zaltabex.module_host.notification.DailyPlanRemindReceiver
 import com.zaltabex.module_host.notification.TriviaDailyPushReceiver
-import com.zaltabex.module_host.notification.TriviaDailyPushScheduler
 import com.zaltabex.module_host.testing.Ui
 import com.zaltabex.module_host.ui.wiki.TriviaActivity
 import java.util.Calendar
@@ -21,6 +21,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -43,9 +44,8 @@ class NotificationPushTest {
     private val remind = DailyPlanRemindReceiver::class.java.name to "20:30"
 
     @Test
-    fun triviaPushPostsTodaysTriviaThatOpensTriviaAndArmsTheNextDay() {
-        // What MainActivity's start does for the push.
-        TriviaDailyPushScheduler.scheduleDaily(app)
+    fun mainActivityArmsTheTriviaPushWhichPostsTodaysTriviaThatOpensTrivia() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
         assertEquals(setOf(trivia), pending())
         alarms.fireAlarm(alarms.peekNextScheduledAlarm())
         Ui.idle()
