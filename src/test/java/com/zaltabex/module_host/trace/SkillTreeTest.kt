@@ -1,10 +1,9 @@
 package com.zaltabex.module_host.trace
 
-import androidx.fragment.app.FragmentActivity
+import com.zaltabex.module_host.MainActivity
 import com.zaltabex.module_host.data.AppRepository
 import com.zaltabex.module_host.data.SkillLevelMapper
 import com.zaltabex.module_host.data.SkillStatus
-import com.zaltabex.module_host.fragment.TraceTabFragment
 import com.zaltabex.module_host.testing.Ui
 import com.zaltabex.module_host.ui.trace.SkillTreeActivity
 import org.junit.Assert.assertEquals
@@ -20,16 +19,17 @@ import org.robolectric.annotation.GraphicsMode
 class SkillTreeTest {
     @Test
     fun masteringANodeAndSolvingALevelShowOnTheTreeAndTheTab() {
-        val tab = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        tab.supportFragmentManager.beginTransaction().add(android.R.id.content, TraceTabFragment()).commitNow()
-        assertTrue(Ui.has("0/15"))
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        Ui.tap("学迹")
+        assertTrue(Ui.dump(), "0/15" in Ui.texts())
 
         Robolectric.buildActivity(SkillTreeActivity::class.java).setup()
         assertTrue(Ui.dump(), Ui.has("掌握进度 0/15") && Ui.has("运动积木") && Ui.has("基础"))
         Ui.tap("已掌握")
         assertEquals(SkillStatus.MASTERED, AppRepository.data.value.skillNodes.first { it.id == "s01" }.status)
         assertTrue(Ui.dump(), Ui.has("掌握进度 1/15"))
-        assertTrue(Ui.has("1/15"))
+        // The tab's 技能树 badge.
+        assertTrue(Ui.dump(), "1/15" in Ui.texts())
 
         // A level solved fast on the first try masters the skills it maps to.
         val level = AppRepository.data.value.levels.first { SkillLevelMapper.skillIdsForLevel(it).any { id -> id != "s01" } }

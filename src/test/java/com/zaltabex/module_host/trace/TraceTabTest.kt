@@ -1,12 +1,11 @@
 package com.zaltabex.module_host.trace
 
-import androidx.fragment.app.FragmentActivity
+import com.zaltabex.module_host.MainActivity
 import com.zaltabex.module_host.data.AppRepository
 import com.zaltabex.module_host.data.SampleData
 import com.zaltabex.module_host.data.StudyLog
 import com.zaltabex.module_host.data.StudyPlan
 import com.zaltabex.module_host.data.Work
-import com.zaltabex.module_host.fragment.TraceTabFragment
 import com.zaltabex.module_host.testing.Ui
 import com.zaltabex.module_host.ui.trace.AchievementActivity
 import com.zaltabex.module_host.ui.trace.SkillTreeActivity
@@ -28,13 +27,12 @@ import org.robolectric.annotation.GraphicsMode
 class TraceTabTest {
     @Test
     fun dashboardBannerToolsAndTimeline() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        AppRepository.init(activity)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Ui.tap("学迹")
         val today = SampleData.today()
         AppRepository.addWork(Work("w1", "小猫散步动画", createDate = today))
         AppRepository.addStudyLog(StudyLog("l1", today, "完成闯关练习", 25))
         AppRepository.addStudyPlan(StudyPlan("p1", "1周熟悉循环", 7, today, "练习循环积木"))
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, TraceTabFragment()).commitNow()
 
         val texts = Ui.dump()
         // Dashboard: this week's minutes and works, the log count, the timeline's work and log.
