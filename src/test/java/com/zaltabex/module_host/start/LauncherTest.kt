@@ -35,6 +35,16 @@ class LauncherTest {
         return Robolectric.buildActivity(LauncherActivity::class.java, intent).setup().get()
     }
 
+    /** Runs the main looper until [done] holds (at most 5 s): the switch chain runs partly on background threads. */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            Ui.idle()
+            Thread.sleep(10)
+        }
+        Ui.idle()
+    }
+
     @Test
     fun firstStartAsksForConsentNamingTheApp() {
         launch()
@@ -57,7 +67,7 @@ class LauncherTest {
         AdSwitchManger.incentiveMode = IncentiveMode(true, IncentiveModeType.NO_INCENTIVE, 3, true)
         val launcher = launch()
         Ui.tap("阅读并同意")
-        Starts.waitFor { launcher.isFinishing }
+        waitFor { launcher.isFinishing }
         // initThirdSdk started Bugly, which now knows the app's version.
         assertEquals("3.0.0", CrashReport.getAppVer())
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
@@ -76,7 +86,7 @@ class LauncherTest {
         MmkvUtils.save("privacyDialogIsShow", true)
         val launcher = launch()
         assertFalse(Ui.dump(), Ui.has("温馨提示"))
-        Starts.waitFor { launcher.isFinishing }
+        waitFor { launcher.isFinishing }
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         assertTrue(launcher.isFinishing)
     }

@@ -2,21 +2,24 @@ package com.zaltabex.module_host.start
 
 import android.content.Intent
 import android.graphics.Color
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
+import java.time.Duration
 import com.zaltabex.module_host.MainActivity
 import com.zaltabex.module_host.R
 import com.zaltabex.module_host.testing.Ui
 import net.lucode.hackware.magicindicator.MagicIndicator
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 
@@ -27,7 +30,17 @@ class MainActivityTest {
     private val selected = Color.parseColor("#FF6B35")
     private val unselected = Color.parseColor("#999999")
 
-    private fun start(): ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private var controller: ActivityController<MainActivity>? = null
+
+    private fun start(): ActivityController<MainActivity> =
+        Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }
+
+    /** Closes the tabs' Compose views, so that no frame of theirs is left pending for the next test. */
+    @After
+    fun close() {
+        controller?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
 
     private fun labels(view: View): List<TextView> = when (view) {
         is TextView -> listOf(view)
