@@ -186,7 +186,7 @@ class LauncherViewModel : ViewModel() {
         if (slots.isEmpty()) {
             viewModel._adV3Result.emit(Unit)
         } else {
-            slots.forEach { viewModel._adV4Result.emit(it.adTypeConfig) }
+            slots.toList().forEach { viewModel._adV4Result.emit(it.adTypeConfig) }
         }
     }
 
