@@ -13,8 +13,8 @@ class LevelMapItemContent(private val  items: List<Any?> , private val context: 
     operator fun invoke(scope: LazyItemScope, index: Int) {
         // Every item in this list must be a Level; anything else throws ClassCastException.
         val level = items[index] as Level
-        // Keyed on context and level, so recompositions reuse the same action until either of them
-        // changes. The number passed is the card's one-based position in the list returned by
+        // Keyed on context, level and index, so recompositions reuse the same action until one of
+        // them changes. The number passed is the card's one-based position in the list returned by
         // getLevels(), not level.id; the instruction screen opens the level at that position.
         val onClick = remember(context, level, index) { { LevelInstructionActivity.start(context, index + 1) } }
         // 卡片上显示的序号从 1 开始

@@ -25,10 +25,10 @@ import java.util.Calendar
 object DailyPlanNotifyHelper {
 
     const val ACTION_REMIND = "com.zaltabex.module_host.ACTION_DAILY_PLAN_REMIND"
-    const val EXTRA_REQUEST_CODE = "request_code"
+    private const val EXTRA_REQUEST_CODE = "request_code"
 
     /** The daily plan's reminder; its own code, apart from the trivia push's 3001. */
-    const val PLAN_REQUEST_CODE = 4001
+    private const val PLAN_REQUEST_CODE = 4001
     private const val DEFAULT_TITLE = "编程闯关 · 每日计划提醒"
 
     private var hookedApp: Application? = null

@@ -91,11 +91,11 @@ fun SearchBar(value: String, onValueChange: (String) -> Unit, placeholder: Strin
     )
 }
 
-/** 星级：点亮 [stars] 颗，共 [max] 颗。 */
+/** 星级：点亮 [stars] 颗，共 3 颗。 */
 @Composable
-fun StarRating(stars: Int, max: Int = 3) {
+fun StarRating(stars: Int) {
     Row(horizontalArrangement = Arrangement.spacedBy(2.dp)) {
-        repeat(max) { i -> Text("★", color = if (i < stars) StarGold else BorderLight, fontSize = 18.sp) }
+        repeat(3) { i -> Text("★", color = if (i < stars) StarGold else BorderLight, fontSize = 18.sp) }
     }
 }
 

@@ -24,12 +24,8 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -56,7 +52,7 @@ import androidx.core.content.ContextCompat
 import com.zaltabex.module_host.data.AppRepository
 import com.zaltabex.module_host.data.DailyPlan
 import com.zaltabex.module_host.notification.DailyPlanNotifyHelper
-import com.zaltabex.module_host.ui.theme.BackgroundLight
+import com.zaltabex.module_host.ui.components.AppScaffold
 import com.zaltabex.module_host.ui.theme.OrangeLight
 import com.zaltabex.module_host.ui.theme.OrangePrimary
 import com.zaltabex.module_host.ui.theme.SurfaceWhite
@@ -83,15 +79,7 @@ fun DailyPlanScreen(
     var hour by remember { mutableIntStateOf(initialTime.first) }
     var minute by remember { mutableIntStateOf(initialTime.second) }
 
-    Column(Modifier.fillMaxSize().background(BackgroundLight).verticalScroll(rememberScrollState())) {
-        Row(
-            Modifier.fillMaxWidth().background(SurfaceWhite).padding(4.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            IconButton(onClick = onFinish) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回") }
-            Text("每日计划", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
-        }
-
+    AppScaffold("每日计划", onFinish) { Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         PlanCard("今日进度") {
             Text("今日已通关 ${plan.todayCompleted}/$target 关", color = TextSecondary)
             LinearProgressIndicator(
@@ -166,7 +154,7 @@ fun DailyPlanScreen(
             modifier = Modifier.fillMaxWidth().padding(16.dp),
             colors = ButtonDefaults.buttonColors(containerColor = OrangePrimary),
         ) { Text("保存计划") }
-    }
+    } }
 }
 
 @Composable
