@@ -4,7 +4,6 @@ import android.app.Activity;
 
 /**
  * Stand-in for the maker's billing service (VIP purchase), which is not rebuilt: every purchase answers unpaid.
- * Only a test sets {@link #paid}.
  */
 public class PayUtils {
 
@@ -12,9 +11,7 @@ public class PayUtils {
         void onResult(boolean paid);
     }
 
-    public static boolean paid = false;
-
     public static void buyVip(Activity activity, PayListener listener) {
-        listener.onResult(paid);
+        listener.onResult(false);
     }
 }

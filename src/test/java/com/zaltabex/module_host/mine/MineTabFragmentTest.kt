@@ -15,8 +15,8 @@ import androidx.fragment.app.FragmentActivity
 import coil.imageLoader
 import coil.memory.MemoryCache
 import com.zaltabex.libbasecoreui.constants.AppConfigInfo
-import com.zaltabex.libbasecoreui.pay.PayUtils
 import com.zaltabex.libbasecoreui.user.UserInfoUtils
+import com.zaltabex.module_host.MainActivity
 import com.zaltabex.module_host.fragment.MineTabFragment
 import com.zaltabex.module_host.testing.Ui
 import com.zaltabex.module_user.R
@@ -41,16 +41,13 @@ class MineTabFragmentTest {
     @After
     fun tearDown() {
         Ui.idle() // runs Compose's queued dispatch, else its global dispatcher stays stuck for the next test
-        PayUtils.paid = false
-        UserInfoUtils.getInstance().setVip(false)
     }
 
+    /** Starts the app's main screen and opens its 我的 tab. */
     private fun launch(): Pair<FragmentActivity, MineTabFragment> {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = MineTabFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        Ui.idle()
-        return activity to fragment
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Ui.tap("我的")
+        return activity to activity.supportFragmentManager.fragments.filterIsInstance<MineTabFragment>().single()
     }
 
     /** The colour inside a membership card image (the cards are solid placeholders). */
@@ -96,7 +93,8 @@ class MineTabFragmentTest {
     @Test
     fun mineTabShowsHeaderNonVipCardAndTiles() {
         val (activity, _) = launch()
-        for (text in listOf("我的", "登录/注册", "隐私设置", "反馈与投诉", "关于我们", "Scratch启蒙编程", "清理缓存")) {
+        assertEquals(Ui.dump(), 2, Ui.texts().count { it == "我的" }) // the tab bar's and the page's title
+        for (text in listOf("登录/注册", "隐私设置", "反馈与投诉", "关于我们", "Scratch启蒙编程", "清理缓存")) {
             assertTrue("$text: ${Ui.dump()}", Ui.has(text))
         }
         assertTrue("non-VIP card shown", eventually { screenHas(cardColor(activity, R.mipmap.user_mine_membershipcard_01)) })
@@ -145,16 +143,6 @@ class MineTabFragmentTest {
         assertEquals("未支付，VIP 未开通", ShadowToast.getTextOfLatestToast())
         assertFalse(UserInfoUtils.getInstance().isVip)
         assertTrue("non-VIP card stays", eventually { screenHas(cardColor(activity, R.mipmap.user_mine_membershipcard_01)) })
-    }
-
-    @Test
-    fun paidAnswerTurnsVipOn() {
-        PayUtils.paid = true // only tests answer paid
-        val (activity, fragment) = launch()
-        tapCard(fragment)
-        assertEquals("VIP 已开通", ShadowToast.getTextOfLatestToast())
-        assertTrue(Ui.dump(), Ui.has("VIP 会员"))
-        assertTrue("VIP card shown", eventually { screenHas(cardColor(activity, R.mipmap.user_mine_membershipcard_02)) })
     }
 
     @Test
