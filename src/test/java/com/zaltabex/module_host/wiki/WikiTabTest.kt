@@ -1,7 +1,6 @@
 package com.zaltabex.module_host.wiki
 
-import androidx.fragment.app.FragmentActivity
-import com.zaltabex.module_host.fragment.WikiTabFragment
+import com.zaltabex.module_host.MainActivity
 import com.zaltabex.module_host.testing.Ui
 import com.zaltabex.module_host.ui.wiki.BlockWikiActivity
 import com.zaltabex.module_host.ui.wiki.ConceptCardsActivity
@@ -22,8 +21,8 @@ import org.robolectric.annotation.GraphicsMode
 class WikiTabTest {
     @Test
     fun tabShowsTodayTriviaAndEachEntryOpensItsScreen() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, WikiTabFragment()).commitNow()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Ui.tap("科普")
         assertTrue(Ui.dump(), Ui.has("今日冷知识"))
         assertTrue(Ui.dump(), Ui.has("第一个 Bug 真的是一只虫子"))
         Ui.screenshot("wiki_tab")

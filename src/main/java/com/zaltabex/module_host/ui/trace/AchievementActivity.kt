@@ -193,7 +193,7 @@ fun AchievementScreen(onBack: () -> Unit) {
 }
 
 @Composable
-private fun StatBlock(value: String, label: String, color: Color) {
+internal fun StatBlock(value: String, label: String, color: Color) {
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         Text(value, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold, color = color)
         Text(label, style = MaterialTheme.typography.labelMedium, color = TextHint)

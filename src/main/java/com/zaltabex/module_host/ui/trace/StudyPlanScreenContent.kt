@@ -240,7 +240,7 @@ internal class StudyPlanScreenContent(
                                     }
                                 }
 
-                                // 进度条（有 totalDays 时）
+                                // 进度条（targetDays 大于 0 时）
                                 if (pct != null) {
                                     Spacer(Modifier.height(8.dp))
                                     Row(

@@ -104,18 +104,8 @@ fun ConceptCardsScreen(onBack: () -> Unit) {
 }
 
 @Composable
-internal fun FilterChip(label: String, selected: Boolean, color: Color, onClick: () -> Unit) {
-    Text(
-        label,
-        modifier = Modifier.clip(RoundedCornerShape(16.dp))
-            .background(if (selected) color.copy(alpha = 0.18f) else SurfaceWhite)
-            .clickable(onClick = onClick)
-            .padding(horizontal = 12.dp, vertical = 6.dp),
-        color = if (selected) color else TextHint,
-        fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
-        style = MaterialTheme.typography.labelLarge
-    )
-}
+internal fun FilterChip(label: String, selected: Boolean, color: Color, onClick: () -> Unit) =
+    TagFilterChip(label, selected, color, onClick)
 
 @Composable
 internal fun ConceptCardItem(card: ConceptCard, onClick: () -> Unit, onFavoriteClick: () -> Unit) {
