@@ -295,7 +295,7 @@ internal class StudyPlanScreenContent(
 
 /** The stats panel: the active plans, how many of them are checked in today, and their days left. */
 @Composable
-internal fun StudyPlanSurfaceContent(activePlans: List<StudyPlan>, todayCheckedCount: Int) {
+private fun StudyPlanSurfaceContent(activePlans: List<StudyPlan>, todayCheckedCount: Int) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text("🎯", fontSize = 28.sp)
@@ -312,10 +312,10 @@ internal fun StudyPlanSurfaceContent(activePlans: List<StudyPlan>, todayCheckedC
 }
 
 /** Checks the plan in for today, or takes today's check-in back. */
-internal fun onStudyPlanCheckIn(planId: String) = AppRepository.toggleStudyPlanCheckIn(planId, SampleData.today())
+private fun onStudyPlanCheckIn(planId: String) = AppRepository.toggleStudyPlanCheckIn(planId, SampleData.today())
 
 /** Ends the plan: it moves to the finished tab. */
-internal fun onStudyPlanFinish(planId: String) {
+private fun onStudyPlanFinish(planId: String) {
     val plan = AppRepository.data.value.studyPlans.find { it.id == planId } ?: return
     AppRepository.updateStudyPlan(plan.copy(isActive = false))
 }
