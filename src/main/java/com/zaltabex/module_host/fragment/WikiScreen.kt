@@ -41,14 +41,6 @@ import com.zaltabex.module_host.ui.wiki.HallOfFameActivity
 import com.zaltabex.module_host.ui.wiki.TermNotebookActivity
 import com.zaltabex.module_host.ui.wiki.TriviaActivity
 
-private data class WikiEntry(
-    val title: String,
-    val subtitle: String,
-    val icon: String,
-    val tint: Color,
-    val onClick: () -> Unit,
-)
-
 /** 科普 Tab：今日冷知识与五个科普入口 */
 @Composable
 fun WikiScreen() {
@@ -58,11 +50,11 @@ fun WikiScreen() {
     val learned = state.conceptCards.count { it.learned }
 
     val tools = listOf(
-        WikiEntry("概念卡片", "已学 $learned/${state.conceptCards.size}", "\uD83D\uDCA1", MintGreen) { ConceptCardsActivity.start(context) },
-        WikiEntry("积木百科", "每块积木的用法", "\uD83E\uDDE9", SkyBlue) { BlockWikiActivity.start(context) },
-        WikiEntry("名人堂", "计算机先驱的故事", "\uD83C\uDFC5", RoyalPurple) { HallOfFameActivity.start(context) },
-        WikiEntry("冷知识", "每天一条", "\uD83D\uDCD6", CoralPink) { TriviaActivity.start(context) },
-        WikiEntry("术语本", "记下新学的词", "\uD83D\uDCD2", AmberYellow) { TermNotebookActivity.start(context) },
+        LevelTool("概念卡片", "已学 $learned/${state.conceptCards.size}", "\uD83D\uDCA1", MintGreen) { ConceptCardsActivity.start(context) },
+        LevelTool("积木百科", "每块积木的用法", "\uD83E\uDDE9", SkyBlue) { BlockWikiActivity.start(context) },
+        LevelTool("名人堂", "计算机先驱的故事", "\uD83C\uDFC5", RoyalPurple) { HallOfFameActivity.start(context) },
+        LevelTool("冷知识", "每天一条", "\uD83D\uDCD6", CoralPink) { TriviaActivity.start(context) },
+        LevelTool("术语本", "记下新学的词", "\uD83D\uDCD2", AmberYellow) { TermNotebookActivity.start(context) },
     )
 
     Column(
@@ -110,7 +102,7 @@ fun WikiScreen() {
 }
 
 @Composable
-private fun WikiToolTile(tool: WikiEntry, modifier: Modifier) {
+private fun WikiToolTile(tool: LevelTool, modifier: Modifier) {
     Surface(
         modifier = modifier.clickable(onClick = tool.onClick),
         shape = RoundedCornerShape(16.dp),
