@@ -49,6 +49,7 @@ import com.zaltabex.libbasecoreui.mvp.BaseFragment
 import com.zaltabex.module_host.data.AppRepository
 import com.zaltabex.module_host.data.DailyPlan
 import com.zaltabex.module_host.data.Level
+import com.zaltabex.module_host.data.LevelProgress
 import com.zaltabex.module_host.ui.components.DifficultyBadge
 import com.zaltabex.module_host.ui.components.StarRating
 import com.zaltabex.module_host.ui.level.CreateLevelActivity
@@ -374,9 +375,10 @@ internal fun LevelToolChip(tool: LevelTool) {
 
 @Composable
 internal fun LevelMapCard(index: Int, level: Level, onClick: () -> Unit) {
-    // Progress is fetched per card during composition. Completion state and stars reflect the
-    // repository at that moment.
-    val progress = AppRepository.getProgress(level.id)
+    // Progress is read from the collected repository data, so the card recomposes with its new
+    // completion state and stars when a result is recorded.
+    val state by AppRepository.data.collectAsState()
+    val progress = state.levelProgress.find { it.levelId == level.id } ?: LevelProgress(level.id)
     Surface(
         modifier = Modifier.width(168.dp).clickable { onClick() },
         shape = RoundedCornerShape(16.dp),

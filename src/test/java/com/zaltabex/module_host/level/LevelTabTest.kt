@@ -65,4 +65,13 @@ class LevelTabTest {
         assertTrue(Ui.dump(), Ui.has("第 2 关") && Ui.has("重复舞蹈") && Ui.has("循环结构"))
         instruction.finish()
     }
+
+    @Test
+    fun mapCardShowsStarsOfAPassRecordedWhileTabIsShown() {
+        AppRepository.init(ApplicationProvider.getApplicationContext())
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        AppRepository.recordLevelResult("l1", true, 1000) // what the play screen records on a pass of 小猫散步
+        Ui.idle()
+        assertEquals(Ui.dump(), 3, Ui.shownTexts().count { it == "★" }) // card 1's star rating replaces 未挑战
+    }
 }
