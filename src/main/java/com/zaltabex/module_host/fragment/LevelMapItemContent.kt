@@ -5,10 +5,11 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.zaltabex.module_host.data.Level
+import com.zaltabex.module_host.data.LevelProgress
 import com.zaltabex.module_host.ui.level.LevelInstructionActivity
 
 /** 关卡地图条目。 */
-class LevelMapItemContent(private val  items: List<Any?> , private val context: Context) {
+class LevelMapItemContent(private val  items: List<Any?> , private val context: Context, private val progress: List<LevelProgress>) {
     @Composable
     operator fun invoke(scope: LazyItemScope, index: Int) {
         // Every item in this list must be a Level; anything else throws ClassCastException.
@@ -21,6 +22,8 @@ class LevelMapItemContent(private val  items: List<Any?> , private val context: 
         LevelMapCard(
             index = index + 1,
             level = level,
+            // Progress comes from the data the tab collects, so the card shows a new result at once
+            progress = progress.find { it.levelId == level.id } ?: LevelProgress(level.id),
             onClick = onClick
         )
     }

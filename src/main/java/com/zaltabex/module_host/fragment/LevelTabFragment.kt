@@ -173,7 +173,7 @@ fun LevelTabScreen() {
                     levels.size,
                     key = LevelItemKeyFunction({ _, level -> (level as Level).id }, levels),
                     contentType = LevelItemTypeFunction(levels),
-                ) { i -> LevelMapItemContent(levels, context)(this, i) }
+                ) { i -> LevelMapItemContent(levels, context, state.levelProgress)(this, i) }
             }
         }
     }
@@ -374,11 +374,7 @@ internal fun LevelToolChip(tool: LevelTool) {
 }
 
 @Composable
-internal fun LevelMapCard(index: Int, level: Level, onClick: () -> Unit) {
-    // Progress is read from the collected repository data, so the card recomposes with its new
-    // completion state and stars when a result is recorded.
-    val state by AppRepository.data.collectAsState()
-    val progress = state.levelProgress.find { it.levelId == level.id } ?: LevelProgress(level.id)
+internal fun LevelMapCard(index: Int, level: Level, progress: LevelProgress, onClick: () -> Unit) {
     Surface(
         modifier = Modifier.width(168.dp).clickable { onClick() },
         shape = RoundedCornerShape(16.dp),
