@@ -351,8 +351,8 @@ object AppRepository {
     }.also { checkAchievements() }
 
     fun batchResetWrong(levelIds: List<String>) = mutate {
-        // Only mastered entries among the given level ids are removed. Unmastered ones stay.
-        copy(wrongBook = wrongBook.filter { !(it.levelId in levelIds && it.mastered) })
+        // The entries of the given level ids are removed, mastered or not.
+        copy(wrongBook = wrongBook.filter { it.levelId !in levelIds })
     }
 
     // --- Daily plan ---

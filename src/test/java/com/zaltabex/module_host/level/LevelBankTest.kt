@@ -69,6 +69,10 @@ class LevelBankTest {
         Ui.tap("确认删除")
         assertEquals(listOf("c1"), AppRepository.getCustomLevels().map { it.id })
         assertFalse(Ui.dump(), Ui.has("海底寻宝"))
+
+        Ui.tap("新建关卡")
+        AppRepository.addLevel(custom("c3", "月亮船", Difficulty.EASY)) // saved as the create screen saves
+        assertTrue(Ui.dump(), Ui.has("共 2 道自建关卡") && Ui.has("月亮船"))
     }
 
     @Test
@@ -89,6 +93,7 @@ class LevelBankTest {
         AppRepository.recordLevelResult("l1", false, 1000)
         AppRepository.recordLevelResult("l1", false, 1000)
         AppRepository.recordLevelResult("l2", false, 1000)
+        AppRepository.recordLevelResult("l3", false, 1000)
         val book = Robolectric.buildActivity(WrongBookActivity::class.java).setup().get()
         assertTrue(Ui.dump(), Ui.has("小猫散步") && Ui.has("错误 2 次") && Ui.has("重复舞蹈"))
         Ui.screenshot("wrong_book")
@@ -97,13 +102,12 @@ class LevelBankTest {
         Ui.tap("重新学习")
         assertEquals("l2", shadowOf(book).nextStartedActivity.getStringExtra("level_id"))
 
-        Ui.tap("已掌握", 1)
-        assertFalse(Ui.dump(), Ui.has("重复舞蹈"))
-        assertTrue(AppRepository.data.value.wrongBook.first { it.levelId == "l2" }.mastered)
+        Ui.toggle(0) // tick 小猫散步 too
+        Ui.tap("批量重置") // removes the ticked entries from the book
+        assertEquals(listOf("l3"), AppRepository.data.value.wrongBook.map { it.levelId })
 
-        Ui.tap("批量重置") // removes the ticked entry, now mastered, from the book
-        assertEquals(listOf("l1"), AppRepository.data.value.wrongBook.map { it.levelId })
         Ui.tap("已掌握")
         assertTrue(Ui.dump(), Ui.has("太棒了，暂无错题"))
+        assertTrue(AppRepository.data.value.wrongBook.single().mastered)
     }
 }

@@ -94,9 +94,8 @@ fun LevelManageScreen(onBack: () -> Unit) {
     // captured when the dialog opened.
     var pendingDelete by remember { mutableStateOf<Level?>(null) }
 
-    // Queried again on every recomposition with the current search text and difficulty filter; the
-    // result is not cached.
-    val levels = AppRepository.getCustomLevels(search, filterDiff)
+    // Queried again whenever the repository's data, the search text or the difficulty filter changes.
+    val levels = remember(data, search, filterDiff) { AppRepository.getCustomLevels(search, filterDiff) }
 
     // 删除确认
     pendingDelete?.let { lvl ->
