@@ -18,15 +18,16 @@ class StudyPlanTest {
     @Test
     fun createCheckInFinishEditAndDelete() {
         Robolectric.buildActivity(StudyPlanActivity::class.java).setup()
-        // From a template.
+        // From a template of StudyPlanData.templates: it fills name, days and daily target.
         Ui.tap("新建计划")
-        Ui.tap("14天突破计算 14天")
+        Ui.tap("1周熟悉循环 7天")
+        assertTrue(Ui.dump(), Ui.texts().containsAll(listOf("1周熟悉循环", "7", "练习循环积木并完成 2 个关卡")))
         Ui.tap("保存")
-        assertTrue(Ui.dump(), Ui.has("进行中 (1)") && Ui.has("0/14") && Ui.has("剩余 14 天"))
+        assertTrue(Ui.dump(), Ui.has("进行中 (1)") && Ui.has("0/7") && Ui.has("剩余 7 天"))
 
         // Check in today: progress and the days left move.
         Ui.tap("打卡", 1)
-        assertTrue(Ui.dump(), Ui.has("已打卡") && Ui.has("1/14") && Ui.has("剩余 13 天") && Ui.has("今日已打卡 1 个"))
+        assertTrue(Ui.dump(), Ui.has("已打卡") && Ui.has("1/7") && Ui.has("剩余 6 天") && Ui.has("今日已打卡 1 个"))
 
         // By hand.
         Ui.tap("新建计划")
@@ -40,12 +41,12 @@ class StudyPlanTest {
         Ui.tap("标记完成")
         assertTrue(Ui.dump(), Ui.has("进行中 (1)") && Ui.has("已完成 (1)"))
         Ui.tap("已完成 (1)")
-        assertTrue(Ui.dump(), Ui.has("14天突破计算") && !Ui.has("每天一关"))
+        assertTrue(Ui.dump(), Ui.has("1周熟悉循环") && !Ui.has("每天一关"))
 
         Ui.tap("编辑")
-        Ui.type("计划名称", "14天突破计算（复盘）")
+        Ui.type("计划名称", "1周熟悉循环（复盘）")
         Ui.tap("保存")
-        assertTrue(Ui.dump(), Ui.has("14天突破计算（复盘）"))
+        assertTrue(Ui.dump(), Ui.has("1周熟悉循环（复盘）"))
 
         Ui.tap("删除")
         // The dialog's button, not its title or the card's icon.

@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -135,12 +137,12 @@ fun AchievementScreen(onBack: () -> Unit) {
 
             // 分类筛选
             item {
-                Row(
+                LazyRow(
                     horizontalArrangement = Arrangement.spacedBy(8.dp),
                     modifier = Modifier.padding(vertical = 4.dp),
                 ) {
-                    CategoryFilterChip("全部", categoryFilter == null, OrangePrimary) { categoryFilter = null }
-                    AchievementData.categories.forEach { cat ->
+                    item { CategoryFilterChip("全部", categoryFilter == null, OrangePrimary) { categoryFilter = null } }
+                    items(AchievementData.categories) { cat ->
                         CategoryFilterChip(cat, categoryFilter == cat, OrangePrimary) { categoryFilter = cat }
                     }
                 }

@@ -448,14 +448,7 @@ private fun PlanEditDialog(plan: StudyPlan?, onDismiss: () -> Unit) {
                         verticalArrangement = Arrangement.spacedBy(8.dp)
                     ) {
                         // 计划模板: 名称 + 天数 + 每日目标
-                        listOf(
-                            Triple("14天突破计算", 14, "完成今日 20 分钟专项练习"),
-                            Triple("7天几何强化", 7, "完成今日几何专项练习 + 错题回看"),
-                            Triple("30天数学提升", 30, "完成今日数学任务"),
-                            Triple("21天英语突破", 21, "完成今日词汇与语法练习"),
-                            Triple("翻盘数学学案", 28, "完成今日付费学案学习任务"),
-                            Triple("近代史专题复习", 10, "完成今日近代史专题任务")
-                        ).forEach { (t, d, daily) ->
+                        StudyPlanData.templates.map { Triple(it.title, it.targetDays, it.dailyTarget) }.forEach { (t, d, daily) ->
                             AssistChip(
                                 onClick = {
                                     title = t
