@@ -523,8 +523,9 @@ object AppRepository {
     }
 
     // --- Skills ---
-    fun updateSkillStatus(id: String, status: SkillStatus) = mutate {
-        copy(skillNodes = skillNodes.map { if (it.id == id) it.copy(status = status) else it })
+    fun updateSkillStatus(id: String, status: SkillStatus) {
+        mutate { copy(skillNodes = skillNodes.map { if (it.id == id) it.copy(status = status) else it }) }
+        checkAchievements()
     }
 
     // --- Study ---
@@ -542,10 +543,14 @@ object AppRepository {
     fun totalMinutesByDate(date: String): Int =
         _data.value.studyLogs.filter { it.date == date }.sumOf { it.durationMinutes }
 
-    fun addStudyLog(log: StudyLog) = mutate { copy(studyLogs = studyLogs + log) }
+    fun addStudyLog(log: StudyLog) {
+        mutate { copy(studyLogs = studyLogs + log) }
+        checkAchievements()
+    }
 
-    fun updateStudyLog(log: StudyLog) = mutate {
-        copy(studyLogs = studyLogs.map { if (it.id == log.id) log else it })
+    fun updateStudyLog(log: StudyLog) {
+        mutate { copy(studyLogs = studyLogs.map { if (it.id == log.id) log else it }) }
+        checkAchievements()
     }
 
     fun deleteStudyLog(id: String) = mutate {

@@ -449,11 +449,10 @@ private fun TraceTimeline(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(16.dp)
-                    .height(IntrinsicSize.Min)
             ) {
                 items.forEachIndexed { index, item ->
                     Row(
-                        modifier = Modifier.fillMaxWidth(),
+                        modifier = Modifier.fillMaxWidth().height(IntrinsicSize.Min),
                         horizontalArrangement = Arrangement.Start,
                         verticalAlignment = Alignment.Top
                     ) {

@@ -40,6 +40,10 @@ class TraceTabTest {
         assertTrue(texts, Ui.has("进行中 · 0/7 天"))
         assertTrue(texts, Ui.has("0/15") && Ui.has("2/27"))
         assertTrue(texts, Ui.has("小猫散步动画") && Ui.has("$today · 25 分钟"))
+        // Each timeline entry has its own height, the log below the work.
+        Ui.drag("本周分钟", -1000f)
+        val log = Ui.bounds("$today · 25 分钟")!!
+        assertTrue("$log", log.height > 0 && log.top >= Ui.bounds("小猫散步动画")!!.bottom)
         Ui.screenshot("trace_tab")
 
         val tools = listOf(
