@@ -103,14 +103,13 @@ object Ui {
             var n: SemanticsNode? = node
             while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
             val click = n?.config?.getOrNull(SemanticsActions.OnClick)?.action
-            if (click != null) click() else touch(owner.view, node)
+            if (click != null) click() else touch(owner.view, node.boundsInRoot.center)
         }
         idle()
     }
 
-    /** A real DOWN/UP at the node's centre, for things that listen to pointer input rather than clicks. */
-    fun touch(view: View, node: SemanticsNode) {
-        val c = node.boundsInRoot.center
+    /** A real DOWN/UP at [c] in [view] (a node's centre, say), for what listens to pointer input or must be on screen. */
+    fun touch(view: View, c: androidx.compose.ui.geometry.Offset) {
         val t = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, c.x, c.y, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, c.x, c.y, 0))
@@ -146,14 +145,14 @@ object Ui {
         return composeNodes().filter { textOf(it.second)?.contains(text) == true }.getOrNull(index)?.second?.boundsInRoot
     }
 
-    /** Long-presses the Compose node whose text contains [text], drags it by [dy] px in steps and lets go. */
-    fun drag(text: String, dy: Float, index: Int = 0) {
+    /** Long-presses the Compose node whose text contains [text], drags it by [dy] (and [dx]) px in steps and lets go. */
+    fun drag(text: String, dy: Float, index: Int = 0, dx: Float = 0f) {
         bounds(text, index)
         val (owner, node) = composeNodes().filter { textOf(it.second)?.contains(text) == true }[index]
         val c = node.boundsInRoot.center
         val t = SystemClock.uptimeMillis()
-        fun send(action: Int, y: Float) {
-            owner.view.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), action, c.x, y, 0))
+        fun send(action: Int, y: Float, x: Float = c.x) {
+            owner.view.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), action, x, y, 0))
         }
         send(MotionEvent.ACTION_DOWN, c.y)
         repeat(8) { // the long-press timeout runs on the coroutines' real-time clock, in two delays
@@ -162,10 +161,10 @@ object Ui {
         }
         val steps = 10
         for (i in 1..steps) {
-            send(MotionEvent.ACTION_MOVE, c.y + dy * i / steps)
+            send(MotionEvent.ACTION_MOVE, c.y + dy * i / steps, c.x + dx * i / steps)
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
         }
-        send(MotionEvent.ACTION_UP, c.y + dy)
+        send(MotionEvent.ACTION_UP, c.y + dy, c.x + dx)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
     }
 

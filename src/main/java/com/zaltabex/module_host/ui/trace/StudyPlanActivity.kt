@@ -448,7 +448,7 @@ private fun PlanEditDialog(plan: StudyPlan?, onDismiss: () -> Unit) {
                         verticalArrangement = Arrangement.spacedBy(8.dp)
                     ) {
                         // 计划模板: 名称 + 天数 + 每日目标
-                        StudyPlanData.templates.map { Triple(it.title, it.targetDays, it.dailyTarget) }.forEach { (t, d, daily) ->
+                        StudyPlanData.templates.forEach { (t, d, daily) ->
                             AssistChip(
                                 onClick = {
                                     title = t
