@@ -282,7 +282,7 @@ object AppRepository {
         timeMs: Long
     ): List<SkillLevelMapper.SkillProgressChange> {
         val changes = mutableListOf<SkillLevelMapper.SkillProgressChange>()
-        val current = _data.value
+        val current = _data.value.resetDailyIfNeeded()
         val progress = current.levelProgress.find { it.levelId == levelId }
             ?: LevelProgress(levelId)
         val newAttempts = progress.attempts + 1

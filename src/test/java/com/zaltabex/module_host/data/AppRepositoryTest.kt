@@ -2,6 +2,7 @@ package com.zaltabex.module_host.data
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import java.util.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -176,6 +177,28 @@ class AppRepositoryTest {
         assertEquals(20_000L, again.bestTimeMs)
         assertEquals(3, again.attempts)
         assertEquals(100f / data.levels.size, repo.totalProgressPercent(), 0.001f)
+    }
+
+    @Test
+    fun firstLevelOfANewDayCountsWhileTheAppStaysOpen() {
+        // The clock cannot be set here, so a move from UTC-12 to UTC+14 turns the date over while the
+        // data stays loaded, as when the app is left open past midnight.
+        val zone = TimeZone.getDefault()
+        try {
+            TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"))
+            repo.init(context)
+            repo.recordLevelResult("l1", success = true, timeMs = 45_000)
+            repo.recordLevelResult("l2", success = true, timeMs = 45_000)
+            assertEquals(2, data.dailyPlan.todayCompleted)
+
+            TimeZone.setDefault(TimeZone.getTimeZone("Pacific/Kiritimati"))
+            repo.recordLevelResult("l3", success = true, timeMs = 45_000)
+
+            assertEquals(1, data.dailyPlan.todayCompleted)
+            assertEquals(SampleData.today(), data.dailyPlan.lastResetDate)
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test
