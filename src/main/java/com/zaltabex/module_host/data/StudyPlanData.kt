@@ -37,7 +37,7 @@ object StudyPlanData {
         // whole-day count. Day 1 to day 4 gives 3, and a reversed order gives a negative count.
         val f = parseDate(from).apply { set(java.util.Calendar.HOUR_OF_DAY, 0); set(java.util.Calendar.MINUTE, 0); set(java.util.Calendar.SECOND, 0); set(java.util.Calendar.MILLISECOND, 0) }
         val t = parseDate(to).apply { set(java.util.Calendar.HOUR_OF_DAY, 0); set(java.util.Calendar.MINUTE, 0); set(java.util.Calendar.SECOND, 0); set(java.util.Calendar.MILLISECOND, 0) }
-        return ((t.timeInMillis - f.timeInMillis) / (1000 * 60 * 60 * 24)).toInt()
+        return Math.round((t.timeInMillis - f.timeInMillis).toDouble() / (1000 * 60 * 60 * 24)).toInt()
     }
 
     /** 计算计划中每一天对应的日期 */
