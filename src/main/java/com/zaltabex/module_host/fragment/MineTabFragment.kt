@@ -134,7 +134,7 @@ fun MineTabScreen(
         // The avatar header and VIP banner render only when state.payStatus is true. Otherwise the
         // page goes straight from the title to the settings grid.
         if (state.payStatus) {
-            MineUserHeader(state.isLocalHead, state.headIcon, nickname, state.isVip, onHeaderClick)
+            MineUserHeader(state.isLocalHead, state.headIcon, nickname, state.isVip, state.isLogin, onHeaderClick)
             VipBanner(result, state.isVip, onVipClick)
         }
         Text(
@@ -176,7 +176,7 @@ fun MineTabScreen(
 }
 
 @Composable
-private fun MineUserHeader(isLocal: Boolean, headIcon: String?, nickname: String, isVip: Boolean, onClick: () -> Unit) {
+private fun MineUserHeader(isLocal: Boolean, headIcon: String?, nickname: String, isVip: Boolean, isLogin: Boolean, onClick: () -> Unit) {
     // Clipping comes before the background and clickable, so the gradient and the ripple keep the
     // rounded corners. The inner 20.dp padding comes after clickable, so the whole card responds
     // to taps.
@@ -201,8 +201,8 @@ private fun MineUserHeader(isLocal: Boolean, headIcon: String?, nickname: String
             Column(modifier = Modifier.padding(start = 14.dp).weight(1f)) {
                 Text(nickname, color = SurfaceWhite, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
                 Spacer(Modifier.height(4.dp))
-                // This line depends only on isVip, so any non-VIP user sees the login prompt.
-                Text(if (isVip) "VIP 会员" else "点击登录，解锁更多功能", color = SurfaceWhite.copy(alpha = 0.88f), style = MaterialTheme.typography.bodySmall)
+                // VIP users see their membership, logged-in users the VIP offer, logged-out users the login prompt.
+                Text(if (isVip) "VIP 会员" else if (isLogin) "开通 VIP，解锁更多功能" else "点击登录，解锁更多功能", color = SurfaceWhite.copy(alpha = 0.88f), style = MaterialTheme.typography.bodySmall)
             }
             Text("›", color = SurfaceWhite.copy(alpha = 0.8f), fontSize = 24.sp)
         }

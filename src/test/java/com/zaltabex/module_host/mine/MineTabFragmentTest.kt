@@ -6,6 +6,8 @@ import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.net.Uri
 import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -18,8 +20,12 @@ import com.zaltabex.libbasecoreui.constants.AppConfigInfo
 import com.zaltabex.libbasecoreui.user.UserInfoUtils
 import com.zaltabex.module_host.MainActivity
 import com.zaltabex.module_host.fragment.MineTabFragment
+import com.zaltabex.module_host.fragment.MineTabScreen
 import com.zaltabex.module_host.testing.Ui
+import com.zaltabex.module_host.ui.theme.ScratchLearnTheme
 import com.zaltabex.module_user.R
+import com.zaltabex.module_user.mine.UserUiState
+import com.zaltabex.module_user.network.result.TemplateResult
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -143,6 +149,20 @@ class MineTabFragmentTest {
         assertEquals("未支付，VIP 未开通", ShadowToast.getTextOfLatestToast())
         assertFalse(UserInfoUtils.getInstance().isVip)
         assertTrue("non-VIP card stays", eventually { screenHas(cardColor(activity, R.mipmap.user_mine_membershipcard_01)) })
+    }
+
+    @Test
+    fun loggedInNonVipHeaderDoesNotAskToLogIn() {
+        // Sign-in is not rebuilt here (UserInfoUtils.isLogin() always answers false), so the page is given the state
+        // MineViewModel reads for a signed-in, non-VIP user and the nickname MineTabFragment then shows.
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            ScratchLearnTheme {
+                MineTabScreen(UserUiState(isLogin = true, isVip = false), TemplateResult.Default(), "小明", {}, {}, {}, {}, {}, {})
+            }
+        }
+        assertTrue(Ui.dump(), Ui.has("小明"))
+        assertFalse(Ui.dump(), Ui.has("点击登录，解锁更多功能"))
     }
 
     @Test
