@@ -139,7 +139,11 @@ object DailyPlanNotifyHelper {
         val pendingIntent = pendingIntent(context, reqCode, extras)
         val alarmManager = alarmManager(context)
         alarmManager.cancel(pendingIntent)
-        alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, nextTriggerMillis(hour, minute), pendingIntent)
+        try {
+            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, nextTriggerMillis(hour, minute), pendingIntent)
+        } catch (_: SecurityException) {
+            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, nextTriggerMillis(hour, minute), pendingIntent)
+        }
     }
 
     private fun alarmManager(context: Context) =
