@@ -16,7 +16,10 @@ class TriviaDailyPushReceiver : BroadcastReceiver() {
         AppRepository.init(context.applicationContext)
         NotificationChannels.ensure(context.applicationContext)
         // Nothing is posted when there is no trivia for today.
-        val trivia = AppRepository.todayTrivia() ?: return
+        val trivia = AppRepository.todayTrivia() ?: run {
+            TriviaDailyPushScheduler.scheduleNext(context)
+            return
+        }
         // Collapsed text keeps 60 characters plus an ellipsis; for example, 75 characters become
         // 60 plus "…". The full text goes in BigTextStyle.
         val summary = trivia.content.take(60).let { if (trivia.content.length > 60) "$it…" else it }
