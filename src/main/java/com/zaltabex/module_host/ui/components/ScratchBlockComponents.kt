@@ -375,7 +375,7 @@ fun handleBlockDragEnd(
         if (abs(draggedTopFinal - connectY) < snapThresholdPx) {
             val above = blocks[endIndex - 1]
             val current = blocks[endIndex]
-            if (canConnectBlocks(above, current)) {
+            if (canConnectBlocks(above, current) && scratchBlockConnectionKey(above, current) !in connections) {
                 connections.add(scratchBlockConnectionKey(above, current))
             }
         }
@@ -388,7 +388,7 @@ fun handleBlockDragEnd(
         val snapY = endYs[endIndex + 1] + overlapPx
         if (abs(draggedBottom - snapY) < snapThresholdPx) {
             val current = blocks[endIndex]
-            if (canConnectBlocks(current, next)) {
+            if (canConnectBlocks(current, next) && scratchBlockConnectionKey(current, next) !in connections) {
                 connections.add(scratchBlockConnectionKey(current, next))
             }
         }
