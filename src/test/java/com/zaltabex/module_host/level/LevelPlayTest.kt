@@ -70,6 +70,15 @@ class LevelPlayTest {
     }
 
     @Test
+    fun checkingAgainAfterWinningRecordsNoSecondAttempt() {
+        play("l1")
+        arrange(l1Blocks)
+        Ui.tap("检查答案")
+        Ui.tap("检查答案")
+        assertEquals(1, AppRepository.getProgress("l1").attempts)
+    }
+
+    @Test
     fun wrongOrderGoesToWrongBookAndScriptMustStartWithHat() {
         play("l1")
         arrange(listOf("移动10步", "当绿旗被点击", "等待1秒", "说你好！"))

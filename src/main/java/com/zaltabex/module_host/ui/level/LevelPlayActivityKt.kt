@@ -77,7 +77,7 @@ private fun LevelPlayContent(level: Level, onBack: () -> Unit) {
         val idx = levels.indexOfFirst { it.id == level.id }
         if (idx >= 0 && idx < levels.lastIndex) levels[idx + 1] else null
     }
-    val startTime = remember(level.id) { System.currentTimeMillis() }
+    val startTime = remember(level.id) { mutableStateOf(System.currentTimeMillis()) }
     // The block indices are shuffled once per level id. The result can match the correct order by
     // chance.
     val shuffledBlocks = remember(level.id) {
@@ -148,7 +148,7 @@ private fun LevelPlayContent(level: Level, onBack: () -> Unit) {
                         currentOrder,
                         connections,
                         level,
-                        startTime,
+                        startTime.value,
                         stars,
                         skillUpdates,
                         showSuccess
@@ -196,6 +196,7 @@ private fun LevelPlayContent(level: Level, onBack: () -> Unit) {
                         }
                         OutlinedButton(
                             onClick = {
+                                startTime.value = System.currentTimeMillis()
                                 resetPlayState(
                                     currentOrder,
                                     level,
@@ -232,6 +233,7 @@ private fun checkAnswer(
 ) {
     // The checks run in order: connections, then the start block, then the order. An attempt that
     // fails either of the first two is never recorded.
+    if (showSuccess.value) return
     if (hasInvalidConnections(currentOrder, connections)) {
         ToastUtils.showShort("开始积木不能拼在其他积木下面哦！")
         return
@@ -255,8 +257,8 @@ private fun checkAnswer(
     // missing or swapped block fails.
     val isCorrect = indices == level.correctOrder
     val usedMs = System.currentTimeMillis() - startTime
-    // Wrong orders are recorded too. usedMs counts from startTime, which is kept per level.id and
-    // is not cleared by resetPlayState, so a replay keeps counting from the first entry.
+    // Wrong orders are recorded too. usedMs counts from startTime, which is set when the level
+    // opens and again when the user taps replay.
     val skillChanges = AppRepository.recordLevelResult(level.id, isCorrect, usedMs)
     if (isCorrect) {
         // Stars are read back from stored progress after recording, not worked out here.
@@ -280,8 +282,8 @@ private fun resetPlayState(
     showSuccess: MutableState<Boolean>,
     skillUpdates: MutableState<List<SkillLevelMapper.SkillProgressChange>>
 ) {
-    // The replay order is a new random draw, separate from shuffledBlocks. startTime and stars are
-    // left unchanged.
+    // The replay order is a new random draw, separate from shuffledBlocks. The caller resets
+    // startTime; stars are left unchanged.
     currentOrder.clear()
     currentOrder.addAll(level.blocks.indices.shuffled().map { level.blocks[it] })
     connections.clear()
