@@ -110,4 +110,15 @@ class LevelBankTest {
         assertTrue(Ui.dump(), Ui.has("太棒了，暂无错题"))
         assertTrue(AppRepository.data.value.wrongBook.single().mastered)
     }
+
+    @Test
+    fun entryMarkedMasteredIsNoLongerTicked() {
+        AppRepository.recordLevelResult("l1", false, 1000)
+        AppRepository.recordLevelResult("l2", false, 1000)
+        Robolectric.buildActivity(WrongBookActivity::class.java).setup().get()
+        Ui.toggle(0) // tick 小猫散步
+        Ui.tap("已掌握") // 小猫散步's
+        Ui.tap("批量重置")
+        assertEquals(listOf("l1" to true, "l2" to false), AppRepository.data.value.wrongBook.map { it.levelId to it.mastered })
+    }
 }

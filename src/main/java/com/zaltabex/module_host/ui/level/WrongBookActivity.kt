@@ -107,7 +107,10 @@ fun WrongBookScreen(onBack: () -> Unit) {
                             }
                             Text(
                                 "已掌握",
-                                modifier = Modifier.clickable { AppRepository.markWrongMastered(entry.levelId) }.padding(8.dp),
+                                modifier = Modifier.clickable {
+                                    AppRepository.markWrongMastered(entry.levelId)
+                                    selected.remove(entry.levelId)
+                                }.padding(8.dp),
                                 color = OrangePrimary,
                             )
                         }
