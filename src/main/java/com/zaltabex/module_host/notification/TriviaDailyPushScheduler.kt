@@ -25,11 +25,15 @@ object TriviaDailyPushScheduler {
         alarmManager.cancel(pendingIntent)
         val triggerAt = nextTriggerMillis()
         // Fires at wall-clock time and wakes the device, even in Doze.
-        alarmManager.setExactAndAllowWhileIdle(
-            AlarmManager.RTC_WAKEUP,
-            triggerAt,
-            pendingIntent
-        )
+        try {
+            alarmManager.setExactAndAllowWhileIdle(
+                AlarmManager.RTC_WAKEUP,
+                triggerAt,
+                pendingIntent
+            )
+        } catch (_: SecurityException) {
+            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, pendingIntent)
+        }
     }
 
     fun scheduleNext(context: Context) {
