@@ -91,13 +91,13 @@ object StatisticsData {
     }
 
     /** 已尝试过的关卡中已完成的比例(%) */
-    private fun dayCorrectRate(dayLogs: List<LevelProgress>): Float {
-        if (dayLogs.isEmpty()) return 0f
+    private fun correctRate(progress: List<LevelProgress>): Float {
+        if (progress.isEmpty()) return 0f
         // Levels never attempted are left out: 2 completed of 3 attempted gives about 66.7%.
-        val total = dayLogs.filter { it.attempts > 0 }
-        if (total.isEmpty()) return 0f
-        val c = total.count { it.completed }
-        return c.toFloat() / total.size * 100f
+        val attempted = progress.filter { it.attempts > 0 }
+        if (attempted.isEmpty()) return 0f
+        val completed = attempted.count { it.completed }
+        return completed.toFloat() / attempted.size * 100f
     }
 
     fun weeklyCorrectRates(data: AppData): List<Pair<String, Float>> {
@@ -105,7 +105,7 @@ object StatisticsData {
             val dayLogs = data.levelProgress.filter { lp ->
                 lp.lastPlayedAt > 0 && dayFmt.format(java.util.Date(lp.lastPlayedAt)) == day
             }
-            dayLabel(day) to dayCorrectRate(dayLogs)
+            dayLabel(day) to correctRate(dayLogs)
         }
     }
     fun monthlyWeeklyCorrectRates(data: AppData): List<Pair<String, Float>> {
@@ -113,7 +113,7 @@ object StatisticsData {
             val weekLogs = data.levelProgress.filter { lp ->
                 lp.lastPlayedAt > 0 && inRange(dayFmt.format(java.util.Date(lp.lastPlayedAt)), start, end)
             }
-            label to dayCorrectRate(weekLogs)
+            label to correctRate(weekLogs)
         }
     }
 
