@@ -732,9 +732,9 @@ object AppRepository {
         if (allSkillsMastered) list = unlock(list, "a15")
         // The streak counts back from today using the current stored study logs. It is 0 when
         // today has no log. Example: logs today and yesterday but not the day before give 2.
-        val sd = consecutiveStudyDays()
-        if (sd >= 7) list = unlock(list, "a16")
-        if (sd >= 15) list = unlock(list, "a17")
+        val streakDays = consecutiveStudyDays()
+        if (streakDays >= 7) list = unlock(list, "a16")
+        if (streakDays >= 15) list = unlock(list, "a17")
         val totalStudyMin = data.studyLogs.sumOf { it.durationMinutes }
         val studyLogCount = data.studyLogs.size
         if (totalStudyMin >= 100) list = unlock(list, "a18")

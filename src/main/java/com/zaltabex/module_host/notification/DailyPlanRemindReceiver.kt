@@ -20,11 +20,11 @@ class DailyPlanRemindReceiver : BroadcastReceiver() {
             else -> return
         }
         val pending = goAsync()
-        var wl: PowerManager.WakeLock? = null
+        var wakeLock: PowerManager.WakeLock? = null
         try {
             // A partial wake lock capped at 15 s keeps the CPU awake until delivery; failing to
             // get one is ignored.
-            wl = runCatching {
+            wakeLock = runCatching {
                 context.getSystemService(PowerManager::class.java)
                     ?.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "scratch:daily_plan_fire")
                     ?.apply { acquire(15_000) }
@@ -58,7 +58,7 @@ class DailyPlanRemindReceiver : BroadcastReceiver() {
         } finally {
             // Release only if still held, since the 15 s timeout may already have freed it; finish
             // always runs.
-            runCatching { if (wl?.isHeld == true) wl?.release() }
+            runCatching { if (wakeLock?.isHeld == true) wakeLock?.release() }
             pending.finish()
         }
     }
