@@ -7,7 +7,7 @@ import android.content.Context
 object NotificationChannels {
 
     /**
-     * Must match the channel ID passed to NotificationCompat.Builder in TriviaDailyPushReceiver.
+     * The daily trivia push's channel, posted to by TriviaDailyPushReceiver.
      */
     const val DAILY_TRIVIA = "daily_trivia"
 

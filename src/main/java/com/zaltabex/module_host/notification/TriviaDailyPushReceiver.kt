@@ -33,7 +33,7 @@ class TriviaDailyPushReceiver : BroadcastReceiver() {
             postIntent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
-        val notification = NotificationCompat.Builder(context, "daily_trivia")
+        val notification = NotificationCompat.Builder(context, NotificationChannels.DAILY_TRIVIA)
             .setSmallIcon(R.drawable.ic_tab_wiki)
             .setContentTitle("📖 今日编程冷知识")
             .setContentText(summary)
