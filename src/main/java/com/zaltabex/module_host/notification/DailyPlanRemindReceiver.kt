@@ -16,7 +16,7 @@ class DailyPlanRemindReceiver : BroadcastReceiver() {
         val intent = intent ?: return
         when (intent.action) {
             // A null action is accepted, so intents that name only the component still fire.
-            null, "com.zaltabex.module_host.ACTION_DAILY_PLAN_REMIND" -> { /* handled below */ }
+            null, DailyPlanNotifyHelper.ACTION_REMIND -> { /* handled below */ }
             else -> return
         }
         val pending = goAsync()
