@@ -40,7 +40,7 @@ object SampleData {
             difficulty = Difficulty.EASY, concept = ConceptType.SEQUENCE,
             texts = listOf("当绿旗被点击", "移动10步", "等待1秒", "说你好！"),
             correct = listOf(0, 1, 2, 3),
-            colors = scratchColors(0xFFFFBF00.toLong(), 0xFF4C97FF.toLong(), 0xFFFFAB19.toLong(), 0xFF9966FF.toLong())
+            colors = scratchColors(0xFFFFBF00, 0xFF4C97FF, 0xFFFFAB19, 0xFF9966FF)
         ),
         level(
             id = "l2", title = "重复舞蹈",
@@ -51,7 +51,7 @@ object SampleData {
             difficulty = Difficulty.EASY, concept = ConceptType.LOOP,
             texts = listOf("当绿旗被点击", "重复执行4次", "右转15度", "播放鼓声"),
             correct = listOf(0, 1, 2, 3),
-            colors = scratchColors(0xFFFFBF00.toLong(), 0xFFFFAB19.toLong(), 0xFF4C97FF.toLong(), 0xFFCF63CF.toLong())
+            colors = scratchColors(0xFFFFBF00, 0xFFFFAB19, 0xFF4C97FF, 0xFFCF63CF)
         ),
         level(
             id = "l3", title = "智能避障",
@@ -62,7 +62,7 @@ object SampleData {
             difficulty = Difficulty.MEDIUM, concept = ConceptType.CONDITION,
             texts = listOf("当绿旗被点击", "如果碰到边缘", "移动5步", "说哇！"),
             correct = listOf(0, 1, 2, 3),
-            colors = scratchColors(0xFFFFBF00.toLong(), 0xFFFFAB19.toLong(), 0xFF4C97FF.toLong(), 0xFF9966FF.toLong())
+            colors = scratchColors(0xFFFFBF00, 0xFFFFAB19, 0xFF4C97FF, 0xFF9966FF)
         ),
         level(
             id = "l4", title = "按键控制",
@@ -73,7 +73,7 @@ object SampleData {
             difficulty = Difficulty.MEDIUM, concept = ConceptType.EVENT,
             texts = listOf("当按下空格键", "改变造型", "播放音效", "等待0.5秒"),
             correct = listOf(0, 1, 2, 3),
-            colors = scratchColors(0xFFFFBF00.toLong(), 0xFF9966FF.toLong(), 0xFFCF63CF.toLong(), 0xFFFFAB19.toLong())
+            colors = scratchColors(0xFFFFBF00, 0xFF9966FF, 0xFFCF63CF, 0xFFFFAB19)
         ),
         level(
             id = "l5", title = "变量计分",
@@ -84,7 +84,7 @@ object SampleData {
             difficulty = Difficulty.HARD, concept = ConceptType.SEQUENCE,
             texts = listOf("当绿旗被点击", "将得分设为0", "将得分增加1", "说得分"),
             correct = listOf(0, 1, 2, 3),
-            colors = scratchColors(0xFFFFBF00.toLong(), 0xFFFF8C1A.toLong(), 0xFFFF8C1A.toLong(), 0xFF9966FF.toLong())
+            colors = scratchColors(0xFFFFBF00, 0xFFFF8C1A, 0xFFFF8C1A, 0xFF9966FF)
         ),
         level(
             id = "l6", title = "造型秀",
@@ -95,7 +95,7 @@ object SampleData {
             difficulty = Difficulty.EASY, concept = ConceptType.SEQUENCE,
             texts = listOf("当绿旗被点击", "显示", "下一个造型", "说完成"),
             correct = listOf(0, 1, 2, 3),
-            colors = scratchColors(0xFFFFBF00.toLong(), 0xFF9966FF.toLong(), 0xFF9966FF.toLong(), 0xFF9966FF.toLong())
+            colors = scratchColors(0xFFFFBF00, 0xFF9966FF, 0xFF9966FF, 0xFF9966FF)
         ),
         level(
             id = "l7", title = "转圈圈",
@@ -106,7 +106,7 @@ object SampleData {
             difficulty = Difficulty.EASY, concept = ConceptType.LOOP,
             texts = listOf("当绿旗被点击", "重复执行36次", "右转10度", "移动5步"),
             correct = listOf(0, 1, 2, 3),
-            colors = scratchColors(0xFFFFBF00.toLong(), 0xFFFFAB19.toLong(), 0xFF4C97FF.toLong(), 0xFF4C97FF.toLong())
+            colors = scratchColors(0xFFFFBF00, 0xFFFFAB19, 0xFF4C97FF, 0xFF4C97FF)
         ),
         level(
             id = "l8", title = "按键说话",
@@ -117,7 +117,7 @@ object SampleData {
             difficulty = Difficulty.MEDIUM, concept = ConceptType.CONDITION,
             texts = listOf("当绿旗被点击", "如果按下向上键", "移动10步", "说向上"),
             correct = listOf(0, 1, 2, 3),
-            colors = scratchColors(0xFFFFBF00.toLong(), 0xFFFFAB19.toLong(), 0xFF4C97FF.toLong(), 0xFF9966FF.toLong())
+            colors = scratchColors(0xFFFFBF00, 0xFFFFAB19, 0xFF4C97FF, 0xFF9966FF)
         ),
         level(
             id = "l9", title = "点击惊喜",
@@ -128,7 +128,7 @@ object SampleData {
             difficulty = Difficulty.MEDIUM, concept = ConceptType.EVENT,
             texts = listOf("当角色被点击", "播放音效", "下一个造型", "说你好"),
             correct = listOf(0, 1, 2, 3),
-            colors = scratchColors(0xFFFFBF00.toLong(), 0xFFCF63CF.toLong(), 0xFF9966FF.toLong(), 0xFF9966FF.toLong())
+            colors = scratchColors(0xFFFFBF00, 0xFFCF63CF, 0xFF9966FF, 0xFF9966FF)
         ),
         level(
             id = "l10", title = "节奏大师",
@@ -139,7 +139,7 @@ object SampleData {
             difficulty = Difficulty.EASY, concept = ConceptType.SEQUENCE,
             texts = listOf("当绿旗被点击", "播放鼓声", "等待0.5秒", "播放鼓声"),
             correct = listOf(0, 1, 2, 3),
-            colors = scratchColors(0xFFFFBF00.toLong(), 0xFFCF63CF.toLong(), 0xFFFFAB19.toLong(), 0xFFCF63CF.toLong())
+            colors = scratchColors(0xFFFFBF00, 0xFFCF63CF, 0xFFFFAB19, 0xFFCF63CF)
         ),
         level(
             id = "l11", title = "边缘反弹",
@@ -150,7 +150,7 @@ object SampleData {
             difficulty = Difficulty.MEDIUM, concept = ConceptType.CONDITION,
             texts = listOf("当绿旗被点击", "移动5步", "如果碰到边缘", "说哎呀"),
             correct = listOf(0, 1, 2, 3),
-            colors = scratchColors(0xFFFFBF00.toLong(), 0xFF4C97FF.toLong(), 0xFFFFAB19.toLong(), 0xFF9966FF.toLong())
+            colors = scratchColors(0xFFFFBF00, 0xFF4C97FF, 0xFFFFAB19, 0xFF9966FF)
         ),
         level(
             id = "l12", title = "五角星绘制",
@@ -161,7 +161,7 @@ object SampleData {
             difficulty = Difficulty.HARD, concept = ConceptType.LOOP,
             texts = listOf("当绿旗被点击", "重复执行5次", "右转144度", "移动50步"),
             correct = listOf(0, 1, 2, 3),
-            colors = scratchColors(0xFFFFBF00.toLong(), 0xFFFFAB19.toLong(), 0xFF4C97FF.toLong(), 0xFF4C97FF.toLong())
+            colors = scratchColors(0xFFFFBF00, 0xFFFFAB19, 0xFF4C97FF, 0xFF4C97FF)
         ),
         level(
             id = "l13", title = "分数加倍",
@@ -172,7 +172,7 @@ object SampleData {
             difficulty = Difficulty.HARD, concept = ConceptType.SEQUENCE,
             texts = listOf("当绿旗被点击", "将得分设为0", "将得分增加10", "说得分"),
             correct = listOf(0, 1, 2, 3),
-            colors = scratchColors(0xFFFFBF00.toLong(), 0xFFFF8C1A.toLong(), 0xFFFF8C1A.toLong(), 0xFF9966FF.toLong())
+            colors = scratchColors(0xFFFFBF00, 0xFFFF8C1A, 0xFFFF8C1A, 0xFF9966FF)
         ),
         level(
             id = "l14", title = "消息传递",
@@ -183,7 +183,7 @@ object SampleData {
             difficulty = Difficulty.MEDIUM, concept = ConceptType.EVENT,
             texts = listOf("当接收到消息1", "移动10步", "播放音效", "说收到"),
             correct = listOf(0, 1, 2, 3),
-            colors = scratchColors(0xFFFFBF00.toLong(), 0xFF4C97FF.toLong(), 0xFFCF63CF.toLong(), 0xFF9966FF.toLong())
+            colors = scratchColors(0xFFFFBF00, 0xFF4C97FF, 0xFFCF63CF, 0xFF9966FF)
         ),
         level(
             id = "l15", title = "综合挑战",
@@ -194,7 +194,7 @@ object SampleData {
             difficulty = Difficulty.HARD, concept = ConceptType.LOOP,
             texts = listOf("当绿旗被点击", "重复执行4次", "如果碰到边缘", "移动10步"),
             correct = listOf(0, 1, 2, 3),
-            colors = scratchColors(0xFFFFBF00.toLong(), 0xFFFFAB19.toLong(), 0xFFFFAB19.toLong(), 0xFF4C97FF.toLong())
+            colors = scratchColors(0xFFFFBF00, 0xFFFFAB19, 0xFFFFAB19, 0xFF4C97FF)
         )
     )
 
