@@ -80,13 +80,13 @@ public class MyApplication extends BaseApplication {
         PrivacyConstantsUtils.applicationId = BuildConfig.APPLICATION_ID;
         PrivacyConstantsUtils.channelId = BuildConfig.MARKET_ID;
         JsonObject privacyObject = new JsonObject();
-        JsonParser sdkDataParse = new JsonParser();
+        JsonParser permissionParser = new JsonParser();
         // Both constants must be valid JSON; Gson throws on malformed text and the rest of this
         // method does not run. With SDK_DATA as "[]", policyList is stored as an empty array.
-        JsonElement permissionElement = sdkDataParse.parse(BuildConfig.PERMISSION_DATA);
+        JsonElement permissionElement = permissionParser.parse(BuildConfig.PERMISSION_DATA);
         privacyObject.add("permissionDescription", permissionElement);
-        JsonParser thirdSdkParse = new JsonParser();
-        JsonElement sdkElement = thirdSdkParse.parse(BuildConfig.SDK_DATA);
+        JsonParser sdkParser = new JsonParser();
+        JsonElement sdkElement = sdkParser.parse(BuildConfig.SDK_DATA);
         privacyObject.add("policyList", sdkElement);
         // Saved as one JSON object under WEB_PRIVACY_DATA and rewritten on every call, as is
         // LOGIN_OUT below.
