@@ -1,1 +1,0 @@
-package com.zaltabex.module_host.ui.components
