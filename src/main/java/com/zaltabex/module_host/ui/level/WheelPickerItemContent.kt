@@ -61,12 +61,12 @@ internal class WheelPickerItemContent(
                                 // The target is recomputed from the value within centerCycle, not
                                 // taken from the tapped index, so the scroll lands on that cycle's
                                 // copy of the value.
-                                val firstVisibleIndex = valueToIndex(values, cycle, size, actualValue)
+                                val valueIndex = valueToIndex(values, cycle, size, actualValue)
                                 // Shifting back by centerOffset puts the value in the centre slot,
                                 // and the clamp keeps the first visible item within 0..totalItems
                                 // - visibleItems. For example, index 152 with centerOffset 2 gives
                                 // 150. This requires totalItems >= visibleItems.
-                                val targetScroll = (firstVisibleIndex - centerOffset)
+                                val targetScroll = (valueIndex - centerOffset)
                                     .coerceIn(0, totalItems - visibleItems)
                                 // This jumps without animation.
                                 listState.scrollToItem(targetScroll)
