@@ -363,16 +363,15 @@ fun handleBlockDragEnd(
     val overlapPx = with(density) { ScratchBlockMetrics.tabDepth.toPx() }
     val endYs = computeBlockYPositions(blocks, connections.toSet(), density)
     val endHeights = blocks.map { blockHeightPx(it, density) }
-    // The drop position still comes from the pre-move layout, while endYs come from the post-move
-    // layout, so snapping compares the finger position with the new slot.
-    val draggedTopFinal = draggedTop
+    // The drop position (draggedTop) still comes from the pre-move layout, while endYs come from the
+    // post-move layout, so snapping compares the finger position with the new slot.
 
     // Snap upward when the dragged top lies within 40dp of the upper block's bottom minus the tab
     // overlap. The link is added only if this block has a top notch.
     if (endIndex > 0) {
         val targetTop = endYs[endIndex - 1] + endHeights[endIndex - 1]
         val connectY = targetTop - overlapPx
-        if (abs(draggedTopFinal - connectY) < snapThresholdPx) {
+        if (abs(draggedTop - connectY) < snapThresholdPx) {
             val above = blocks[endIndex - 1]
             val current = blocks[endIndex]
             if (canConnectBlocks(above, current) && scratchBlockConnectionKey(above, current) !in connections) {
@@ -383,7 +382,7 @@ fun handleBlockDragEnd(
     // Snap downward when the dragged bottom lies within 40dp of the next block's top plus the
     // overlap. This is the mirror of the upward test.
     if (endIndex < blocks.lastIndex) {
-        val draggedBottom = draggedTopFinal + endHeights[endIndex]
+        val draggedBottom = draggedTop + endHeights[endIndex]
         val next = blocks[endIndex + 1]
         val snapY = endYs[endIndex + 1] + overlapPx
         if (abs(draggedBottom - snapY) < snapThresholdPx) {

@@ -57,11 +57,10 @@ internal class WheelPickerItemContent(
                             // Selection is reported at once, before the coroutine scrolls.
                             onSelected(actualValue)
                             scope.launch {
-                                val cycle = centerCycle
                                 // The target is recomputed from the value within centerCycle, not
                                 // taken from the tapped index, so the scroll lands on that cycle's
                                 // copy of the value.
-                                val valueIndex = valueToIndex(values, cycle, size, actualValue)
+                                val valueIndex = valueToIndex(values, centerCycle, size, actualValue)
                                 // Shifting back by centerOffset puts the value in the centre slot,
                                 // and the clamp keeps the first visible item within 0..totalItems
                                 // - visibleItems. For example, index 152 with centerOffset 2 gives
