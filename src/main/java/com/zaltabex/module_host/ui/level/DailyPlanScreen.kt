@@ -107,7 +107,7 @@ fun DailyPlanScreen(
                     onValueChange = { on ->
                         enabled = on
                         // Turning the reminder on asks for the notification permission it needs.
-                        if (on && Build.VERSION.SDK_INT >= 33 &&
+                        if (on && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
                             ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) !=
                             PackageManager.PERMISSION_GRANTED
                         ) {
