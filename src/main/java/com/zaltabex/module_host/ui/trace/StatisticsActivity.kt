@@ -112,7 +112,7 @@ fun StatisticsScreen(onBack: () -> Unit) {
     // The labels come from the study series alone but are also passed to the work and rate charts.
     // This assumes all three series have the same length and order. In the week view the first
     // element of each pair goes through dayLabel; in the month view it is shown as is.
-    val dayLabels = remember(studySeries, period) {
+    val labels = remember(studySeries, period) {
         if (period == ReportPeriod.WEEK) studySeries.map { StatisticsData.dayLabel(it.first) }
         else studySeries.map { it.first }
     }
@@ -180,7 +180,7 @@ fun StatisticsScreen(onBack: () -> Unit) {
                 color = SkyBlue,
                 modifier = Modifier.padding(horizontal = 16.dp)
             ) {
-                BarChart(studySeries.map { it.second.toFloat() }, dayLabels, SkyBlue)
+                BarChart(studySeries.map { it.second.toFloat() }, labels, SkyBlue)
             }
 
             Spacer(modifier = Modifier.height(12.dp))
@@ -192,12 +192,12 @@ fun StatisticsScreen(onBack: () -> Unit) {
                 color = OrangePrimary,
                 modifier = Modifier.padding(horizontal = 16.dp)
             ) {
-                BarChart(workSeries.map { it.second.toFloat() }, dayLabels, OrangePrimary)
+                BarChart(workSeries.map { it.second.toFloat() }, labels, OrangePrimary)
             }
 
             Spacer(modifier = Modifier.height(12.dp))
 
-            // 正确率（用 dayLabels 作为标签）
+            // 正确率（用 labels 作为标签）
             ChartCard(
                 title = rateTitle,
                 subtitle = "整体 ${StatisticsData.attemptSuccessRate(data).toInt()}%",
@@ -206,7 +206,7 @@ fun StatisticsScreen(onBack: () -> Unit) {
             ) {
                 // The rate subtitle uses attemptSuccessRate over all data, not the selected
                 // period. Only the line itself follows the week/month switch.
-                LineBarChart(rateSeries.map { it.second }, dayLabels, SuccessGreen)
+                LineChart(rateSeries.map { it.second }, labels, SuccessGreen)
             }
 
             Spacer(modifier = Modifier.height(24.dp))
@@ -356,7 +356,7 @@ private fun BarChart(values: List<Float>, labels: List<String>, color: Color) {
 }
 
 @Composable
-private fun LineBarChart(values: List<Float>, labels: List<String>, color: Color) {
+private fun LineChart(values: List<Float>, labels: List<String>, color: Color) {
     if (values.all { it == 0f }) {
         EmptyChartHint()
         return

@@ -148,10 +148,10 @@ internal class StudyPlanScreenContent(
                         val total = plan.targetDays
                         // The last day of the plan: its start date is day 1.
                         val endDate = StudyPlanData.addDays(plan.startDate, plan.targetDays - 1)
-                        // pct is null when targetDays is zero or negative, which avoids dividing by
+                        // progress is null when targetDays is zero or negative, which avoids dividing by
                         // zero and hides the progress row. It is not capped: 12 check-ins on a
                         // 10-day plan gives 1.2, and the label reads "12/10".
-                        val pct = if (total > 0) progressCount.toFloat() / total else null
+                        val progress = if (total > 0) progressCount.toFloat() / total else null
                         Surface(
                             modifier = Modifier.fillMaxWidth(),
                             shape = RoundedCornerShape(14.dp),
@@ -241,7 +241,7 @@ internal class StudyPlanScreenContent(
                                 }
 
                                 // 进度条（targetDays 大于 0 时）
-                                if (pct != null) {
+                                if (progress != null) {
                                     Spacer(Modifier.height(8.dp))
                                     Row(
                                         modifier = Modifier.fillMaxWidth(),
@@ -254,7 +254,7 @@ internal class StudyPlanScreenContent(
                                             color = TextSecondary
                                         )
                                         LinearProgressIndicator(
-                                            progress = { pct },
+                                            progress = { progress },
                                             modifier = Modifier
                                                 .weight(1f)
                                                 .height(6.dp)

@@ -25,7 +25,7 @@ internal class WorkDifficultyChipsContent(
     private val selectedDifficulty: MutableState<Difficulty>,
 ) {
     @Composable
-    fun Content(it: FlowRowScope) {
+    fun Content(scope: FlowRowScope) {
         Difficulty.entries.forEach { d ->
             val selected = selectedDifficulty.value == d
             Text(

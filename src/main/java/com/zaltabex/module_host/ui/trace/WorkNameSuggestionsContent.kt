@@ -25,7 +25,7 @@ internal class WorkNameSuggestionsContent(
     private val nameError: MutableState<Boolean>,
 ) {
     @Composable
-    fun Content(it: FlowRowScope) {
+    fun Content(scope: FlowRowScope) {
         WorkData.nameSuggestions.forEach { s ->
             Text(
                 text = s,

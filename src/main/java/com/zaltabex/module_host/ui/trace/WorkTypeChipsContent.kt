@@ -27,7 +27,7 @@ internal class WorkTypeChipsContent(
     private val selectedType: MutableState<WorkType>,
 ) {
     @Composable
-    fun Content(it: FlowRowScope) {
+    fun Content(scope: FlowRowScope) {
         WorkType.entries.forEach { type ->
             val selected = selectedType.value == type
             // The selected chip gets a 15% OrangePrimary tint with bold orange text. All other
