@@ -62,6 +62,7 @@ import com.zaltabex.module_host.ui.theme.AmberYellow
 import com.zaltabex.module_host.ui.theme.BackgroundLight
 import com.zaltabex.module_host.ui.theme.CoralPink
 import com.zaltabex.module_host.ui.theme.MintGreen
+import com.zaltabex.module_host.ui.theme.OrangeLight
 import com.zaltabex.module_host.ui.theme.OrangePrimary
 import com.zaltabex.module_host.ui.theme.RoyalPurple
 import com.zaltabex.module_host.ui.theme.SkyBlue
@@ -270,7 +271,7 @@ private fun LevelMissionBoard(
                         progress = { if (plan.targetLevels > 0) (plan.todayCompleted.toFloat() / plan.targetLevels).coerceIn(0f, 1f) else 0f },
                         modifier = Modifier.fillMaxWidth().height(5.dp).clip(RoundedCornerShape(3.dp)),
                         color = OrangePrimary,
-                        trackColor = Color(0xFFFFE8DE),
+                        trackColor = OrangeLight,
                         strokeCap = StrokeCap.Round,
                     )
                     Text(
@@ -302,7 +303,7 @@ private fun CircularProgressRing(progress: Float) {
         CircularProgressIndicator(
             progress = { 1f },
             modifier = Modifier.size(72.dp),
-            color = Color(0xFFFFE8DE),
+            color = OrangeLight,
             strokeWidth = 5.dp,
         )
         // The progress value is on a 0–100 scale, so it is divided by 100 for the indicator. For

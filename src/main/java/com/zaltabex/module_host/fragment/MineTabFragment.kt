@@ -50,6 +50,7 @@ import com.zaltabex.module_host.ui.theme.ScratchLearnTheme
 import com.zaltabex.module_host.ui.theme.SkyBlue
 import com.zaltabex.module_host.ui.theme.SurfaceWhite
 import com.zaltabex.module_host.ui.theme.TextHint
+import com.zaltabex.module_host.ui.theme.TextPrimary
 import com.zaltabex.module_host.ui.theme.TextSecondary
 import com.zaltabex.module_user.R
 import com.zaltabex.module_user.mine.BaseMineFragment
@@ -235,7 +236,7 @@ private fun MineSettingTile(item: MineSettingItem, modifier: Modifier = Modifier
                 if (item.showDot) Box(modifier = Modifier.align(Alignment.TopEnd).padding(start = 20.dp, bottom = 20.dp).size(8.dp).clip(CircleShape).background(Color(0xFFFF4444)))
             }
             Spacer(Modifier.height(8.dp))
-            Text(item.title, color = Color(0xFF1A1A2E), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodyMedium, textAlign = TextAlign.Center)
+            Text(item.title, color = TextPrimary, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodyMedium, textAlign = TextAlign.Center)
             Spacer(Modifier.height(2.dp))
             // The subtitle is capped at one line, so longer text such as the cache note may be cut
             // off on narrow tiles.

@@ -49,12 +49,14 @@ import com.zaltabex.module_host.data.StudyLog
 import com.zaltabex.module_host.data.StudyPlan
 import com.zaltabex.module_host.data.Work
 import com.zaltabex.module_host.ui.theme.BackgroundLight
+import com.zaltabex.module_host.ui.theme.CoralPink
 import com.zaltabex.module_host.ui.theme.MintGreen
 import com.zaltabex.module_host.ui.theme.OrangePrimary
 import com.zaltabex.module_host.ui.theme.RoyalPurple
 import com.zaltabex.module_host.ui.theme.SkyBlue
 import com.zaltabex.module_host.ui.theme.SurfaceWhite
 import com.zaltabex.module_host.ui.theme.TextHint
+import com.zaltabex.module_host.ui.theme.TextPrimary
 import com.zaltabex.module_host.ui.trace.AchievementActivity
 import com.zaltabex.module_host.ui.trace.SkillTreeActivity
 import com.zaltabex.module_host.ui.trace.StatisticsActivity
@@ -107,7 +109,7 @@ fun TraceTabScreen() {
         TraceTool("作品台账", "\uD83C\uDFA8", MintGreen) { WorkManageActivity.start(context) },
         TraceTool("技能树", "\uD83C\uDF33", RoyalPurple, "$mastered/${state.skillNodes.size}") { SkillTreeActivity.start(context) },
         TraceTool("学习日志", "\uD83D\uDCDD", OrangePrimary) { StudyLogActivity.start(context) },
-        TraceTool("学习计划", "\uD83D\uDCC5", Color(0xFFFF6B9D)) { StudyPlanActivity.start(context) },
+        TraceTool("学习计划", "\uD83D\uDCC5", CoralPink) { StudyPlanActivity.start(context) },
         TraceTool("里程碑", "\uD83C\uDFC6", SkyBlue, "$achievements/${state.achievements.size}") { AchievementActivity.start(context) },
         TraceTool("数据统计", "\uD83D\uDCCA", Color(0xFF667EEA)) { StatisticsActivity.start(context) },
     )
@@ -345,13 +347,13 @@ private fun ActivePlanBanner(plan: StudyPlan, onClick: () -> Unit) {
                         .fillMaxWidth()
                         .height(5.dp)
                         .clip(RoundedCornerShape(3.dp)),
-                    color = Color(0xFFFF6B9D),
+                    color = CoralPink,
                     trackColor = Color(0xFFFFD6E5)
                 )
                 Spacer(Modifier.height(4.dp))
                 // The day count is the raw doneCount, so it can read above targetDays while the
                 // bar stays clamped at full.
-                Text("进行中 · ${plan.doneCount()}/${plan.targetDays} 天", color = Color(0xFFFF6B9D), style = MaterialTheme.typography.labelSmall)
+                Text("进行中 · ${plan.doneCount()}/${plan.targetDays} 天", color = CoralPink, style = MaterialTheme.typography.labelSmall)
             }
         }
     }
@@ -396,7 +398,7 @@ private fun TraceToolTile(tool: TraceTool, modifier: Modifier = Modifier) {
             Spacer(Modifier.height(6.dp))
             Text(
                 tool.title,
-                color = Color(0xFF1A1A2E),
+                color = TextPrimary,
                 fontWeight = FontWeight.SemiBold,
                 textAlign = TextAlign.Center,
                 style = MaterialTheme.typography.bodyMedium

@@ -20,7 +20,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -34,6 +33,7 @@ import com.zaltabex.module_host.ui.theme.OrangePrimary
 import com.zaltabex.module_host.ui.theme.RoyalPurple
 import com.zaltabex.module_host.ui.theme.SkyBlue
 import com.zaltabex.module_host.ui.theme.SurfaceWhite
+import com.zaltabex.module_host.ui.theme.TextPrimary
 import com.zaltabex.module_host.ui.theme.TextSecondary
 import com.zaltabex.module_host.ui.wiki.BlockWikiActivity
 import com.zaltabex.module_host.ui.wiki.ConceptCardsActivity
@@ -111,7 +111,7 @@ private fun WikiToolTile(tool: LevelTool, modifier: Modifier) {
         Row(Modifier.padding(14.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(tool.icon, fontSize = 26.sp)
             Column(Modifier.padding(start = 10.dp)) {
-                Text(tool.title, color = Color(0xFF1A1A2E), fontWeight = FontWeight.SemiBold)
+                Text(tool.title, color = TextPrimary, fontWeight = FontWeight.SemiBold)
                 Text(tool.subtitle, color = TextSecondary, fontSize = 12.sp)
             }
         }

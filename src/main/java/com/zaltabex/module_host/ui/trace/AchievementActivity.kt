@@ -48,8 +48,11 @@ import com.zaltabex.module_host.data.AppData
 import com.zaltabex.module_host.data.AppRepository
 import com.zaltabex.module_host.ui.components.AppScaffold
 import com.zaltabex.module_host.ui.theme.BackgroundLight
+import com.zaltabex.module_host.ui.theme.CoralPink
+import com.zaltabex.module_host.ui.theme.MintGreen
 import com.zaltabex.module_host.ui.theme.OrangePrimary
 import com.zaltabex.module_host.ui.theme.RoyalPurple
+import com.zaltabex.module_host.ui.theme.SkyBlue
 import com.zaltabex.module_host.ui.theme.SuccessGreen
 import com.zaltabex.module_host.ui.theme.SurfaceWhite
 import com.zaltabex.module_host.ui.theme.TextHint
@@ -321,10 +324,10 @@ private fun DifficultyBadge(difficulty: String) {
 /** The colour of an achievement category's header, one per entry of [AchievementData.categories]. */
 fun AchievementData.categoryColor(category: String): Color = when (category) {
     "闯关" -> OrangePrimary
-    "作品" -> Color(0xFF4ECDC4)
+    "作品" -> MintGreen
     "技能" -> RoyalPurple
     "习惯" -> SuccessGreen
-    "知识" -> Color(0xFF4A90D9)
-    "计划" -> Color(0xFFFF6B9D)
+    "知识" -> SkyBlue
+    "计划" -> CoralPink
     else -> TextHint
 }
