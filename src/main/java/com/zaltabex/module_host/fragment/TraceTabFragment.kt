@@ -71,11 +71,10 @@ class TraceTabFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val appContext = requireContext()
         // Runs on every view creation, so AppRepository is initialised before TraceTabScreen is
         // composed.
-        AppRepository.init(appContext)
-        return ComposeView(appContext).apply {
+        AppRepository.init(requireContext())
+        return ComposeView(requireContext()).apply {
             setContent {
                 TraceTabScreen()
             }

@@ -36,8 +36,6 @@ private val LightColorScheme = lightColorScheme(
 fun ScratchLearnTheme(
     content: @Composable () -> Unit
 ) {
-    val colorScheme = LightColorScheme
-
     val view = LocalView.current
     // Previews in edit mode have no real Activity window, so the status bar work is skipped there.
     // Elsewhere the view's context is cast to Activity, so the theme must be hosted directly in
@@ -47,14 +45,14 @@ fun ScratchLearnTheme(
         // applied again on every recomposition.
         SideEffect {
             val window = (view.context as Activity).window
-            window.statusBarColor = colorScheme.background.toArgb()
+            window.statusBarColor = LightColorScheme.background.toArgb()
             // Dark icons are requested because the bar now uses the light background color.
             WindowCompat.getInsetsController(window, view).isAppearanceLightStatusBars = true
         }
     }
 
     MaterialTheme(
-        colorScheme = colorScheme,
+        colorScheme = LightColorScheme,
         typography = AppTypography,
         content = content
     )

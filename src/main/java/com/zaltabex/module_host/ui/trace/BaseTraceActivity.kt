@@ -46,8 +46,7 @@ abstract class BaseTraceActivity : ComponentActivity() {
             // Because T is reified, the concrete class is known at the call site. For example,
             // start<StatisticsActivity>(context) launches StatisticsActivity. The subclasses shown
             // also declare their own start.
-            val cls = T::class.java
-            context.startActivity(Intent(context, cls))
+            context.startActivity(Intent(context, T::class.java))
         }
     }
 }
