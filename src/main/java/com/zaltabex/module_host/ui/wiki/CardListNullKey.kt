@@ -5,7 +5,7 @@ internal object CardListNullKey : (Any?) -> Any? {
     /**
      * Holds no state, so one shared instance serves every list.
      */
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(item: Any?): Any? {
         return null
     }
 }
