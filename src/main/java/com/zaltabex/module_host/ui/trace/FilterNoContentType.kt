@@ -5,7 +5,7 @@ object FilterNoContentType : (Any?) -> Any? {
     /**
      * This returns null for every filter item, so all of them share one content type.
      */
-    override fun invoke(index: Any?): Any? {
+    override fun invoke(item: Any?): Any? {
         return null
     }
 }

@@ -5,7 +5,7 @@ object WorkNoContentType : (Any?) -> Any? {
     /**
      * This returns null for every work item, so all cards share one content type.
      */
-    override fun invoke(index: Any?): Any? {
+    override fun invoke(item: Any?): Any? {
         return null
     }
 }
