@@ -60,8 +60,8 @@ class MainActivity : BaseMainActivity() {
         binding.magicIndicator.navigator = commonNavigator
 
         // Tab 点击事件 -> ViewPager 切换（无动画）
-        tabAdapter.onListClickListener = OnListClickListener { _, integer ->
-            binding.viewPager.setCurrentItem(integer!!, false)
+        tabAdapter.onListClickListener = OnListClickListener { _, position ->
+            binding.viewPager.setCurrentItem(position!!, false)
         }
 
         // 把 Fragment 列表绑定给 ViewPager
