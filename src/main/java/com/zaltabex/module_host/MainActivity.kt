@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.zaltabex.libbasecoreui.adapter.DefaultViewPagerAdapter
@@ -65,7 +66,11 @@ class MainActivity : BaseMainActivity() {
         }
 
         // 把 Fragment 列表绑定给 ViewPager
-        binding.viewPager.adapter = DefaultViewPagerAdapter(supportFragmentManager, fragments, 1)
+        binding.viewPager.adapter = DefaultViewPagerAdapter(
+            supportFragmentManager,
+            fragments,
+            FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
+        )
 
         // ViewPager 页面变化时，通知 MagicIndicator
         binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
