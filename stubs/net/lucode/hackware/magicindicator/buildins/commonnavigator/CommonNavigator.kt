@@ -47,7 +47,7 @@ class CommonNavigator(context: Context) : FrameLayout(context) {
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(changed, left, top, right, bottom)
-        indicator?.onPositionDataProvide(titles.map { (it as View).left to (it as View).right })
+        indicator?.onPositionDataProvide(titles.map { (it as View).left to it.right })
     }
 
     fun onPageSelected(position: Int) {
