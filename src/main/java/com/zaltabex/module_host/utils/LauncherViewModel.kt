@@ -159,8 +159,8 @@ class LauncherViewModel : ViewModel() {
     private suspend fun launcherInitData() = coroutineScope {
         // coroutineScope returns only after all three tasks finish; if one throws, the others are
         // cancelled and the error is rethrown.
-        launch(Dispatchers.IO) { launcherInitTask1() }
-        launch(Dispatchers.IO) { launcherInitTask2() }
+        launch(Dispatchers.IO) { fetchV3Switch() }
+        launch(Dispatchers.IO) { fetchV4TopOnKey() }
         launch(Dispatchers.Default) { launcherInitTask3(this@LauncherViewModel) }
     }
 
@@ -191,12 +191,12 @@ class LauncherViewModel : ViewModel() {
     }
 
     /** The V3 switches. */
-    private suspend fun launcherInitTask1() {
+    private suspend fun fetchV3Switch() {
         _v3Switch.value = v3SwitchKeyFlow().first().toLaunchState()
     }
 
     /** The TopOn key, which the switch library keeps for the V4 ads. */
-    private suspend fun launcherInitTask2() {
+    private suspend fun fetchV4TopOnKey() {
         v4TopOnKeyFlow().first()
     }
 
