@@ -161,7 +161,7 @@ class LauncherViewModel : ViewModel() {
         // cancelled and the error is rethrown.
         launch(Dispatchers.IO) { fetchV3Switch() }
         launch(Dispatchers.IO) { fetchV4TopOnKey() }
-        launch(Dispatchers.Default) { launcherInitTask3(this@LauncherViewModel) }
+        launch(Dispatchers.Default) { initIncentiveMode() }
     }
 
     /** Takes the V2 answer and ends the request. */
@@ -198,10 +198,6 @@ class LauncherViewModel : ViewModel() {
     /** The TopOn key, which the switch library keeps for the V4 ads. */
     private suspend fun fetchV4TopOnKey() {
         v4TopOnKeyFlow().first()
-    }
-
-    private fun launcherInitTask3(viewModel: LauncherViewModel) {
-        viewModel.initIncentiveMode()
     }
 
     /**
