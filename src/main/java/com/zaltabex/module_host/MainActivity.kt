@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.zaltabex.libbasecoreui.adapter.DefaultViewPagerAdapter
@@ -60,12 +61,16 @@ class MainActivity : BaseMainActivity() {
         binding.magicIndicator.navigator = commonNavigator
 
         // Tab 点击事件 -> ViewPager 切换（无动画）
-        tabAdapter.onListClickListener = OnListClickListener { _, integer ->
-            binding.viewPager.setCurrentItem(integer!!, false)
+        tabAdapter.onListClickListener = OnListClickListener { _, position ->
+            binding.viewPager.setCurrentItem(position!!, false)
         }
 
         // 把 Fragment 列表绑定给 ViewPager
-        binding.viewPager.adapter = DefaultViewPagerAdapter(supportFragmentManager, fragments, 1)
+        binding.viewPager.adapter = DefaultViewPagerAdapter(
+            supportFragmentManager,
+            fragments,
+            FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
+        )
 
         // ViewPager 页面变化时，通知 MagicIndicator
         binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
