@@ -139,10 +139,11 @@ object DailyPlanNotifyHelper {
         val pendingIntent = pendingIntent(context, reqCode, extras)
         val alarmManager = alarmManager(context)
         alarmManager.cancel(pendingIntent)
+        val triggerAt = nextTriggerMillis(hour, minute)
         try {
-            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, nextTriggerMillis(hour, minute), pendingIntent)
+            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, pendingIntent)
         } catch (_: SecurityException) {
-            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, nextTriggerMillis(hour, minute), pendingIntent)
+            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, pendingIntent)
         }
     }
 

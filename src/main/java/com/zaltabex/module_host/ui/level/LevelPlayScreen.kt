@@ -232,7 +232,7 @@ private fun checkAnswer(
     showSuccess: MutableState<Boolean>
 ) {
     // The checks run in order: connections, then the start block, then the order. An attempt that
-    // fails either of the first two is never recorded.
+    // fails either of the first two is never recorded. Nor is a check while the success panel shows.
     if (showSuccess.value) return
     if (hasInvalidConnections(currentOrder, connections)) {
         ToastUtils.showShort("开始积木不能拼在其他积木下面哦！")
